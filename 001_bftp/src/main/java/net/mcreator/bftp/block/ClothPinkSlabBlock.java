@@ -1,0 +1,25 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Pink cloth slab. The break sound also plays on place and hit, and the step sound on fall.
+ */
+public class ClothPinkSlabBlock extends SlabBlock {
+    public ClothPinkSlabBlock() {
+        // Suppliers defer sound lookup until playback, so the bftp events may register later.
+        // Strength 0.8 sets both hardness and explosion resistance.
+        super(BlockBehaviour.Properties.of()
+                .sound(new DeferredSoundType(1f, 1f,
+                        () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothbreak")),
+                        () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothstep")),
+                        () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothbreak")),
+                        () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothbreak")),
+                        () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothstep"))))
+                .strength(0.8f).ignitedByLava());
+    }
+}

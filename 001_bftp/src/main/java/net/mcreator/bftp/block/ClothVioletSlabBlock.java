@@ -1,0 +1,27 @@
+/*
+ * Cloth slab sharing the full cloth block's sounds, 0.8 strength and lava ignition; as a SlabBlock
+ * it can be a bottom, top or double slab.
+ */
+package net.mcreator.bftp.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+public class ClothVioletSlabBlock extends SlabBlock {
+	public ClothVioletSlabBlock() {
+		// Sounds resolve lazily through suppliers when played: clothbreak for break, place and
+		// hit, and clothstep for step and fall.
+		super(BlockBehaviour.Properties.of()
+				.sound(new DeferredSoundType(1f, 1f,
+
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothstep")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothstep"))))
+				.strength(0.8f).ignitedByLava());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobbledDirtWallBlock extends WallBlock {
+	public CobbledDirtWallBlock() {
+		// Hardness 1 and resistance 3; forceSolidOn makes the wall count as a solid block.
+		super(BlockBehaviour.Properties.of().strength(1f, 3f).instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

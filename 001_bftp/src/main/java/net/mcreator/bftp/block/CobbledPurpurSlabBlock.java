@@ -1,0 +1,12 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobbledPurpurSlabBlock extends SlabBlock {
+	public CobbledPurpurSlabBlock() {
+		// Same strength as the full block: destroy time 2, blast resistance 6.
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobbledPurpurWallBlock extends WallBlock {
+	public CobbledPurpurWallBlock() {
+		// Destroy time 2, blast resistance 6; forceSolidOn keeps this thin wall shape counted as
+		// solid.
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

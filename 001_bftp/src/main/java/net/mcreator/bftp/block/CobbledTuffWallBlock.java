@@ -1,0 +1,12 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobbledTuffWallBlock extends WallBlock {
+	public CobbledTuffWallBlock() {
+		// Destroy time 1, blast resistance 3; forceSolidOn keeps this thin wall counted as solid.
+		super(BlockBehaviour.Properties.of().strength(1f, 3f).instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

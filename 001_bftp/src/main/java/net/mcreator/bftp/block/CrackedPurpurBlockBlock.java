@@ -1,0 +1,12 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrackedPurpurBlockBlock extends Block {
+	public CrackedPurpurBlockBlock() {
+		// Destroy time 2, blast resistance 6; note blocks above play bass drum.
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * A wall with hardness 1, blast resistance 3 and a bass drum note. Its connections come from
+ * WallBlock.
+ */
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GravelstoneBricksWallBlock extends WallBlock {
+	public GravelstoneBricksWallBlock() {
+		// forceSolidOn keeps the wall counted as solid whatever its connection shape.
+		super(BlockBehaviour.Properties.of().strength(1f, 3f).instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

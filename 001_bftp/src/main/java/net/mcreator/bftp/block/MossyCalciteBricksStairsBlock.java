@@ -1,0 +1,20 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MossyCalciteBricksStairsBlock extends StairBlock {
+	public MossyCalciteBricksStairsBlock() {
+		// The base state is air, so anything StairBlock takes from its base block comes from air.
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(2f, 6f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		// Returns the 6 from strength(); change both together or stairs and block will differ.
+		return 6f;
+	}
+}

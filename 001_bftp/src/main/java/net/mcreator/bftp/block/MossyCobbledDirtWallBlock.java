@@ -1,0 +1,12 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MossyCobbledDirtWallBlock extends WallBlock {
+	public MossyCobbledDirtWallBlock() {
+		// Hardness 1, resistance 3; forceSolidOn makes this wall's states count as solid.
+		super(BlockBehaviour.Properties.of().strength(1f, 3f).instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MossyCobbledNetherrackBlock extends Block {
+	public MossyCobbledNetherrackBlock() {
+		// Netherrack sounds, hardness 2, resistance 6; note blocks on it play bass drum.
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERRACK).strength(2f, 6f)
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MossyEndstoneBricksWallBlock extends WallBlock {
+	public MossyEndstoneBricksWallBlock() {
+		// Hardness 2, resistance 6; forceSolidOn keeps the thin wall shape counted as a solid
+		// block.
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+public class OldCinnabarBricksWallBlock extends WallBlock {
+	public OldCinnabarBricksWallBlock() {
+		// Sounds resolve lazily through suppliers; step, hit and fall reuse cinnabarhit.
+		// forceSolidOn keeps the wall counted as solid despite its partial shape.
+		super(BlockBehaviour.Properties.of()
+				.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:cinnabarbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:cinnabarhit")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:cinnabarplace")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:cinnabarhit")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:cinnabarhit"))))
+				.strength(1.5f, 10f).forceSolidOn());
+	}
+}

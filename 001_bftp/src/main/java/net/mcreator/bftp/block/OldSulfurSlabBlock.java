@@ -1,0 +1,21 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Slab using the sulfur sound set, with destroy time 1.5 and explosion resistance 10.
+ */
+public class OldSulfurSlabBlock extends SlabBlock {
+	public OldSulfurSlabBlock() {
+		// Sound suppliers resolve only when played; the hit sound also serves step and fall.
+		super(BlockBehaviour.Properties.of()
+				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sulfurbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sulfurhit")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sulfurplace")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sulfurhit")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sulfurhit"))))
+				.strength(1.5f, 10f));
+	}
+}

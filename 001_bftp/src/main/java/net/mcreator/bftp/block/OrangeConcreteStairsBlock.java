@@ -1,0 +1,22 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Hardness and resistance 1.8; drops only with the correct tool.
+ */
+public class OrangeConcreteStairsBlock extends StairBlock {
+	public OrangeConcreteStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Keeps 1.8 instead of the air base state's resistance.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 1.8f;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * One strength value sets hardness and resistance to 1.8; drops need the correct tool.
+ */
+public class OriginalCyanConcreteBlock extends Block {
+	public OriginalCyanConcreteBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.bftp.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Gravity-affected block with sand sounds; hardness and resistance both 0.5.
+ */
+public class OriginalGreenConcretePowderBlock extends FallingBlock {
+	/**
+	 * Decoded properties are ignored; every decode rebuilds the block from the constructor's fixed
+	 * values.
+	 */
+	public static final MapCodec<OriginalGreenConcretePowderBlock> CODEC = simpleCodec(properties -> new OriginalGreenConcretePowderBlock());
+
+	@Override
+	public MapCodec<OriginalGreenConcretePowderBlock> codec() {
+		return CODEC;
+	}
+
+	public OriginalGreenConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
+	}
+}

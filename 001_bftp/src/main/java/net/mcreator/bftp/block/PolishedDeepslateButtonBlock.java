@@ -1,0 +1,14 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedDeepslateButtonBlock extends ButtonBlock {
+	public PolishedDeepslateButtonBlock() {
+		// The stone set type supplies the click sounds; 20 ticks pressed is about one second.
+		super(BlockSetType.STONE, 20,
+				BlockBehaviour.Properties.of().strength(0.5F).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedPrismarineSlabBlock extends SlabBlock {
+	public PolishedPrismarineSlabBlock() {
+		// Hardness 2 and blast resistance 6, shared by single and double slabs.
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Defines a plain block with gravel sounds that takes 4.5 to break and resists explosions at 3.
+ */
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PotoneIGoldOreBlock extends Block {
+
+	public PotoneIGoldOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(4.5f, 3f));
+	}
+}

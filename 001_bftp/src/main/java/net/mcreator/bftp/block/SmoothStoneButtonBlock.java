@@ -1,0 +1,16 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Stone-type smooth stone button.
+ */
+public class SmoothStoneButtonBlock extends ButtonBlock {
+	public SmoothStoneButtonBlock() {
+		// Stays pressed for 20 ticks, which is one second at 20 ticks per second.
+		super(BlockSetType.STONE, 20, BlockBehaviour.Properties.of().strength(0.5f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,281 @@
+/*
+ * Declares the mod's blocks. It creates one deferred register for the "bftp" namespace and one
+ * static holder per block. Each holder comes from passing a string id and a block constructor
+ * reference to that register. No block object is built when the class loads; the constructor
+ * references run only when the register, once attached to the mod event bus, handles the block
+ * registry event. After that, each holder resolves to its block. Other code reaches blocks through
+ * these constants: it may hold them at any time, but can read their values only after
+ * registration. Static fields initialize top to bottom, so declaration order matters here.
+ */
+package net.mcreator.bftp.init;
+
+import net.mcreator.bftp.block.AlphaBedrockBlock;
+import net.mcreator.bftp.block.AlphaBookshelfBlock;
+import net.mcreator.bftp.block.AlphaBrownmushroomBlock;
+import net.mcreator.bftp.block.AlphaChestBlock;
+import net.mcreator.bftp.block.AlphaClayBlock;
+import net.mcreator.bftp.block.AlphaCobbleddeepslateBlock;
+import net.mcreator.bftp.block.AlphaCrackleddeepslatetilesBlock;
+import net.mcreator.bftp.block.AlphaCrackledstonebrickdeepslateBlock;
+import net.mcreator.bftp.block.AlphaCraftingtableBlock;
+import net.mcreator.bftp.block.AlphaCryingobsidianBlock;
+import net.mcreator.bftp.block.AlphaCutStoneBlock;
+import net.mcreator.bftp.block.AlphaDeadgrassfullBlock;
+import net.mcreator.bftp.block.AlphaDeepslateBlock;
+import net.mcreator.bftp.block.AlphaDeepslatetilesBlock;
+import net.mcreator.bftp.block.AlphaDispenserBlock;
+import net.mcreator.bftp.block.AlphaEndstoneBlock;
+import net.mcreator.bftp.block.AlphaFurnaceBlock;
+import net.mcreator.bftp.block.AlphaGlowstoneBlock;
+import net.mcreator.bftp.block.AlphaHerobrinetotemBlock;
+import net.mcreator.bftp.block.AlphaIronbarsBlock;
+import net.mcreator.bftp.block.AlphaLavablocBlock;
+import net.mcreator.bftp.block.AlphaMushroomlogBlock;
+import net.mcreator.bftp.block.AlphaMyceliumBlock;
+import net.mcreator.bftp.block.AlphaMyceliumfullBlock;
+import net.mcreator.bftp.block.AlphaNetherReactiveBlock;
+import net.mcreator.bftp.block.AlphaNetherReactiveOffBlock;
+import net.mcreator.bftp.block.AlphaNetherReactiveOnBlock;
+import net.mcreator.bftp.block.AlphaNetherbricksBlock;
+import net.mcreator.bftp.block.AlphaObsidianBlock;
+import net.mcreator.bftp.block.AlphaRedmushroomBlock;
+import net.mcreator.bftp.block.AlphaRedstonelampOffBlock;
+import net.mcreator.bftp.block.AlphaRedstonelampOnBlock;
+import net.mcreator.bftp.block.AlphaSoulsandBlock;
+import net.mcreator.bftp.block.AlphaSpongeBlock;
+import net.mcreator.bftp.block.AlphaStonebrickdeepslateBlock;
+import net.mcreator.bftp.block.AlphaStrippedAcacciaLogBlock;
+import net.mcreator.bftp.block.AlphaStrippedAcacciaWoodBlock;
+import net.mcreator.bftp.block.AlphaStrippedBirchLogBlock;
+import net.mcreator.bftp.block.AlphaStrippedBirchWoodBlock;
+import net.mcreator.bftp.block.AlphaStrippedDarkOakLogBlock;
+import net.mcreator.bftp.block.AlphaStrippedDarkOakWoodBlock;
+import net.mcreator.bftp.block.AlphaStrippedJungleLogBlock;
+import net.mcreator.bftp.block.AlphaStrippedJungleWoodBlock;
+import net.mcreator.bftp.block.AlphaStrippedOakLogBlock;
+import net.mcreator.bftp.block.AlphaStrippedOakWoodBlock;
+import net.mcreator.bftp.block.AlphaStrippedSpruceLogBlock;
+import net.mcreator.bftp.block.AlphaStrippedSpruceWoodBlock;
+import net.mcreator.bftp.block.AlphaTNTBlock;
+import net.mcreator.bftp.block.AlphaWaterblocBlock;
+import net.mcreator.bftp.block.AlphaWatermelonBlock;
+import net.mcreator.bftp.block.AlphaWebBlock;
+import net.mcreator.bftp.block.BetaFurnaceBlock;
+import net.mcreator.bftp.block.BetaGrassblockfullBlock;
+import net.mcreator.bftp.block.BetaLavablocBlock;
+import net.mcreator.bftp.block.ClassicClothGrayBlock;
+import net.mcreator.bftp.block.ClassicClothLightgrayBlock;
+import net.mcreator.bftp.block.ClassicMangroveButtonBlock;
+import net.mcreator.bftp.block.ClassicMangrovePressurePlateBlock;
+import net.mcreator.bftp.block.ClassicStrippedMangroveLogBlock;
+import net.mcreator.bftp.block.ClassicStrippedMangroveWoodBlock;
+import net.mcreator.bftp.block.ClothCapriBlock;
+import net.mcreator.bftp.block.ClothChartreuseBlock;
+import net.mcreator.bftp.block.ClothCyanBlock;
+import net.mcreator.bftp.block.ClothGrayBlock;
+import net.mcreator.bftp.block.ClothGreenBlock;
+import net.mcreator.bftp.block.ClothLightgrayBlock;
+import net.mcreator.bftp.block.ClothLimeBlock;
+import net.mcreator.bftp.block.ClothMagentaBlock;
+import net.mcreator.bftp.block.ClothOrangeBlock;
+import net.mcreator.bftp.block.ClothPinkBlock;
+import net.mcreator.bftp.block.ClothPurpleBlock;
+import net.mcreator.bftp.block.ClothRedBlock;
+import net.mcreator.bftp.block.ClothUltramarineBlock;
+import net.mcreator.bftp.block.ClothVioletBlock;
+import net.mcreator.bftp.block.ClothWhiteBlock;
+import net.mcreator.bftp.block.ClothYellowBlock;
+import net.mcreator.bftp.block.FuturHerobrinetotemBlock;
+import net.mcreator.bftp.block.FuturLavablocBlock;
+import net.mcreator.bftp.block.FuturNetherReactiveBlock;
+import net.mcreator.bftp.block.FuturNetherReactiveOffBlock;
+import net.mcreator.bftp.block.FuturNetherReactiveOnBlock;
+import net.mcreator.bftp.block.FuturWaterblocBlock;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * The annotation lets the mod loader find this class and attach any static event handler methods
+ * in it. The blocks themselves are registered through REGISTRY, not through this annotation.
+ */
+@EventBusSubscriber
+public class BftpModBlocks {
+	/**
+	 * This must stay the first static field. Java runs static initializers in textual order, so a
+	 * holder declared above it would call register on a still-null field and fail while the class
+	 * loads. "bftp" becomes the namespace of every id below, so each block is known to the game as
+	 * bftp:<name>.
+	 */
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bftp");
+	/**
+	 * Each register call records the name and the constructor reference and returns an unfilled
+	 * holder at once. The constructor reference is invoked later, during the block registry event,
+	 * and reading the holder's value before that fails. Names must be unique within this register
+	 * and must be valid resource paths (lowercase letters, digits, underscores and a few
+	 * separators); a repeated name is rejected at the register call itself, which aborts class
+	 * loading.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_PRESSURE_PLATE = REGISTRY.register("classic_mangrove_pressure_plate", ClassicMangrovePressurePlateBlock::new);
+	/**
+	 * Every holder is typed as DeferredBlock<Block>, so get() hands back a plain Block. Callers
+	 * that need methods of a specific class such as ClassicMangroveButtonBlock must cast the
+	 * result.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_BUTTON = REGISTRY.register("classic_mangrove_button", ClassicMangroveButtonBlock::new);
+	/**
+	 * The stripped entries come in wood/log pairs per tree type, each with its own id and class.
+	 * Adding another tree type means a new import, a new block class and two new register lines,
+	 * kept below REGISTRY.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_WOOD = REGISTRY.register("alpha_stripped_oak_wood", AlphaStrippedOakWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_LOG = REGISTRY.register("alpha_stripped_oak_log", AlphaStrippedOakLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_WOOD = REGISTRY.register("alpha_stripped_birch_wood", AlphaStrippedBirchWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_LOG = REGISTRY.register("alpha_stripped_birch_log", AlphaStrippedBirchLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_WOOD = REGISTRY.register("alpha_stripped_spruce_wood", AlphaStrippedSpruceWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_LOG = REGISTRY.register("alpha_stripped_spruce_log", AlphaStrippedSpruceLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_WOOD = REGISTRY.register("alpha_stripped_jungle_wood", AlphaStrippedJungleWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_LOG = REGISTRY.register("alpha_stripped_jungle_log", AlphaStrippedJungleLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_WOOD = REGISTRY.register("alpha_stripped_dark_oak_wood", AlphaStrippedDarkOakWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_LOG = REGISTRY.register("alpha_stripped_dark_oak_log", AlphaStrippedDarkOakLogBlock::new);
+	/**
+	 * The id is spelled "acaccia" as it stands. The string is the block's saved identity in
+	 * worlds, so correcting the spelling would leave blocks already stored under the old id
+	 * unknown to the game.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_WOOD = REGISTRY.register("alpha_stripped_acaccia_wood", AlphaStrippedAcacciaWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_LOG = REGISTRY.register("alpha_stripped_acaccia_log", AlphaStrippedAcacciaLogBlock::new);
+	/**
+	 * The mangrove pair uses a "classic" prefix instead of "alpha". The prefix is only part of the
+	 * id string and has no effect on how the register treats the entry.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOOD = REGISTRY.register("classic_stripped_mangrove_wood", ClassicStrippedMangroveWoodBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOG = REGISTRY.register("classic_stripped_mangrove_log", ClassicStrippedMangroveLogBlock::new);
+	/**
+	 * Entries are added to the register in declaration order, and it hands them to the game in
+	 * that order during the registry event. No entry here depends on another being registered
+	 * first.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BEDROCK = REGISTRY.register("alpha_bedrock", AlphaBedrockBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CLAY = REGISTRY.register("alpha_clay", AlphaClayBlock::new);
+	/**
+	 * The cloth colours are one id and one class each. Gray and light gray also have separate
+	 * "classic_" ids, so bftp:cloth_gray and bftp:classic_cloth_gray are two distinct blocks, not
+	 * variants of one.
+	 */
+	public static final DeferredBlock<Block> CLOTH_WHITE = REGISTRY.register("cloth_white", ClothWhiteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_CLOTH_LIGHTGRAY = REGISTRY.register("classic_cloth_lightgray", ClassicClothLightgrayBlock::new);
+	public static final DeferredBlock<Block> CLOTH_LIGHTGRAY = REGISTRY.register("cloth_lightgray", ClothLightgrayBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_CLOTH_GRAY = REGISTRY.register("classic_cloth_gray", ClassicClothGrayBlock::new);
+	public static final DeferredBlock<Block> CLOTH_GRAY = REGISTRY.register("cloth_gray", ClothGrayBlock::new);
+	public static final DeferredBlock<Block> CLOTH_RED = REGISTRY.register("cloth_red", ClothRedBlock::new);
+	public static final DeferredBlock<Block> CLOTH_ORANGE = REGISTRY.register("cloth_orange", ClothOrangeBlock::new);
+	public static final DeferredBlock<Block> CLOTH_YELLOW = REGISTRY.register("cloth_yellow", ClothYellowBlock::new);
+	public static final DeferredBlock<Block> CLOTH_CHARTREUSE = REGISTRY.register("cloth_chartreuse", ClothChartreuseBlock::new);
+	public static final DeferredBlock<Block> CLOTH_LIME = REGISTRY.register("cloth_lime", ClothLimeBlock::new);
+	public static final DeferredBlock<Block> CLOTH_GREEN = REGISTRY.register("cloth_green", ClothGreenBlock::new);
+	public static final DeferredBlock<Block> CLOTH_CYAN = REGISTRY.register("cloth_cyan", ClothCyanBlock::new);
+	public static final DeferredBlock<Block> CLOTH_CAPRI = REGISTRY.register("cloth_capri", ClothCapriBlock::new);
+	public static final DeferredBlock<Block> CLOTH_ULTRAMARINE = REGISTRY.register("cloth_ultramarine", ClothUltramarineBlock::new);
+	public static final DeferredBlock<Block> CLOTH_VIOLET = REGISTRY.register("cloth_violet", ClothVioletBlock::new);
+	public static final DeferredBlock<Block> CLOTH_PURPLE = REGISTRY.register("cloth_purple", ClothPurpleBlock::new);
+	public static final DeferredBlock<Block> CLOTH_MAGENTA = REGISTRY.register("cloth_magenta", ClothMagentaBlock::new);
+	public static final DeferredBlock<Block> CLOTH_PINK = REGISTRY.register("cloth_pink", ClothPinkBlock::new);
+	/**
+	 * Renaming any of these id strings has the same effect as for the stripped logs: placed blocks
+	 * saved under the old id are no longer recognised when a world loads.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OBSIDIAN = REGISTRY.register("alpha_obsidian", AlphaObsidianBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CRYINGOBSIDIAN = REGISTRY.register("alpha_cryingobsidian", AlphaCryingobsidianBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SOULSAND = REGISTRY.register("alpha_soulsand", AlphaSoulsandBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MYCELIUM = REGISTRY.register("alpha_mycelium", AlphaMyceliumBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MYCELIUMFULL = REGISTRY.register("alpha_myceliumfull", AlphaMyceliumfullBlock::new);
+	public static final DeferredBlock<Block> BETA_GRASSBLOCKFULL = REGISTRY.register("beta_grassblockfull", BetaGrassblockfullBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEADGRASSFULL = REGISTRY.register("alpha_deadgrassfull", AlphaDeadgrassfullBlock::new);
+	public static final DeferredBlock<Block> ALPHA_IRONBARS = REGISTRY.register("alpha_ironbars", AlphaIronbarsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_WEB = REGISTRY.register("alpha_web", AlphaWebBlock::new);
+	public static final DeferredBlock<Block> ALPHA_WATERMELON = REGISTRY.register("alpha_watermelon", AlphaWatermelonBlock::new);
+	/**
+	 * The totem is registered twice, under "alpha_" and "futur_" prefixes, each backed by its own
+	 * class. The same pairing repeats below for the nether reactive, water and lava blocks.
+	 */
+	public static final DeferredBlock<Block> ALPHA_HEROBRINETOTEM = REGISTRY.register("alpha_herobrinetotem", AlphaHerobrinetotemBlock::new);
+	public static final DeferredBlock<Block> FUTUR_HEROBRINETOTEM = REGISTRY.register("futur_herobrinetotem", FuturHerobrinetotemBlock::new);
+	/**
+	 * The nether reactive family has three ids per prefix: a plain one, an "_on" one and an "_off"
+	 * one, six holders in all. Because these are separate blocks, code that switches one to
+	 * another has to place the other holder's block in the world rather than change a property.
+	 */
+	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE = REGISTRY.register("alpha_nether_reactive", AlphaNetherReactiveBlock::new);
+	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE = REGISTRY.register("futur_nether_reactive", FuturNetherReactiveBlock::new);
+	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE_ON = REGISTRY.register("alpha_nether_reactive_on", AlphaNetherReactiveOnBlock::new);
+	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_ON = REGISTRY.register("futur_nether_reactive_on", FuturNetherReactiveOnBlock::new);
+	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE_OFF = REGISTRY.register("alpha_nether_reactive_off", AlphaNetherReactiveOffBlock::new);
+	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_OFF = REGISTRY.register("futur_nether_reactive_off", FuturNetherReactiveOffBlock::new);
+	/**
+	 * The crafting table, chest, furnace and dispenser entries are registered exactly like the
+	 * plain blocks. Whatever behaviour they have comes from their own classes, not from anything
+	 * in this register call.
+	 */
+	public static final DeferredBlock<Block> ALPHA_CRAFTINGTABLE = REGISTRY.register("alpha_craftingtable", AlphaCraftingtableBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CHEST = REGISTRY.register("alpha_chest", AlphaChestBlock::new);
+	public static final DeferredBlock<Block> ALPHA_FURNACE = REGISTRY.register("alpha_furnace", AlphaFurnaceBlock::new);
+	/**
+	 * Furnaces exist under "alpha_" and "beta_" prefixes as two independent ids. A recipe, tag or
+	 * lookup that should cover both has to name both holders.
+	 */
+	public static final DeferredBlock<Block> BETA_FURNACE = REGISTRY.register("beta_furnace", BetaFurnaceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ENDSTONE = REGISTRY.register("alpha_endstone", AlphaEndstoneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPONGE = REGISTRY.register("alpha_sponge", AlphaSpongeBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CUT_STONE = REGISTRY.register("alpha_cut_stone", AlphaCutStoneBlock::new);
+	/**
+	 * The lamp's off and on forms are two separate ids with separate classes, like the nether
+	 * reactive blocks. Turning a lamp on or off therefore swaps between ALPHA_REDSTONELAMP_OFF and
+	 * ALPHA_REDSTONELAMP_ON.
+	 */
+	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFF = REGISTRY.register("alpha_redstonelamp_off", AlphaRedstonelampOffBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ON = REGISTRY.register("alpha_redstonelamp_on", AlphaRedstonelampOnBlock::new);
+	public static final DeferredBlock<Block> ALPHA_NETHERBRICKS = REGISTRY.register("alpha_netherbricks", AlphaNetherbricksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GLOWSTONE = REGISTRY.register("alpha_glowstone", AlphaGlowstoneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BOOKSHELF = REGISTRY.register("alpha_bookshelf", AlphaBookshelfBlock::new);
+	/**
+	 * The id is lowercase "alpha_tnt" even though the class name has capitals. Resource paths
+	 * reject uppercase letters, so the constant name and the id string are kept separate.
+	 */
+	public static final DeferredBlock<Block> ALPHA_TNT = REGISTRY.register("alpha_tnt", AlphaTNTBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDMUSHROOM = REGISTRY.register("alpha_redmushroom", AlphaRedmushroomBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BROWNMUSHROOM = REGISTRY.register("alpha_brownmushroom", AlphaBrownmushroomBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOG = REGISTRY.register("alpha_mushroomlog", AlphaMushroomlogBlock::new);
+	/**
+	 * Water has "alpha_" and "futur_" ids. Lava, just below, has three: "alpha_", "futur_" and
+	 * "beta_". Each is a normal block registered through this block register, not a fluid.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WATERBLOC = REGISTRY.register("alpha_waterbloc", AlphaWaterblocBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WATERBLOC = REGISTRY.register("futur_waterbloc", FuturWaterblocBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LAVABLOC = REGISTRY.register("alpha_lavabloc", AlphaLavablocBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LAVABLOC = REGISTRY.register("futur_lavabloc", FuturLavablocBlock::new);
+	/**
+	 * "beta_lavabloc" is declared after the futur lava entry, not next to the other "beta_"
+	 * entries. Since only textual order matters, and only for REGISTRY itself, entries below
+	 * REGISTRY may be reordered freely.
+	 */
+	public static final DeferredBlock<Block> BETA_LAVABLOC = REGISTRY.register("beta_lavabloc", BetaLavablocBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DISPENSER = REGISTRY.register("alpha_dispenser", AlphaDispenserBlock::new);
+	/**
+	 * The deepslate family runs to the end of the class as plain, cobbled, stone brick and tile
+	 * forms, with a "crackled" id for the brick and tile forms. The spelling stays as written
+	 * because it is part of the saved id.
+	 */
+	public static final DeferredBlock<Block> ALPHA_DEEPSLATE = REGISTRY.register("alpha_deepslate", AlphaDeepslateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_COBBLEDDEEPSLATE = REGISTRY.register("alpha_cobbleddeepslate", AlphaCobbleddeepslateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICKDEEPSLATE = REGISTRY.register("alpha_stonebrickdeepslate", AlphaStonebrickdeepslateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CRACKLEDSTONEBRICKDEEPSLATE = REGISTRY.register("alpha_crackledstonebrickdeepslate", AlphaCrackledstonebrickdeepslateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEEPSLATETILES = REGISTRY.register("alpha_deepslatetiles", AlphaDeepslatetilesBlock::new);
+	/**
+	 * This is the last holder. A new block needs its class import above, a register line anywhere
+	 * below REGISTRY, and a unique lowercase id. Its holder can only be read once the registry
+	 * event has filled it.
+	 */
+	public static final DeferredBlock<Block> ALPHA_CRACKLEDDEEPSLATETILES = REGISTRY.register("alpha_crackleddeepslatetiles", AlphaCrackleddeepslatetilesBlock::new);
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bftp.item;
+
+import net.minecraft.world.item.Item;
+
+public class AlphaRubyItem extends Item {
+	public AlphaRubyItem() {
+		// Default properties: stacks to 64, no durability, not edible.
+		super(new Item.Properties());
+	}
+}

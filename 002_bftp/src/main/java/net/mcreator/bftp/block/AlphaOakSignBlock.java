@@ -1,0 +1,18 @@
+package net.mcreator.bftp.block;
+
+import net.mcreator.bftp.init.BftpModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Standing sign tied to the ALPHA_OAK_SIGN wood type. It has no collision, so entities pass
+ * through it.
+ */
+public class AlphaOakSignBlock extends StandingSignBlock {
+
+	public AlphaOakSignBlock(BlockBehaviour.Properties properties) {
+		super(BftpModWoodTypes.ALPHA_OAK_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Chiseled sandstone with the same stone sounds and strength as plain sandstone.
+ */
+public class AlphaSandstoneChiseledBlock extends Block {
+	/**
+	 * Sound ids are resolved only when played, so they must be registered before the block is
+	 * first heard.
+	 */
+	public AlphaSandstoneChiseledBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
+				.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						.get(ResourceLocation.parse("bftp:stonebreak")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonestep")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+								.get(ResourceLocation.parse("bftp:stonebreak")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+								.get(ResourceLocation.parse("bftp:stonebreak")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonestep"))))
+				.strength(1.5f, 6f));
+	}
+
+	/**
+	 * Full cube, so all light is blocked.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Cut sandstone, identical in sound and strength to the other full sandstone blocks.
+ */
+public class AlphaSandstoneCutBlock extends Block {
+	/**
+	 * Hardness 1.5 sets mining time; 6 sets blast resistance.
+	 */
+	public AlphaSandstoneCutBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
+				.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						.get(ResourceLocation.parse("bftp:stonebreak")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonestep")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+								.get(ResourceLocation.parse("bftp:stonebreak")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+								.get(ResourceLocation.parse("bftp:stonebreak")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonestep"))))
+				.strength(1.5f, 6f));
+	}
+
+	/**
+	 * Returning 15 makes this full cube fully opaque to light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

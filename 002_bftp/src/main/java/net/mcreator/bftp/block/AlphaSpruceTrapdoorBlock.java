@@ -1,0 +1,35 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Trapdoor with an OAK block set type. It keeps occlusion and the default redstone conductor rule.
+ */
+public class AlphaSpruceTrapdoorBlock extends TrapDoorBlock {
+
+	public AlphaSpruceTrapdoorBlock(BlockBehaviour.Properties properties) {
+		// The sound suppliers resolve bftp sound events lazily from the registry.
+		super(BlockSetType.OAK,
+				properties.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodstep")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodstep")))).strength(3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * Fixed flammability of 5 on every face, whatever the state or position.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+}

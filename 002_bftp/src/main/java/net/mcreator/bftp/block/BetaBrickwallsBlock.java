@@ -1,0 +1,36 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Brick wall with the stone sound set.
+ */
+public class BetaBrickwallsBlock extends WallBlock {
+	public BetaBrickwallsBlock() {
+		// forceSolidOn makes the thin wall shape count as solid. There is no tool requirement for
+		// drops.
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
+				.sound(new DeferredSoundType(1, 1,
+						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonebreak"))),
+						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonestep"))),
+						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonebreak"))),
+						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonebreak"))),
+						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonestep")))))
+				.strength(2f, 6f).forceSolidOn());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Zero means the wall never reduces light passing through it.
+		return 0;
+	}
+}

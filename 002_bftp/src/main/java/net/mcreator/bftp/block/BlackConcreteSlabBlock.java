@@ -1,0 +1,12 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackConcreteSlabBlock extends SlabBlock {
+	public BlackConcreteSlabBlock(BlockBehaviour.Properties properties) {
+		// Break time and blast resistance are both 1.8; nothing drops unless the correct tool is
+		// used.
+		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	}
+}

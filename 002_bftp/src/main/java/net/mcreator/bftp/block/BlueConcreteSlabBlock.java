@@ -1,0 +1,11 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueConcreteSlabBlock extends SlabBlock {
+	public BlueConcreteSlabBlock(BlockBehaviour.Properties properties) {
+		// Strength 1.8 sets both break time and blast resistance; drops need the correct tool.
+		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	}
+}

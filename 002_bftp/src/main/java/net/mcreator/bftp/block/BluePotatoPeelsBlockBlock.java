@@ -1,0 +1,12 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluePotatoPeelsBlockBlock extends Block {
+	public BluePotatoPeelsBlockBlock(BlockBehaviour.Properties properties) {
+		// Gravel sound, strength 2 for both break time and blast resistance; drops with any tool.
+		super(properties.sound(SoundType.GRAVEL).strength(2f));
+	}
+}

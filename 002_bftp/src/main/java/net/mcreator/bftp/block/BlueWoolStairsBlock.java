@@ -1,0 +1,22 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueWoolStairsBlock extends StairBlock {
+	public BlueWoolStairsBlock(BlockBehaviour.Properties properties) {
+		// The AIR base state backs delegated stair behaviour only; wool sound, strength and
+		// burning come from properties.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	}
+
+	/**
+	 * Same 0.8 as strength(); keep the two values aligned.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 0.8f;
+	}
+}

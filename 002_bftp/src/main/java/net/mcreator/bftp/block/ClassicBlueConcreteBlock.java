@@ -1,0 +1,12 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ClassicBlueConcreteBlock extends Block {
+	public ClassicBlueConcreteBlock(BlockBehaviour.Properties properties) {
+		// With one strength argument, hardness and resistance are both 1.8; drops only when mined
+		// with the right tool.
+		super(properties.strength(1.8F).requiresCorrectToolForDrops());
+	}
+}

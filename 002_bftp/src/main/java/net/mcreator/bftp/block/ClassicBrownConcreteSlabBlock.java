@@ -1,0 +1,12 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ClassicBrownConcreteSlabBlock extends SlabBlock {
+	public ClassicBrownConcreteSlabBlock(BlockBehaviour.Properties properties) {
+		// A single strength argument sets both hardness and resistance to 1.8. The slab drops only
+		// with the right tool.
+		super(properties.strength(1.8F).requiresCorrectToolForDrops());
+	}
+}

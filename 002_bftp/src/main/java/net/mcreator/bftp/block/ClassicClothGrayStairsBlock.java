@@ -1,0 +1,28 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+public class ClassicClothGrayStairsBlock extends StairBlock {
+	public ClassicClothGrayStairsBlock(BlockBehaviour.Properties properties) {
+		// The stair has an air base state and lazily resolved cloth sounds. Hardness is 0.8 and
+		// lava can set it alight.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:clothbreak")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:clothstep")),
+				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:clothbreak")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:clothbreak")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:clothstep"))))
+				.strength(0.8F).ignitedByLava());
+	}
+
+	/**
+	 * This returns a fixed 0.8, the same as the strength value, so the two must be kept equal when
+	 * either one changes.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 0.8f;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Stairs that break and step with custom stone sounds looked up by id; the base state handed to
+ * the stair parent is air.
+ */
+public class ClassicCobblestonestairsBlock extends StairBlock {
+	public ClassicCobblestonestairsBlock(BlockBehaviour.Properties properties) {
+		// Each sound supplier resolves its id on first use, so the sound events only need to exist
+		// by the time a sound plays, not at construction.
+		super(Blocks.AIR.defaultBlockState(),
+				properties
+						.sound(new DeferredSoundType(1, 1,
+								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
+										.getValue(Identifier.parse("bftp:stonebreak"))),
+								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
+										.getValue(Identifier.parse("bftp:stonestep"))),
+								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
+										.getValue(Identifier.parse("bftp:stonebreak"))),
+								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
+										.getValue(Identifier.parse("bftp:stonebreak"))),
+								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
+										.getValue(Identifier.parse("bftp:stonestep")))))
+						.strength(2f, 6f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Fixed at 6, the same figure passed as the second strength argument.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab with hardness 1.8; it drops only when mined with the correct tool.
+ */
+public class ClassicGreenConcreteSlabBlock extends SlabBlock {
+	public ClassicGreenConcreteSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	}
+}

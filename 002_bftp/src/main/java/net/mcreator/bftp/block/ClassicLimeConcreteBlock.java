@@ -1,0 +1,13 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Full concrete block; hardness 1.8 and it drops only when mined with the correct tool.
+ */
+public class ClassicLimeConcreteBlock extends Block {
+	public ClassicLimeConcreteBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Concrete stairs built on an air base state, hardness 1.8.
+ */
+public class ClassicMagentaConcreteStairsBlock extends StairBlock {
+	public ClassicMagentaConcreteStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1.8f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Fixed at 1.8 to match the hardness given in the constructor.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 1.8f;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wool slab with the full block's sound, 0.8 strength and lava ignition. It needs no tool at all
+ * to drop.
+ */
+public class ClassicWoolLightblueSlabBlock extends SlabBlock {
+	public ClassicWoolLightblueSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Magenta wool stairs with the wool sound, 0.8 strength and lava ignition.
+ */
+public class ClassicWoolMagentaStairsBlock extends StairBlock {
+	public ClassicWoolMagentaStairsBlock(BlockBehaviour.Properties properties) {
+		// The air state is the base state passed to StairBlock.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	}
+
+	/**
+	 * Returns 0.8 to match the resistance that strength(0.8f) sets, so both values must change
+	 * together.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 0.8f;
+	}
+}

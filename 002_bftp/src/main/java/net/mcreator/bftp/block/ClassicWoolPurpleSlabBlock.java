@@ -1,0 +1,15 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Purple wool slab with the wool sound, strength and lava ignition of its block.
+ */
+public class ClassicWoolPurpleSlabBlock extends SlabBlock {
+	public ClassicWoolPurpleSlabBlock(BlockBehaviour.Properties properties) {
+		// Use the same values as the full purple block.
+		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	}
+}

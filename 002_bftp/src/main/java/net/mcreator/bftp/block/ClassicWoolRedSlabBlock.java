@@ -1,0 +1,15 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Red wool slab with the wool sound, strength and lava ignition of its block.
+ */
+public class ClassicWoolRedSlabBlock extends SlabBlock {
+	public ClassicWoolRedSlabBlock(BlockBehaviour.Properties properties) {
+		// Use the same values as the full red block.
+		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	}
+}

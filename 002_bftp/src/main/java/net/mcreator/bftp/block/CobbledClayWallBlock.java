@@ -1,0 +1,19 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wall matching cobbled clay; forceSolidOn keeps it counted as solid despite its thin shape.
+ */
+public class CobbledClayWallBlock extends WallBlock {
+    public CobbledClayWallBlock() {
+        super(BlockBehaviour.Properties.of()
+                .instrument(NoteBlockInstrument.BASEDRUM)
+                .sound(SoundType.PACKED_MUD)
+                .strength(2.0f, 6f)
+                .forceSolidOn());
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Trapdoor that uses a different sound type from the copper door, but the same strength, block set
+ * and bass note.
+ */
+public class CopperTrapdoorBlock extends TrapDoorBlock {
+	public CopperTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3f, 6f).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}).m_278183_().m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271132_);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab that drops itself only when mined with the correct tool.
+ */
+public class GrayConcreteSlabBlock extends SlabBlock {
+	public GrayConcreteSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	}
+}

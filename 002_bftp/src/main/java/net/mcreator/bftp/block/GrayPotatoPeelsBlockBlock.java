@@ -1,0 +1,14 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Block with gravel sound; strength 2 sets both hardness and resistance.
+ */
+public class GrayPotatoPeelsBlockBlock extends Block {
+	public GrayPotatoPeelsBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRAVEL).strength(2f));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wool stairs that lava can ignite; hardness and resistance 0.8.
+ */
+public class MagentaWoolStairsBlock extends StairBlock {
+	public MagentaWoolStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	}
+
+	/**
+	 * Returns 0.8, kept equal to the strength value given above.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 0.8f;
+	}
+}

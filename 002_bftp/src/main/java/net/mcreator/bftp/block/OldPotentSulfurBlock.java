@@ -1,0 +1,18 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Full block with the sulfur sounds; step and fall reuse the hit sound, hardness 1.5, resistance
+ * 10.
+ */
+public class OldPotentSulfurBlock extends Block {
+    public OldPotentSulfurBlock(Properties properties) {
+        // The sound suppliers resolve ids lazily, so a wrong id shows up only when the sound
+        // plays.
+        super(properties.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurhit")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurplace")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurhit")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurhit")))).strength(1.5f, 10f));
+    }
+}

@@ -1,0 +1,23 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stairs with strength 1.8 that drop only with the correct tool.
+ */
+public class OriginalGreenConcreteStairsBlock extends StairBlock {
+	public OriginalGreenConcreteStairsBlock(BlockBehaviour.Properties properties) {
+		// Air is given as the base state.
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1.8f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Blast resistance is fixed at 1.8 here, whatever the properties set.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 1.8f;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Full concrete block: strength 1.8 and it drops only with the correct tool.
+ */
+public class OriginalPurpleConcreteBlock extends Block {
+	public OriginalPurpleConcreteBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	}
+}

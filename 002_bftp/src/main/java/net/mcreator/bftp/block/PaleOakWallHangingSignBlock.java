@@ -1,0 +1,20 @@
+package net.mcreator.bftp.block;
+
+import net.mcreator.bftp.init.BftpModBlocks;
+import net.mcreator.bftp.init.BftpModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Takes its drops and loot from the ceiling hanging sign, so that block must be registered before
+ * this constructor runs.
+ */
+public class PaleOakWallHangingSignBlock extends WallHangingSignBlock {
+	public PaleOakWallHangingSignBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_244174_).m_60978_(1f).m_60910_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+				.m_280606_().m_60916_(BftpModBlocks.PALE_OAK_HANGING_SIGN.get()), BftpModWoodTypes.PALE_OAK_HANGING_SIGN_WOOD_TYPE);
+	}
+
+}

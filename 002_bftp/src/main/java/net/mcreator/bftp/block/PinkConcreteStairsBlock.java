@@ -1,0 +1,19 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkConcreteStairsBlock extends StairBlock {
+
+    public PinkConcreteStairsBlock(BlockBehaviour.Properties properties) {
+        // The stair model state is air, so the stair copies no behaviour from a base block.
+        super(Blocks.AIR.defaultBlockState(), properties.strength(1.8f).requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        return 1.8f;
+    }
+
+}

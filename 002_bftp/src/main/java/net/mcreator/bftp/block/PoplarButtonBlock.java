@@ -1,0 +1,17 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PoplarButtonBlock extends ButtonBlock {
+
+    public PoplarButtonBlock(BlockBehaviour.Properties properties) {
+        // Oak set type gives the wooden click sounds; the button stays pressed for 30 ticks and
+        // breaks when a piston pushes it.
+        super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f).noCollision().pushReaction(PushReaction.DESTROY));
+    }
+
+}

@@ -1,0 +1,19 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PotatoPressurePlateBlock extends PressurePlateBlock {
+
+    public PotatoPressurePlateBlock(BlockBehaviour.Properties properties) {
+        // Oak set type sets which entities trigger it and its sounds; pistons break it and
+        // entities pass through.
+        super(BlockSetType.OAK,
+                properties.sound(SoundType.WOOD).strength(0.5f).noCollision().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+    }
+
+}

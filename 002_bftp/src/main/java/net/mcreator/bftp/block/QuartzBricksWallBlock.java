@@ -1,0 +1,15 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Calcite-sounding wall, hardness 2 and blast resistance 6. forceSolidOn makes it count as solid.
+ */
+public class QuartzBricksWallBlock extends WallBlock {
+	public QuartzBricksWallBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.CALCITE).strength(2f, 6f).forceSolidOn());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+public class SulfurStairsBlock extends StairBlock {
+
+	public SulfurStairsBlock(BlockBehaviour.Properties properties) {
+		// The stair's base state is air, not a sulfur block. Sounds resolve lazily through
+		// suppliers, in the order break, step, place, hit, fall.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(new DeferredSoundType(1.0f, 1.0f,
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurbreak")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurhit")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurplace")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurhit")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurhit"))))
+				.strength(1.5f, 10f));
+	}
+
+	/**
+	 * Returns the same 10 passed to strength, so it must be changed together with the constructor
+	 * value.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

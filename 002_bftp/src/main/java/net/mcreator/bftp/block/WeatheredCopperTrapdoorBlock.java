@@ -1,0 +1,20 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * The trapdoor uses a different sound type from the other weathered copper blocks, but the same
+ * block set type as the door for its open and close sounds.
+ */
+public class WeatheredCopperTrapdoorBlock extends TrapDoorBlock {
+	public WeatheredCopperTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+				.m_60918_(SoundType.f_56736_).m_60913_(3f, 6f).m_60955_().m_60924_((bs, br, bp) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS),
+				BlockSetType.f_271132_);
+	}
+}

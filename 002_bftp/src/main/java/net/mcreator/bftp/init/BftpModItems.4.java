@@ -1,0 +1,154 @@
+package net.mcreator.bftp.init;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class BftpModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("bftp");
+
+	public static final DeferredItem<Item> DIORITE_BRICKS_WALL = block(BftpModBlocks.DIORITE_BRICKS_WALL);
+	public static final DeferredItem<Item> DIORITE_BRICKS_FENCE = block(BftpModBlocks.DIORITE_BRICKS_FENCE);
+	public static final DeferredItem<Item> ANDESITE_BRICKS_STAIRS = block(BftpModBlocks.ANDESITE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> ANDESITE_BRICKS_SLAB = block(BftpModBlocks.ANDESITE_BRICKS_SLAB);
+	public static final DeferredItem<Item> ANDESITE_BRICKS_WALL = block(BftpModBlocks.ANDESITE_BRICKS_WALL);
+	public static final DeferredItem<Item> ANDESITE_BRICKS_FENCE = block(BftpModBlocks.ANDESITE_BRICKS_FENCE);
+	public static final DeferredItem<Item> RED_SANDSTONE_BRICKS_STAIRS = block(BftpModBlocks.RED_SANDSTONE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> RED_SANDSTONE_BRICKS_SLAB = block(BftpModBlocks.RED_SANDSTONE_BRICKS_SLAB);
+	public static final DeferredItem<Item> RED_SANDSTONE_BRICKS_FENCE = block(BftpModBlocks.RED_SANDSTONE_BRICKS_FENCE);
+	public static final DeferredItem<Item> RED_SANDSTONE_BRICKS_WALL = block(BftpModBlocks.RED_SANDSTONE_BRICKS_WALL);
+	public static final DeferredItem<Item> SANDSTONE_BRICKS_STAIRS = block(BftpModBlocks.SANDSTONE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> SANDSTONE_BRICKS_SLAB = block(BftpModBlocks.SANDSTONE_BRICKS_SLAB);
+	public static final DeferredItem<Item> SANDSTONE_BRICKS_WALL = block(BftpModBlocks.SANDSTONE_BRICKS_WALL);
+	public static final DeferredItem<Item> SANDSTONE_BRICKS_FENCE = block(BftpModBlocks.SANDSTONE_BRICKS_FENCE);
+	public static final DeferredItem<Item> PRISMARINE_BRICKS_WALL = block(BftpModBlocks.PRISMARINE_BRICKS_WALL);
+	public static final DeferredItem<Item> POLISHED_BRICK = block(BftpModBlocks.POLISHED_BRICK);
+	public static final DeferredItem<Item> POLISHED_BRICK_STAIRS = block(BftpModBlocks.POLISHED_BRICK_STAIRS);
+	public static final DeferredItem<Item> POLISHED_BRICK_SLAB = block(BftpModBlocks.POLISHED_BRICK_SLAB);
+	public static final DeferredItem<Item> POLISHED_BRICK_WALL = block(BftpModBlocks.POLISHED_BRICK_WALL);
+	public static final DeferredItem<Item> POLISHED_BRICK_PRESSURE_PLATE = block(BftpModBlocks.POLISHED_BRICK_PRESSURE_PLATE);
+	public static final DeferredItem<Item> POLISHED_BRICK_BUTTON = block(BftpModBlocks.POLISHED_BRICK_BUTTON);
+	public static final DeferredItem<Item> MOSSY_BRICKS = block(BftpModBlocks.MOSSY_BRICKS);
+	public static final DeferredItem<Item> MOSSY_GRAVELSTONE_BRICKS = block(BftpModBlocks.MOSSY_GRAVELSTONE_BRICKS);
+	public static final DeferredItem<Item> MOSSY_DIRTSTONE_BRICKS = block(BftpModBlocks.MOSSY_DIRTSTONE_BRICKS);
+	public static final DeferredItem<Item> MOSSY_CLAY_BRICKS = block(BftpModBlocks.MOSSY_CLAY_BRICKS);
+	public static final DeferredItem<Item> MOSSY_BASALT_BRICKS = block(BftpModBlocks.MOSSY_BASALT_BRICKS);
+	public static final DeferredItem<Item> MOSSY_NETHERRACK_BRICKS = block(BftpModBlocks.MOSSY_NETHERRACK_BRICKS);
+	public static final DeferredItem<Item> MOSSY_ENDSTONE_BRICKS = block(BftpModBlocks.MOSSY_ENDSTONE_BRICKS);
+	public static final DeferredItem<Item> MOSSY_BLACKSTONE_BRICKS = block(BftpModBlocks.MOSSY_BLACKSTONE_BRICKS);
+	public static final DeferredItem<Item> MOSSY_QUARTZ_BRICKS = block(BftpModBlocks.MOSSY_QUARTZ_BRICKS);
+	public static final DeferredItem<Item> MOSSY_PRISMARINE_BRICKS = block(BftpModBlocks.MOSSY_PRISMARINE_BRICKS);
+	public static final DeferredItem<Item> MOSSY_SANDSTONE_BRICKS = block(BftpModBlocks.MOSSY_SANDSTONE_BRICKS);
+	public static final DeferredItem<Item> MOSSY_RED_SANDSTONE_BRICKS = block(BftpModBlocks.MOSSY_RED_SANDSTONE_BRICKS);
+	public static final DeferredItem<Item> MOSSY_ANDESITE_BRICKS = block(BftpModBlocks.MOSSY_ANDESITE_BRICKS);
+	public static final DeferredItem<Item> MOSSY_DIORITE_BRICKS = block(BftpModBlocks.MOSSY_DIORITE_BRICKS);
+	public static final DeferredItem<Item> MOSSY_GRANITE_BRICKS = block(BftpModBlocks.MOSSY_GRANITE_BRICKS);
+	public static final DeferredItem<Item> MOSSY_DEEPSLATE_BRICKS = block(BftpModBlocks.MOSSY_DEEPSLATE_BRICKS);
+	public static final DeferredItem<Item> MOSSY_TUFF_BRICKS = block(BftpModBlocks.MOSSY_TUFF_BRICKS);
+	public static final DeferredItem<Item> MOSSY_DRIPSTONE_BRICKS = block(BftpModBlocks.MOSSY_DRIPSTONE_BRICKS);
+	public static final DeferredItem<Item> MOSSY_CALCITE_BRICKS = block(BftpModBlocks.MOSSY_CALCITE_BRICKS);
+	public static final DeferredItem<Item> MOSSY_NETHERBRICKS = block(BftpModBlocks.MOSSY_NETHERBRICKS);
+	public static final DeferredItem<Item> MOSSY_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_GRAVELSTONE_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_GRAVELSTONE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_DIRTSTONE_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_DIRTSTONE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_CLAY_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_CLAY_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_BASALT_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_BASALT_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_NETHERRACK_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_NETHERRACK_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_ENDSTONE_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_ENDSTONE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_BLACKSTONE_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_BLACKSTONE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_QUARTZ_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_QUARTZ_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_PRISMARINE_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_PRISMARINE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_SANDSTONE_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_SANDSTONE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_RED_SANDSTONE_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_RED_SANDSTONE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_ANDESITE_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_ANDESITE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_DIORITE_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_DIORITE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_GRANITE_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_GRANITE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_DEEPSLATE_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_DEEPSLATE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_TUFF_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_TUFF_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_DRIPSTONE_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_DRIPSTONE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_CALCITE_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_CALCITE_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_NETHERBRICKS_STAIRS = block(BftpModBlocks.MOSSY_NETHERBRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_BRICKS_SLAB = block(BftpModBlocks.MOSSY_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_GRAVELSTONE_BRICKS_SLAB = block(BftpModBlocks.MOSSY_GRAVELSTONE_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_DIRTSTONE_BRICKS_SLAB = block(BftpModBlocks.MOSSY_DIRTSTONE_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_CLAY_BRICKS_SLAB = block(BftpModBlocks.MOSSY_CLAY_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_BASALT_BRICKS_SLAB = block(BftpModBlocks.MOSSY_BASALT_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_NETHERRACK_BRICKS_SLAB = block(BftpModBlocks.MOSSY_NETHERRACK_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_ENDSTONE_BRICKS_SLAB = block(BftpModBlocks.MOSSY_ENDSTONE_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_BLACKSTONE_BRICKS_SLAB = block(BftpModBlocks.MOSSY_BLACKSTONE_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_QUARTZ_BRICKS_SLAB = block(BftpModBlocks.MOSSY_QUARTZ_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_PRISMARINE_BRICKS_SLAB = block(BftpModBlocks.MOSSY_PRISMARINE_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_SANDSTONE_BRICKS_SLAB = block(BftpModBlocks.MOSSY_SANDSTONE_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_RED_SANDSTONE_BRICKS_SLAB = block(BftpModBlocks.MOSSY_RED_SANDSTONE_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_ANDESITE_BRICKS_SLAB = block(BftpModBlocks.MOSSY_ANDESITE_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_DIORITE_BRICKS_SLAB = block(BftpModBlocks.MOSSY_DIORITE_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_GRANITE_BRICKS_SLAB = block(BftpModBlocks.MOSSY_GRANITE_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_DEEPSLATE_BRICKS_SLAB = block(BftpModBlocks.MOSSY_DEEPSLATE_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_TUFF_BRICKS_SLAB = block(BftpModBlocks.MOSSY_TUFF_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_DRIPSTONE_BRICKS_SLAB = block(BftpModBlocks.MOSSY_DRIPSTONE_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_CALCITE_BRICKS_SLAB = block(BftpModBlocks.MOSSY_CALCITE_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_NETHERBRICKS_SLAB = block(BftpModBlocks.MOSSY_NETHERBRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_BRICKS_WALL = block(BftpModBlocks.MOSSY_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_GRAVELSTONE_BRICKS_WALL = block(BftpModBlocks.MOSSY_GRAVELSTONE_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_DIRTSTONE_BRICKS_WALL = block(BftpModBlocks.MOSSY_DIRTSTONE_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_CLAY_BRICKS_WALL = block(BftpModBlocks.MOSSY_CLAY_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_BASALT_BRICKS_WALL = block(BftpModBlocks.MOSSY_BASALT_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_NETHERRACK_BRICKS_WALL = block(BftpModBlocks.MOSSY_NETHERRACK_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_ENDSTONE_BRICKS_WALL = block(BftpModBlocks.MOSSY_ENDSTONE_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_BLACKSTONE_BRICKS_WALL = block(BftpModBlocks.MOSSY_BLACKSTONE_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_QUARTZ_BRICKS_WALL = block(BftpModBlocks.MOSSY_QUARTZ_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_PRISMARINE_BRICKS_WALL = block(BftpModBlocks.MOSSY_PRISMARINE_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_SANDSTONE_BRICKS_WALL = block(BftpModBlocks.MOSSY_SANDSTONE_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_RED_SANDSTONE_BRICKS_WALL = block(BftpModBlocks.MOSSY_RED_SANDSTONE_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_ANDESITE_BRICKS_WALL = block(BftpModBlocks.MOSSY_ANDESITE_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_DIORITE_BRICKS_WALL = block(BftpModBlocks.MOSSY_DIORITE_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_GRANITE_BRICKS_WALL = block(BftpModBlocks.MOSSY_GRANITE_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_DEEPSLATE_BRICKS_WALL = block(BftpModBlocks.MOSSY_DEEPSLATE_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_TUFF_BRICKS_WALL = block(BftpModBlocks.MOSSY_TUFF_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_DRIPSTONE_BRICKS_WALL = block(BftpModBlocks.MOSSY_DRIPSTONE_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_CALCITE_BRICKS_WALL = block(BftpModBlocks.MOSSY_CALCITE_BRICKS_WALL);
+
+	
+	public static final DeferredItem<Item> MOSSY_NETHERBRICKS_WALL = block(BftpModBlocks.MOSSY_NETHERBRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_MUD_BRICKS = block(BftpModBlocks.MOSSY_MUD_BRICKS);
+	public static final DeferredItem<Item> MOSSY_MUD_BRICKS_STAIRS = block(BftpModBlocks.MOSSY_MUD_BRICKS_STAIRS);
+	public static final DeferredItem<Item> MOSSY_MUD_BRICKS_SLAB = block(BftpModBlocks.MOSSY_MUD_BRICKS_SLAB);
+	public static final DeferredItem<Item> MOSSY_MUD_BRICKS_WALL = block(BftpModBlocks.MOSSY_MUD_BRICKS_WALL);
+	public static final DeferredItem<Item> MOSSY_PURPUR_BLOCK = block(BftpModBlocks.MOSSY_PURPUR_BLOCK);
+	public static final DeferredItem<Item> MOSSY_PURPUR_STAIRS = block(BftpModBlocks.MOSSY_PURPUR_STAIRS);
+	public static final DeferredItem<Item> MOSSY_PURPUR_SLAB = block(BftpModBlocks.MOSSY_PURPUR_SLAB);
+	public static final DeferredItem<Item> MOSSY_PURPUR_WALL = block(BftpModBlocks.MOSSY_PURPUR_WALL);
+	public static final DeferredItem<Item> CRACKED_BRICKS = block(BftpModBlocks.CRACKED_BRICKS);
+	public static final DeferredItem<Item> CRACKED_GRAVELSTONE_BRICKS = block(BftpModBlocks.CRACKED_GRAVELSTONE_BRICKS);
+	public static final DeferredItem<Item> CRACKED_DIRTSTONE_BRICKS = block(BftpModBlocks.CRACKED_DIRTSTONE_BRICKS);
+	public static final DeferredItem<Item> CRACKED_CLAY_BRICKS = block(BftpModBlocks.CRACKED_CLAY_BRICKS);
+	public static final DeferredItem<Item> CRACKED_BASALT_BRICKS = block(BftpModBlocks.CRACKED_BASALT_BRICKS);
+	public static final DeferredItem<Item> CRACKED_NETHERRACK_BRICKS = block(BftpModBlocks.CRACKED_NETHERRACK_BRICKS);
+	public static final DeferredItem<Item> CRACKED_END_STONE_BRICKS = block(BftpModBlocks.CRACKED_END_STONE_BRICKS);
+	public static final DeferredItem<Item> CRACKED_QUARTZ_BRICKS = block(BftpModBlocks.CRACKED_QUARTZ_BRICKS);
+	public static final DeferredItem<Item> CRACKED_PRISMARINE_BRICKS = block(BftpModBlocks.CRACKED_PRISMARINE_BRICKS);
+	public static final DeferredItem<Item> CRACKED_SANDSTONE_BRICKS = block(BftpModBlocks.CRACKED_SANDSTONE_BRICKS);
+	public static final DeferredItem<Item> CRACKED_RED_SANDSTONE_BRICKS = block(BftpModBlocks.CRACKED_RED_SANDSTONE_BRICKS);
+	public static final DeferredItem<Item> CRACKED_ANDESITE_BRICKS = block(BftpModBlocks.CRACKED_ANDESITE_BRICKS);
+	public static final DeferredItem<Item> CRACKED_DIORITE_BRICKS = block(BftpModBlocks.CRACKED_DIORITE_BRICKS);
+	public static final DeferredItem<Item> CRACKED_GRANITE_BRICKS = block(BftpModBlocks.CRACKED_GRANITE_BRICKS);
+	public static final DeferredItem<Item> CRACKED_TUFF_BRICKS = block(BftpModBlocks.CRACKED_TUFF_BRICKS);
+	public static final DeferredItem<Item> CRACKED_DRIPSTONE_BRICKS = block(BftpModBlocks.CRACKED_DRIPSTONE_BRICKS);
+	public static final DeferredItem<Item> CRACKED_CALCITE_BRICKS = block(BftpModBlocks.CRACKED_CALCITE_BRICKS);
+	public static final DeferredItem<Item> CRACKED_MUD_BRICKS = block(BftpModBlocks.CRACKED_MUD_BRICKS);
+	public static final DeferredItem<Item> CRACKED_PURPUR_BLOCK = block(BftpModBlocks.CRACKED_PURPUR_BLOCK);
+	public static final DeferredItem<Item> DARK_PRISMARINE_WALL = block(BftpModBlocks.DARK_PRISMARINE_WALL);
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
+		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bftp.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behavior beyond the given properties.
+ */
+public class OrangePotatoPeelsItem extends Item {
+	public OrangePotatoPeelsItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bftp.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; not a dye in code, it has no dye behavior here.
+ */
+public class OriginalChartreuseDyeItem extends Item {
+	public OriginalChartreuseDyeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bftp.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behavior beyond the given properties.
+ */
+public class PotatoEyeItem extends Item {
+	public PotatoEyeItem(Item.Properties properties) {
+		super(properties);
+	}
+}
