@@ -18,7 +18,6 @@ import net.mcreator.bftp.block.AlphaDandelionBlock;
 import net.mcreator.bftp.block.AlphaDarkoakDoorBlock;
 import net.mcreator.bftp.block.AlphaDeadbushBlock;
 import net.mcreator.bftp.block.AlphaFernBlock;
-import net.mcreator.bftp.block.AlphaGlowingobsidianBlock;
 import net.mcreator.bftp.block.AlphaGrassBlock;
 import net.mcreator.bftp.block.AlphaGrayPlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaGreenPlanksbuttonBlock;
@@ -44,12 +43,10 @@ import net.mcreator.bftp.block.AlphaPurpleplankspressureplateBlock;
 import net.mcreator.bftp.block.AlphaRedPlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaReedsBlock;
 import net.mcreator.bftp.block.AlphaSpruceDoorBlock;
-import net.mcreator.bftp.block.AlphaStonebuttonBlock;
 import net.mcreator.bftp.block.AlphaStonepressureplateBlock;
 import net.mcreator.bftp.block.AlphaWhitePlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaYellowPlanksbuttonBlock;
 import net.mcreator.bftp.block.BetaOakSaplingBlock;
-import net.mcreator.bftp.block.ClassicCobblestonewallsBlock;
 import net.mcreator.bftp.block.ClassicMangroveDoorBlock;
 import net.mcreator.bftp.block.ClassicMangroveTrapdoorBlock;
 import net.mcreator.bftp.block.ClassicOakSaplingBlock;
@@ -82,7 +79,6 @@ import net.mcreator.bftp.block.FuturSpruceWoodslabBlock;
 import net.mcreator.bftp.block.FuturWhitePlanksbuttonBlock;
 import net.mcreator.bftp.block.FuturYellowPlanksbuttonBlock;
 import net.mcreator.bftp.block.GammaBirchPlanksbuttonBlock;
-import net.mcreator.bftp.block.GammaOakPlanksbuttonBlock;
 import net.mcreator.bftp.block.PaeoniaBlock;
 import net.mcreator.bftp.block.RootsBlock;
 import net.minecraft.world.level.block.Block;
@@ -119,7 +115,6 @@ public class BftpModBlocks {
 	 * leaves those placed blocks unresolved when an old save loads.
 	 */
 	public static final DeferredBlock<Block> DELTA_OAK_PLANKSBUTTON = REGISTRY.register("delta_oak_planksbutton", DeltaOakPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSBUTTON = REGISTRY.register("gamma_oak_planksbutton", GammaOakPlanksbuttonBlock::new);
 	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSBUTTON = REGISTRY.register("delta_birch_planksbutton", DeltaBirchPlanksbuttonBlock::new);
 	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSBUTTON = REGISTRY.register("gamma_birch_planksbutton", GammaBirchPlanksbuttonBlock::new);
 	/**
@@ -168,7 +163,6 @@ public class BftpModBlocks {
 	 * registered in this list.
 	 */
 	public static final DeferredBlock<Block> ALPHA_STONEPRESSUREPLATE = REGISTRY.register("alpha_stonepressureplate", AlphaStonepressureplateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBUTTON = REGISTRY.register("alpha_stonebutton", AlphaStonebuttonBlock::new);
 	/**
 	 * Registered exactly like a solid block through the Blocks register; whatever behavior
 	 * AlphaLavaBlock has comes entirely from its own class, since this line only binds the path to
@@ -223,17 +217,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_OAK_SAPLING = REGISTRY.register("classic_oak_sapling", ClassicOakSaplingBlock::new);
 	public static final DeferredBlock<Block> ALPHA_OAK_SAPLING = REGISTRY.register("alpha_oak_sapling", AlphaOakSaplingBlock::new);
 	public static final DeferredBlock<Block> BETA_OAK_SAPLING = REGISTRY.register("beta_oak_sapling", BetaOakSaplingBlock::new);
-	/**
-	 * Like every holder here, this one exposes the block only after registration, so code that
-	 * reads it during static initialization elsewhere, before the registration event, gets a
-	 * failure instead of a block.
-	 */
-	public static final DeferredBlock<Block> ALPHA_GLOWINGOBSIDIAN = REGISTRY.register("alpha_glowingobsidian", AlphaGlowingobsidianBlock::new);
-	/**
-	 * One path is registered for the wall block; any connection states it has come from its class
-	 * and are not separate registry entries.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_COBBLESTONEWALLS = REGISTRY.register("classic_cobblestonewalls", ClassicCobblestonewallsBlock::new);
 	/**
 	 * The futur slabs come in woodslab and logslab pairs per wood type, each pair backed by two
 	 * classes and two paths such as "bftp:futur_oak_woodslab" and "bftp:futur_oak_logslab".

@@ -20,11 +20,6 @@ import net.mcreator.bftp.block.AlphaWheatStage5Block;
 import net.mcreator.bftp.block.AlphaWheatStage6Block;
 import net.mcreator.bftp.block.AlphaWheatStage7Block;
 import net.mcreator.bftp.block.AlphaworldPortalBlock;
-import net.mcreator.bftp.block.BetaSandBlock;
-import net.mcreator.bftp.block.BetaSandSlabBlock;
-import net.mcreator.bftp.block.BetaSandStairsBlock;
-import net.mcreator.bftp.block.BetaSandWallBlock;
-import net.mcreator.bftp.block.BetaWoolBlackBlock;
 import net.mcreator.bftp.block.BetaWoolBlueBlock;
 import net.mcreator.bftp.block.BetaWoolBrownBlock;
 import net.mcreator.bftp.block.BetaWoolCyanBlock;
@@ -38,7 +33,6 @@ import net.mcreator.bftp.block.BetaWoolOrangeBlock;
 import net.mcreator.bftp.block.BetaWoolPinkBlock;
 import net.mcreator.bftp.block.BetaWoolPurpleBlock;
 import net.mcreator.bftp.block.BetaWoolRedBlock;
-import net.mcreator.bftp.block.BetaWoolYellowBlock;
 import net.mcreator.bftp.block.BetaWorldPortalBlock;
 import net.mcreator.bftp.block.CapriClothCarpetBlock;
 import net.mcreator.bftp.block.ChartreuseClothCarpetBlock;
@@ -58,8 +52,6 @@ import net.mcreator.bftp.block.ClassicCarrotStage4Block;
 import net.mcreator.bftp.block.ClassicCarrotStage5Block;
 import net.mcreator.bftp.block.ClassicCarrotStage6Block;
 import net.mcreator.bftp.block.ClassicCarrotStage7Block;
-import net.mcreator.bftp.block.ClassicEmeraldBlockBlock;
-import net.mcreator.bftp.block.ClassicEmeraldOreBlock;
 import net.mcreator.bftp.block.ClassicGrayClothCarpetBlock;
 import net.mcreator.bftp.block.ClassicLightGrayClothCarpetBlock;
 import net.mcreator.bftp.block.ClassicPotatoStage0Block;
@@ -70,17 +62,14 @@ import net.mcreator.bftp.block.ClassicPotatoStage4Block;
 import net.mcreator.bftp.block.ClassicPotatoStage5Block;
 import net.mcreator.bftp.block.ClassicPotatoStage6Block;
 import net.mcreator.bftp.block.ClassicPotatoStage7Block;
-import net.mcreator.bftp.block.CorruptedPotatoPeelsBlockBlock;
 import net.mcreator.bftp.block.CyanClothCarpetBlock;
 import net.mcreator.bftp.block.GrayClothCarpetBlock;
 import net.mcreator.bftp.block.GreenClothCarpetBlock;
 import net.mcreator.bftp.block.LightGrayClothCarpetBlock;
 import net.mcreator.bftp.block.MagentaClothCarpetBlock;
-import net.mcreator.bftp.block.MagentaPotatoPeelsBlockBlock;
 import net.mcreator.bftp.block.MegaSpudPortalBlock;
 import net.mcreator.bftp.block.OGWorldPortalBlock;
 import net.mcreator.bftp.block.OrangeClothCarpetBlock;
-import net.mcreator.bftp.block.PinkPotatoPeelsBlockBlock;
 import net.mcreator.bftp.block.PurpleClothCarpetBlock;
 import net.mcreator.bftp.block.RedClothCarpetBlock;
 import net.mcreator.bftp.block.RoseBlock;
@@ -107,16 +96,6 @@ public class BftpModBlocks {
 	 * event has filled that field.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bftp");
-	/**
-	 * Saved worlds and data files refer to the id string, not the Java field name. Renaming a
-	 * field is a plain code change, but changing "magenta_potato_peels_block" would leave blocks
-	 * already placed under the old id unresolved. Ids must use the lowercase characters a
-	 * ResourceLocation accepts, and registering the same id twice on this register throws. The
-	 * constructor reference is not invoked here; it runs when the register is processed.
-	 */
-	public static final DeferredBlock<Block> MAGENTA_POTATO_PEELS_BLOCK = REGISTRY.register("magenta_potato_peels_block", MagentaPotatoPeelsBlockBlock::new);
-	public static final DeferredBlock<Block> PINK_POTATO_PEELS_BLOCK = REGISTRY.register("pink_potato_peels_block", PinkPotatoPeelsBlockBlock::new);
-	public static final DeferredBlock<Block> CORRUPTED_POTATO_PEELS_BLOCK = REGISTRY.register("corrupted_potato_peels_block", CorruptedPotatoPeelsBlockBlock::new);
 	/**
 	 * The field is typed as DeferredBlock<Block> although it holds the block built by
 	 * MegaSpudPortalBlock::new. Callers that need methods of that subclass must cast the result of
@@ -182,12 +161,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_7 = REGISTRY.register("classic_beetroot_stage_7", ClassicBeetrootStage7Block::new);
 	public static final DeferredBlock<Block> ALPHA_WET_FARMLAND = REGISTRY.register("alpha_wet_farmland", AlphaWetFarmlandBlock::new);
 	/**
-	 * CLASSIC_EMERALD_ORE and CLASSIC_EMERALD_BLOCK share only an id prefix; the register treats
-	 * them as two unrelated entries.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_EMERALD_ORE = REGISTRY.register("classic_emerald_ore", ClassicEmeraldOreBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_EMERALD_BLOCK = REGISTRY.register("classic_emerald_block", ClassicEmeraldBlockBlock::new);
-	/**
 	 * Three more portal blocks follow, each with its own id, alongside MEGA_SPUD_PORTAL above. A
 	 * lookup by id must use the exact strings. For example, "bftp:alphaworld_portal" has no
 	 * underscore between alpha and world, while the other two use "beta_world" and "og_world".
@@ -195,14 +168,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> BETA_WORLD_PORTAL = REGISTRY.register("beta_world_portal", BetaWorldPortalBlock::new);
 	public static final DeferredBlock<Block> ALPHAWORLD_PORTAL = REGISTRY.register("alphaworld_portal", AlphaworldPortalBlock::new);
 	public static final DeferredBlock<Block> OG_WORLD_PORTAL = REGISTRY.register("og_world_portal", OGWorldPortalBlock::new);
-	/**
-	 * The sand block and its stairs, slab and wall are four independent ids, and each shape is
-	 * built by its own class reference.
-	 */
-	public static final DeferredBlock<Block> BETA_SAND = REGISTRY.register("beta_sand", BetaSandBlock::new);
-	public static final DeferredBlock<Block> BETA_SAND_STAIRS = REGISTRY.register("beta_sand_stairs", BetaSandStairsBlock::new);
-	public static final DeferredBlock<Block> BETA_SAND_SLAB = REGISTRY.register("beta_sand_slab", BetaSandSlabBlock::new);
-	public static final DeferredBlock<Block> BETA_SAND_WALL = REGISTRY.register("beta_sand_wall", BetaSandWallBlock::new);
 	/**
 	 * Sixteen cloth carpet colours are registered, from white through rose, followed by two more
 	 * with a "classic_" prefix. Each colour is a separate block, so telling colours apart means
@@ -239,7 +204,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> BETA_WOOL_GRAY = REGISTRY.register("beta_wool_gray", BetaWoolGrayBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_RED = REGISTRY.register("beta_wool_red", BetaWoolRedBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_ORANGE = REGISTRY.register("beta_wool_orange", BetaWoolOrangeBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_YELLOW = REGISTRY.register("beta_wool_yellow", BetaWoolYellowBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_LIME = REGISTRY.register("beta_wool_lime", BetaWoolLimeBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_GREEN = REGISTRY.register("beta_wool_green", BetaWoolGreenBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_CYAN = REGISTRY.register("beta_wool_cyan", BetaWoolCyanBlock::new);
@@ -249,10 +213,5 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> BETA_WOOL_MAGENTA = REGISTRY.register("beta_wool_magenta", BetaWoolMagentaBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_PINK = REGISTRY.register("beta_wool_pink", BetaWoolPinkBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_BROWN = REGISTRY.register("beta_wool_brown", BetaWoolBrownBlock::new);
-	/**
-	 * This is the last entry. A new block is added with a line of the same shape, using a unique
-	 * lowercase id, anywhere after REGISTRY.
-	 */
-	public static final DeferredBlock<Block> BETA_WOOL_BLACK = REGISTRY.register("beta_wool_black", BetaWoolBlackBlock::new);
 
 }

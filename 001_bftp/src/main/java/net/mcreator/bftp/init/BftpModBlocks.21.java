@@ -24,65 +24,21 @@ import net.mcreator.bftp.block.BetaPinkWoolCarpetBlock;
 import net.mcreator.bftp.block.BetaPurpleWoolCarpetBlock;
 import net.mcreator.bftp.block.BetaRedWoolCarpetBlock;
 import net.mcreator.bftp.block.BetaYellowWoolCarpetBlock;
-import net.mcreator.bftp.block.CapriConcreteBlock;
-import net.mcreator.bftp.block.ChartreuseConcreteBlock;
-import net.mcreator.bftp.block.ClassicBlackConcreteBlock;
-import net.mcreator.bftp.block.ClassicBlackConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicBlackWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicBlueConcreteBlock;
-import net.mcreator.bftp.block.ClassicBlueConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicBlueWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicBrownConcreteBlock;
-import net.mcreator.bftp.block.ClassicBrownConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicBrownWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicCyanConcreteBlock;
-import net.mcreator.bftp.block.ClassicCyanConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicCyanWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicGrayConcreteBlock;
-import net.mcreator.bftp.block.ClassicGrayConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicGrayWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicGreenConcreteBlock;
-import net.mcreator.bftp.block.ClassicGreenConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicGreenWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicLightBlueConcreteBlock;
-import net.mcreator.bftp.block.ClassicLightBlueConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicLightBlueWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicLightGrayConcreteBlock;
-import net.mcreator.bftp.block.ClassicLightGrayConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicLightGrayWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicLimeConcreteBlock;
-import net.mcreator.bftp.block.ClassicLimeConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicLimeWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicMagentaConcreteBlock;
-import net.mcreator.bftp.block.ClassicMagentaConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicMagentaWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicOrangeConcreteBlock;
-import net.mcreator.bftp.block.ClassicOrangeConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicOrangeWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicPinkConcreteBlock;
-import net.mcreator.bftp.block.ClassicPinkConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicPinkWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicPurpleConcreteBlock;
-import net.mcreator.bftp.block.ClassicPurpleConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicPurpleWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicRedConcreteBlock;
-import net.mcreator.bftp.block.ClassicRedConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicRedWoolCarpetBlock;
-import net.mcreator.bftp.block.ClassicWhiteConcreteBlock;
-import net.mcreator.bftp.block.ClassicWhiteConcretePowderBlock;
-import net.mcreator.bftp.block.ClassicYellowConcreteBlock;
-import net.mcreator.bftp.block.ClassicYellowConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicYellowWoolCarpetBlock;
-import net.mcreator.bftp.block.OriginalCyanConcreteBlock;
-import net.mcreator.bftp.block.OriginalGrayConcreteBlock;
-import net.mcreator.bftp.block.OriginalGreenConcreteBlock;
-import net.mcreator.bftp.block.OriginalLightGrayConcreteBlock;
-import net.mcreator.bftp.block.OriginalOrangeConcreteBlock;
-import net.mcreator.bftp.block.OriginalRedConcreteBlock;
-import net.mcreator.bftp.block.OriginalYellowConcreteBlock;
-import net.mcreator.bftp.block.SpringGreenConcreteBlock;
-import net.mcreator.bftp.block.UltramarineConcreteBlock;
-import net.mcreator.bftp.block.VioletConcreteBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -158,83 +114,4 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> BETA_BROWN_WOOL_CARPET = REGISTRY.register("beta_brown_wool_carpet", BetaBrownWoolCarpetBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_BROWN_WOOL_CARPET = REGISTRY.register("classic_brown_wool_carpet", ClassicBrownWoolCarpetBlock::new);
-	/**
-	 * Sixteen classic concrete colors start here, in the order white, light gray, gray, black,
-	 * brown, then red through pink around the hue wheel. The powder run below repeats exactly this
-	 * order, so the n-th concrete and the n-th powder share a color.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_WHITE_CONCRETE = REGISTRY.register("classic_white_concrete", ClassicWhiteConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_LIGHT_GRAY_CONCRETE = REGISTRY.register("classic_light_gray_concrete", ClassicLightGrayConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_GRAY_CONCRETE = REGISTRY.register("classic_gray_concrete", ClassicGrayConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BLACK_CONCRETE = REGISTRY.register("classic_black_concrete", ClassicBlackConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BROWN_CONCRETE = REGISTRY.register("classic_brown_concrete", ClassicBrownConcreteBlock::new);
-	/**
-	 * Only the quoted path becomes the stored id. Renaming the Java constant changes nothing
-	 * outside source code, but changing the string means blocks saved under the old id no longer
-	 * resolve to this block.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_RED_CONCRETE = REGISTRY.register("classic_red_concrete", ClassicRedConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_ORANGE_CONCRETE = REGISTRY.register("classic_orange_concrete", ClassicOrangeConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_YELLOW_CONCRETE = REGISTRY.register("classic_yellow_concrete", ClassicYellowConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_LIME_CONCRETE = REGISTRY.register("classic_lime_concrete", ClassicLimeConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_GREEN_CONCRETE = REGISTRY.register("classic_green_concrete", ClassicGreenConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_CYAN_CONCRETE = REGISTRY.register("classic_cyan_concrete", ClassicCyanConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_LIGHT_BLUE_CONCRETE = REGISTRY.register("classic_light_blue_concrete", ClassicLightBlueConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BLUE_CONCRETE = REGISTRY.register("classic_blue_concrete", ClassicBlueConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_PURPLE_CONCRETE = REGISTRY.register("classic_purple_concrete", ClassicPurpleConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MAGENTA_CONCRETE = REGISTRY.register("classic_magenta_concrete", ClassicMagentaConcreteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_PINK_CONCRETE = REGISTRY.register("classic_pink_concrete", ClassicPinkConcreteBlock::new);
-	/**
-	 * The powder variants are separate registry entries, each with its own class. Nothing in this
-	 * class links a powder to the concrete of the same color; this class only supplies ids and
-	 * factories.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_WHITE_CONCRETE_POWDER = REGISTRY.register("classic_white_concrete_powder", ClassicWhiteConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_LIGHT_GRAY_CONCRETE_POWDER = REGISTRY.register("classic_light_gray_concrete_powder", ClassicLightGrayConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_GRAY_CONCRETE_POWDER = REGISTRY.register("classic_gray_concrete_powder", ClassicGrayConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BLACK_CONCRETE_POWDER = REGISTRY.register("classic_black_concrete_powder", ClassicBlackConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BROWN_CONCRETE_POWDER = REGISTRY.register("classic_brown_concrete_powder", ClassicBrownConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_RED_CONCRETE_POWDER = REGISTRY.register("classic_red_concrete_powder", ClassicRedConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_ORANGE_CONCRETE_POWDER = REGISTRY.register("classic_orange_concrete_powder", ClassicOrangeConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_YELLOW_CONCRETE_POWDER = REGISTRY.register("classic_yellow_concrete_powder", ClassicYellowConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_LIME_CONCRETE_POWDER = REGISTRY.register("classic_lime_concrete_powder", ClassicLimeConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_GREEN_CONCRETE_POWDER = REGISTRY.register("classic_green_concrete_powder", ClassicGreenConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_CYAN_CONCRETE_POWDER = REGISTRY.register("classic_cyan_concrete_powder", ClassicCyanConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_LIGHT_BLUE_CONCRETE_POWDER = REGISTRY.register("classic_light_blue_concrete_powder", ClassicLightBlueConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BLUE_CONCRETE_POWDER = REGISTRY.register("classic_blue_concrete_powder", ClassicBlueConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_PURPLE_CONCRETE_POWDER = REGISTRY.register("classic_purple_concrete_powder", ClassicPurpleConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MAGENTA_CONCRETE_POWDER = REGISTRY.register("classic_magenta_concrete_powder", ClassicMagentaConcretePowderBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_PINK_CONCRETE_POWDER = REGISTRY.register("classic_pink_concrete_powder", ClassicPinkConcretePowderBlock::new);
-	/**
-	 * Twelve further concrete entries begin here, mixing "original_" colors with unprefixed named
-	 * hues. Read top to bottom, after the two grays they step around the hue wheel: red, orange,
-	 * yellow, chartreuse, green, spring green, cyan, capri, ultramarine, violet.
-	 */
-	public static final DeferredBlock<Block> ORIGINAL_LIGHT_GRAY_CONCRETE = REGISTRY.register("original_light_gray_concrete", OriginalLightGrayConcreteBlock::new);
-	public static final DeferredBlock<Block> ORIGINAL_GRAY_CONCRETE = REGISTRY.register("original_gray_concrete", OriginalGrayConcreteBlock::new);
-	public static final DeferredBlock<Block> ORIGINAL_RED_CONCRETE = REGISTRY.register("original_red_concrete", OriginalRedConcreteBlock::new);
-	public static final DeferredBlock<Block> ORIGINAL_ORANGE_CONCRETE = REGISTRY.register("original_orange_concrete", OriginalOrangeConcreteBlock::new);
-	public static final DeferredBlock<Block> ORIGINAL_YELLOW_CONCRETE = REGISTRY.register("original_yellow_concrete", OriginalYellowConcreteBlock::new);
-	/**
-	 * Each unprefixed hue sits between the two "original_" entries it falls between in color. A
-	 * new hue would be placed here by color for readability, though its position has no effect on
-	 * its id.
-	 */
-	public static final DeferredBlock<Block> CHARTREUSE_CONCRETE = REGISTRY.register("chartreuse_concrete", ChartreuseConcreteBlock::new);
-	public static final DeferredBlock<Block> ORIGINAL_GREEN_CONCRETE = REGISTRY.register("original_green_concrete", OriginalGreenConcreteBlock::new);
-	public static final DeferredBlock<Block> SPRING_GREEN_CONCRETE = REGISTRY.register("spring_green_concrete", SpringGreenConcreteBlock::new);
-	public static final DeferredBlock<Block> ORIGINAL_CYAN_CONCRETE = REGISTRY.register("original_cyan_concrete", OriginalCyanConcreteBlock::new);
-	/**
-	 * Capri and ultramarine both fall between original cyan and violet in this run. The code
-	 * treats these unprefixed names no differently from the prefixed entries: the prefix is only
-	 * part of the path string.
-	 */
-	public static final DeferredBlock<Block> CAPRI_CONCRETE = REGISTRY.register("capri_concrete", CapriConcreteBlock::new);
-	public static final DeferredBlock<Block> ULTRAMARINE_CONCRETE = REGISTRY.register("ultramarine_concrete", UltramarineConcreteBlock::new);
-	/**
-	 * This is the last entry. A new entry needs a path not used above and a factory whose result
-	 * is a Block, and it must be declared below REGISTRY like every other field so the register
-	 * exists when its initializer runs.
-	 */
-	public static final DeferredBlock<Block> VIOLET_CONCRETE = REGISTRY.register("violet_concrete", VioletConcreteBlock::new);
 }

@@ -11,8 +11,6 @@ package net.mcreator.bftp.init;
 
 import net.mcreator.bftp.block.AlphaAcacciaLeavesBlock;
 import net.mcreator.bftp.block.AlphaDarkOakLeavesBlock;
-import net.mcreator.bftp.block.AlphaOakSignBlock;
-import net.mcreator.bftp.block.AlphaOakWallSignBlock;
 import net.mcreator.bftp.block.BetaWoolBlackSlabBlock;
 import net.mcreator.bftp.block.BetaWoolBlackStairsBlock;
 import net.mcreator.bftp.block.BetaWoolBlueSlabBlock;
@@ -41,34 +39,16 @@ import net.mcreator.bftp.block.BetaWoolPurpleSlabBlock;
 import net.mcreator.bftp.block.BetaWoolPurpleStairsBlock;
 import net.mcreator.bftp.block.BetaWoolRedSlabBlock;
 import net.mcreator.bftp.block.BetaWoolRedStairsBlock;
-import net.mcreator.bftp.block.BetaWoolYellowSlabBlock;
-import net.mcreator.bftp.block.BetaWoolYellowStairsBlock;
 import net.mcreator.bftp.block.ChiseledPackedIceBlock;
 import net.mcreator.bftp.block.ClassicMangroveLeavesBlock;
-import net.mcreator.bftp.block.ClassicWoolBlackSlabBlock;
-import net.mcreator.bftp.block.ClassicWoolBlueSlabBlock;
-import net.mcreator.bftp.block.ClassicWoolBrownSlabBlock;
-import net.mcreator.bftp.block.ClassicWoolCyanSlabBlock;
-import net.mcreator.bftp.block.ClassicWoolLightblueSlabBlock;
-import net.mcreator.bftp.block.ClassicWoolMagentaSlabBlock;
-import net.mcreator.bftp.block.ClassicWoolPinkSlabBlock;
-import net.mcreator.bftp.block.ClassicWoolPurpleSlabBlock;
 import net.mcreator.bftp.block.FuturWaterblocBlock;
 import net.mcreator.bftp.block.FuturWaterslabBlock;
 import net.mcreator.bftp.block.FuturWaterstairsBlock;
-import net.mcreator.bftp.block.ModernSignBlock;
-import net.mcreator.bftp.block.ModernWallSignBlock;
-import net.mcreator.bftp.block.ObeySignBlock;
-import net.mcreator.bftp.block.ObeyWallSignBlock;
 import net.mcreator.bftp.block.PackedIceBricksBlock;
 import net.mcreator.bftp.block.PackedIceBricksSlabBlock;
 import net.mcreator.bftp.block.PackedIceBricksStairsBlock;
 import net.mcreator.bftp.block.PackedIceBricksWallBlock;
-import net.mcreator.bftp.block.PotatoHangingSignBlock;
 import net.mcreator.bftp.block.PotatoLeavesBlock;
-import net.mcreator.bftp.block.PotatoSignBlock;
-import net.mcreator.bftp.block.PotatoWallHangingSignBlock;
-import net.mcreator.bftp.block.PotatoWallSignBlock;
 import net.mcreator.bftp.block.SnowBricksBlock;
 import net.mcreator.bftp.block.SnowBricksSlabBlock;
 import net.mcreator.bftp.block.SnowBricksStairsBlock;
@@ -105,36 +85,6 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bftp");
 	/**
-	 * Standing and wall signs come in pairs. Both halves of a pair are handed to the same block
-	 * entity type in registerSigns, so a new sign needs its two entries here and a matching modify
-	 * call there.
-	 */
-	public static final DeferredBlock<Block> ALPHA_OAK_SIGN = REGISTRY.register("alpha_oak_sign", AlphaOakSignBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_WALL_SIGN = REGISTRY.register("alpha_oak_wall_sign", AlphaOakWallSignBlock::new);
-	public static final DeferredBlock<Block> MODERN_SIGN = REGISTRY.register("modern_sign", ModernSignBlock::new);
-	public static final DeferredBlock<Block> MODERN_WALL_SIGN = REGISTRY.register("modern_wall_sign", ModernWallSignBlock::new);
-	public static final DeferredBlock<Block> OBEY_SIGN = REGISTRY.register("obey_sign", ObeySignBlock::new);
-	public static final DeferredBlock<Block> OBEY_WALL_SIGN = REGISTRY.register("obey_wall_sign", ObeyWallSignBlock::new);
-	public static final DeferredBlock<Block> POTATO_SIGN = REGISTRY.register("potato_sign", PotatoSignBlock::new);
-	public static final DeferredBlock<Block> POTATO_WALL_SIGN = REGISTRY.register("potato_wall_sign", PotatoWallSignBlock::new);
-	/**
-	 * Unlike the four plain sign pairs above it, this hanging pair is added to the hanging-sign
-	 * block entity type rather than the plain sign type.
-	 */
-	public static final DeferredBlock<Block> POTATO_HANGING_SIGN = REGISTRY.register("potato_hanging_sign", PotatoHangingSignBlock::new);
-	public static final DeferredBlock<Block> POTATO_WALL_HANGING_SIGN = REGISTRY.register("potato_wall_hanging_sign", PotatoWallHangingSignBlock::new);
-	/**
-	 * The classic wool set registers slabs only, in eight colours, with no matching stairs.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_WOOL_CYAN_SLAB = REGISTRY.register("classic_wool_cyan_slab", ClassicWoolCyanSlabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_WOOL_LIGHTBLUE_SLAB = REGISTRY.register("classic_wool_lightblue_slab", ClassicWoolLightblueSlabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_WOOL_BLUE_SLAB = REGISTRY.register("classic_wool_blue_slab", ClassicWoolBlueSlabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_WOOL_PURPLE_SLAB = REGISTRY.register("classic_wool_purple_slab", ClassicWoolPurpleSlabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_WOOL_MAGENTA_SLAB = REGISTRY.register("classic_wool_magenta_slab", ClassicWoolMagentaSlabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_WOOL_PINK_SLAB = REGISTRY.register("classic_wool_pink_slab", ClassicWoolPinkSlabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_WOOL_BROWN_SLAB = REGISTRY.register("classic_wool_brown_slab", ClassicWoolBrownSlabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_WOOL_BLACK_SLAB = REGISTRY.register("classic_wool_black_slab", ClassicWoolBlackSlabBlock::new);
-	/**
 	 * The beta wool set covers fifteen colours, and each has a stairs entry here and a slab entry
 	 * in the run that follows. No white variant is registered in either run.
 	 */
@@ -142,7 +92,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> BETA_WOOL_GRAY_STAIRS = REGISTRY.register("beta_wool_gray_stairs", BetaWoolGrayStairsBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_RED_STAIRS = REGISTRY.register("beta_wool_red_stairs", BetaWoolRedStairsBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_ORANGE_STAIRS = REGISTRY.register("beta_wool_orange_stairs", BetaWoolOrangeStairsBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_YELLOW_STAIRS = REGISTRY.register("beta_wool_yellow_stairs", BetaWoolYellowStairsBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_LIME_STAIRS = REGISTRY.register("beta_wool_lime_stairs", BetaWoolLimeStairsBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_GREEN_STAIRS = REGISTRY.register("beta_wool_green_stairs", BetaWoolGreenStairsBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_CYAN_STAIRS = REGISTRY.register("beta_wool_cyan_stairs", BetaWoolCyanStairsBlock::new);
@@ -157,7 +106,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> BETA_WOOL_GRAY_SLAB = REGISTRY.register("beta_wool_gray_slab", BetaWoolGraySlabBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_RED_SLAB = REGISTRY.register("beta_wool_red_slab", BetaWoolRedSlabBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_ORANGE_SLAB = REGISTRY.register("beta_wool_orange_slab", BetaWoolOrangeSlabBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_YELLOW_SLAB = REGISTRY.register("beta_wool_yellow_slab", BetaWoolYellowSlabBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_LIME_SLAB = REGISTRY.register("beta_wool_lime_slab", BetaWoolLimeSlabBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_GREEN_SLAB = REGISTRY.register("beta_wool_green_slab", BetaWoolGreenSlabBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_CYAN_SLAB = REGISTRY.register("beta_wool_cyan_slab", BetaWoolCyanSlabBlock::new);

@@ -17,16 +17,11 @@ import net.mcreator.bftp.block.AlphaBlueglasspaneBlock;
 import net.mcreator.bftp.block.AlphaBlueplanksBlock;
 import net.mcreator.bftp.block.AlphaBrownglassBlock;
 import net.mcreator.bftp.block.AlphaBrownglasspaneBlock;
-import net.mcreator.bftp.block.AlphaCobblestoneslabBlock;
 import net.mcreator.bftp.block.AlphaCyanglassBlock;
 import net.mcreator.bftp.block.AlphaCyanglasspaneBlock;
 import net.mcreator.bftp.block.AlphaCyanplanksBlock;
-import net.mcreator.bftp.block.AlphaDeadgrassslabBlock;
-import net.mcreator.bftp.block.AlphaDirtslabBlock;
 import net.mcreator.bftp.block.AlphaEndframeBlock;
 import net.mcreator.bftp.block.AlphaFireBlock;
-import net.mcreator.bftp.block.AlphaGrassslabBlock;
-import net.mcreator.bftp.block.AlphaGravelslabBlock;
 import net.mcreator.bftp.block.AlphaGrayglassBlock;
 import net.mcreator.bftp.block.AlphaGrayglasspaneBlock;
 import net.mcreator.bftp.block.AlphaGrayplanksBlock;
@@ -59,10 +54,8 @@ import net.mcreator.bftp.block.AlphaPurpleplanksBlock;
 import net.mcreator.bftp.block.AlphaRedglassBlock;
 import net.mcreator.bftp.block.AlphaRedglasspaneBlock;
 import net.mcreator.bftp.block.AlphaRedplanksBlock;
-import net.mcreator.bftp.block.AlphaSandslabBlock;
 import net.mcreator.bftp.block.AlphaSnowgrassslabBlock;
 import net.mcreator.bftp.block.AlphaSnowslabBlock;
-import net.mcreator.bftp.block.AlphaStoneslabBlock;
 import net.mcreator.bftp.block.AlphaWhiteglassBlock;
 import net.mcreator.bftp.block.AlphaWhiteglasspaneBlock;
 import net.mcreator.bftp.block.AlphaWhiteplanksBlock;
@@ -70,12 +63,6 @@ import net.mcreator.bftp.block.AlphaYellowglassBlock;
 import net.mcreator.bftp.block.AlphaYellowglasspaneBlock;
 import net.mcreator.bftp.block.AlphaYellowplanksBlock;
 import net.mcreator.bftp.block.AlternateDiamondblockBlock;
-import net.mcreator.bftp.block.BetaGrassslabBlock;
-import net.mcreator.bftp.block.BetaGravelslabBlock;
-import net.mcreator.bftp.block.ClassicCobblestonslabBlock;
-import net.mcreator.bftp.block.ClassicGravelslabBlock;
-import net.mcreator.bftp.block.ClassicSandslabBlock;
-import net.mcreator.bftp.block.ClassicStoneslabBlock;
 import net.mcreator.bftp.block.FuturBlackplanksBlock;
 import net.mcreator.bftp.block.FuturBlueplanksBlock;
 import net.mcreator.bftp.block.FuturCyanplanksBlock;
@@ -213,40 +200,6 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> ALPHA_ENDFRAME = REGISTRY.register("alpha_endframe", AlphaEndframeBlock::new);
 	public static final DeferredBlock<Block> ALTERNATE_DIAMONDBLOCK = REGISTRY.register("alternate_diamondblock", AlternateDiamondblockBlock::new);
-	/**
-	 * Slabs start here and are grouped by material rather than by prefix, so the alpha, beta and
-	 * classic variants of grass, dirt, snow, sand, gravel, stone and cobblestone are interleaved.
-	 * Each prefix gives a separate path and therefore a separate id even when the material
-	 * matches; for example, "alpha_grassslab" and "beta_grassslab" are two distinct blocks.
-	 */
-	public static final DeferredBlock<Block> ALPHA_GRASSSLAB = REGISTRY.register("alpha_grassslab", AlphaGrassslabBlock::new);
-	public static final DeferredBlock<Block> BETA_GRASSSLAB = REGISTRY.register("beta_grassslab", BetaGrassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DIRTSLAB = REGISTRY.register("alpha_dirtslab", AlphaDirtslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DEADGRASSSLAB = REGISTRY.register("alpha_deadgrassslab", AlphaDeadgrassslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SNOWGRASSSLAB = REGISTRY.register("alpha_snowgrassslab", AlphaSnowgrassslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SNOWSLAB = REGISTRY.register("alpha_snowslab", AlphaSnowslabBlock::new);
-	/**
-	 * Sand and gravel each appear under more than one prefix, and gravel has three entries
-	 * (classic, alpha and beta). All of them need distinct paths, because a repeated path would
-	 * throw during initialisation.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_SANDSLAB = REGISTRY.register("classic_sandslab", ClassicSandslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SANDSLAB = REGISTRY.register("alpha_sandslab", AlphaSandslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_GRAVELSLAB = REGISTRY.register("classic_gravelslab", ClassicGravelslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRAVELSLAB = REGISTRY.register("alpha_gravelslab", AlphaGravelslabBlock::new);
-	public static final DeferredBlock<Block> BETA_GRAVELSLAB = REGISTRY.register("beta_gravelslab", BetaGravelslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONESLAB = REGISTRY.register("alpha_stoneslab", AlphaStoneslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_STONESLAB = REGISTRY.register("classic_stoneslab", ClassicStoneslabBlock::new);
-	/**
-	 * Ids come from these strings exactly, so data referring to this block must use the path as
-	 * written, "classic_cobblestonslab". That spelling differs from the alpha entry's
-	 * "alpha_cobblestoneslab" below.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_COBBLESTONSLAB = REGISTRY.register("classic_cobblestonslab", ClassicCobblestonslabBlock::new);
-	/**
-	 * Last entry. A further block is added by declaring another field of the same shape anywhere
-	 * after REGISTRY, and the register picks it up because it collects every call made during
-	 * class initialisation.
-	 */
-	public static final DeferredBlock<Block> ALPHA_COBBLESTONESLAB = REGISTRY.register("alpha_cobblestoneslab", AlphaCobblestoneslabBlock::new);
 }

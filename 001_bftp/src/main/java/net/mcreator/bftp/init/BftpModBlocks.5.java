@@ -10,12 +10,7 @@ package net.mcreator.bftp.init;
 
 import net.mcreator.bftp.block.AlphaAcacciaLogslabBlock;
 import net.mcreator.bftp.block.AlphaAcacciaWoodslabBlock;
-import net.mcreator.bftp.block.AlphaBedrockslabBlock;
 import net.mcreator.bftp.block.AlphaBirchLogslabBlock;
-import net.mcreator.bftp.block.AlphaBricksslabBlock;
-import net.mcreator.bftp.block.AlphaCobblestoneMossyslabBlock;
-import net.mcreator.bftp.block.AlphaCryingobsidianslabBlock;
-import net.mcreator.bftp.block.AlphaCutStoneslabBlock;
 import net.mcreator.bftp.block.AlphaDarkOakLogslabBlock;
 import net.mcreator.bftp.block.AlphaDarkOakWoodslabBlock;
 import net.mcreator.bftp.block.AlphaGlassslabBlock;
@@ -23,19 +18,11 @@ import net.mcreator.bftp.block.AlphaGlowstoneslabBlock;
 import net.mcreator.bftp.block.AlphaJungleLogslabBlock;
 import net.mcreator.bftp.block.AlphaJungleWoodslabBlock;
 import net.mcreator.bftp.block.AlphaMushroomlogslabBlock;
-import net.mcreator.bftp.block.AlphaMyceliumslabBlock;
-import net.mcreator.bftp.block.AlphaNetherbricksslabBlock;
 import net.mcreator.bftp.block.AlphaOakLogslabBlock;
 import net.mcreator.bftp.block.AlphaOakWoodslabBlock;
-import net.mcreator.bftp.block.AlphaObsidianslabBlock;
 import net.mcreator.bftp.block.AlphaRedstonelampOffslabBlock;
-import net.mcreator.bftp.block.AlphaRedstonelampOnslabBlock;
-import net.mcreator.bftp.block.AlphaSandstoneCutslabBlock;
-import net.mcreator.bftp.block.AlphaSandstonePolishedslabBlock;
-import net.mcreator.bftp.block.AlphaSandstoneslabBlock;
 import net.mcreator.bftp.block.AlphaSpruceLogslabBlock;
 import net.mcreator.bftp.block.AlphaStonebrickMossyslabBlock;
-import net.mcreator.bftp.block.AlphaStonebrickslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaLogslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaWoodslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedBirchLogslabBlock;
@@ -48,15 +35,10 @@ import net.mcreator.bftp.block.AlphaStrippedOakLogslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedOakWoodslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedSpruceLogslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedSpruceWoodslabBlock;
-import net.mcreator.bftp.block.AlphaTNTslabBlock;
 import net.mcreator.bftp.block.AlphaWaterslabBlock;
-import net.mcreator.bftp.block.BetaBricksslabBlock;
-import net.mcreator.bftp.block.BetaCobblestoneMossyslabBlock;
-import net.mcreator.bftp.block.BetaCobblestoneslabBlock;
 import net.mcreator.bftp.block.BetaGlassslabBlock;
 import net.mcreator.bftp.block.ClassicBirchLogslabBlock;
 import net.mcreator.bftp.block.ClassicBirchWoodslabBlock;
-import net.mcreator.bftp.block.ClassicBricksslabBlock;
 import net.mcreator.bftp.block.ClassicGlassslabBlock;
 import net.mcreator.bftp.block.ClassicJungleLogslabBlock;
 import net.mcreator.bftp.block.ClassicMangroveLogslabBlock;
@@ -68,8 +50,6 @@ import net.mcreator.bftp.block.ClassicSpruceWoodslabBlock;
 import net.mcreator.bftp.block.ClassicStrippedMangroveLogslabBlock;
 import net.mcreator.bftp.block.ClassicStrippedMangroveWoodslabBlock;
 import net.mcreator.bftp.block.DeltaBirchPlanksslabBlock;
-import net.mcreator.bftp.block.DeltaCobblestoneMossyslabBlock;
-import net.mcreator.bftp.block.DeltaCobblestoneslabBlock;
 import net.mcreator.bftp.block.DeltaOakPlanksslabBlock;
 import net.mcreator.bftp.block.FuturCherryLogslabBlock;
 import net.mcreator.bftp.block.FuturCherryWoodslabBlock;
@@ -81,7 +61,6 @@ import net.mcreator.bftp.block.FuturStrippedMangroveLogslabBlock;
 import net.mcreator.bftp.block.FuturStrippedMangroveWoodslabBlock;
 import net.mcreator.bftp.block.FuturWaterslabBlock;
 import net.mcreator.bftp.block.GammaBirchPlanksslabBlock;
-import net.mcreator.bftp.block.GammaOakPlanksslabBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -97,43 +76,10 @@ public class BftpModBlocks {
 	 * "beta_cobblestoneslab" below ends up as "bftp:beta_cobblestoneslab".
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bftp");
-	/**
-	 * The constructor reference is handed over as a factory and is not called here. The register
-	 * calls it once, when the block registry event fires, and binds the result to this handle.
-	 * Until then the handle exists but holds no block, and calling get on it throws, so code that
-	 * runs during class loading must keep the handle rather than the block.
-	 */
-	public static final DeferredBlock<Block> BETA_COBBLESTONESLAB = REGISTRY.register("beta_cobblestoneslab", BetaCobblestoneslabBlock::new);
-	/**
-	 * Typed as DeferredBlock of Block rather than of the concrete slab class, so get returns a
-	 * plain Block. A caller that needs a method of DeltaCobblestoneslabBlock itself has to cast,
-	 * and that cast only holds while the factory given here stays that class.
-	 */
-	public static final DeferredBlock<Block> DELTA_COBBLESTONESLAB = REGISTRY.register("delta_cobblestoneslab", DeltaCobblestoneslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BRICKSSLAB = REGISTRY.register("classic_bricksslab", ClassicBricksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BRICKSSLAB = REGISTRY.register("alpha_bricksslab", AlphaBricksslabBlock::new);
-	public static final DeferredBlock<Block> BETA_BRICKSSLAB = REGISTRY.register("beta_bricksslab", BetaBricksslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_GLASSSLAB = REGISTRY.register("classic_glassslab", ClassicGlassslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GLASSSLAB = REGISTRY.register("alpha_glassslab", AlphaGlassslabBlock::new);
 	public static final DeferredBlock<Block> BETA_GLASSSLAB = REGISTRY.register("beta_glassslab", BetaGlassslabBlock::new);
-	/**
-	 * Each name may appear only once in this register. A second register call with an existing
-	 * name is rejected with an exception while the class initializes, so a new block needs an id
-	 * not used anywhere in this list.
-	 */
-	public static final DeferredBlock<Block> ALPHA_SANDSTONESLAB = REGISTRY.register("alpha_sandstoneslab", AlphaSandstoneslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SANDSTONE_CUTSLAB = REGISTRY.register("alpha_sandstone_cutslab", AlphaSandstoneCutslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SANDSTONE_POLISHEDSLAB = REGISTRY.register("alpha_sandstone_polishedslab", AlphaSandstonePolishedslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICKSLAB = REGISTRY.register("alpha_stonebrickslab", AlphaStonebrickslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSYSLAB = REGISTRY.register("alpha_stonebrick_mossyslab", AlphaStonebrickMossyslabBlock::new);
-	/**
-	 * The three mossy cobblestone slabs differ only by their prefix. A mistyped prefix that
-	 * matches no other entry registers a further block without complaint, while one that matches
-	 * an existing entry fails as a duplicate.
-	 */
-	public static final DeferredBlock<Block> ALPHA_COBBLESTONE_MOSSYSLAB = REGISTRY.register("alpha_cobblestone_mossyslab", AlphaCobblestoneMossyslabBlock::new);
-	public static final DeferredBlock<Block> BETA_COBBLESTONE_MOSSYSLAB = REGISTRY.register("beta_cobblestone_mossyslab", BetaCobblestoneMossyslabBlock::new);
-	public static final DeferredBlock<Block> DELTA_COBBLESTONE_MOSSYSLAB = REGISTRY.register("delta_cobblestone_mossyslab", DeltaCobblestoneMossyslabBlock::new);
 	/**
 	 * Saved worlds record a placed block by this id string, not by the field name. Renaming
 	 * "alpha_oak_woodslab" would leave existing saves pointing at an id that no longer resolves,
@@ -144,7 +90,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_OAK_WOODSLAB = REGISTRY.register("classic_oak_woodslab", ClassicOakWoodslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_OAK_LOGSLAB = REGISTRY.register("classic_oak_logslab", ClassicOakLogslabBlock::new);
 	public static final DeferredBlock<Block> DELTA_OAK_PLANKSSLAB = REGISTRY.register("delta_oak_planksslab", DeltaOakPlanksslabBlock::new);
-	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSSLAB = REGISTRY.register("gamma_oak_planksslab", GammaOakPlanksslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_BIRCH_WOODSLAB = REGISTRY.register("classic_birch_woodslab", ClassicBirchWoodslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_BIRCH_LOGSLAB = REGISTRY.register("classic_birch_logslab", ClassicBirchLogslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_BIRCH_LOGSLAB = REGISTRY.register("alpha_birch_logslab", AlphaBirchLogslabBlock::new);
@@ -200,30 +145,12 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOODSLAB = REGISTRY.register("classic_stripped_mangrove_woodslab", ClassicStrippedMangroveWoodslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOGSLAB = REGISTRY.register("classic_stripped_mangrove_logslab", ClassicStrippedMangroveLogslabBlock::new);
 	/**
-	 * New entries can only be added as further static fields like this one. The register refuses
-	 * register calls once the block registry event has fired, so registering a block later at
-	 * runtime through REGISTRY fails with an exception.
-	 */
-	public static final DeferredBlock<Block> ALPHA_BEDROCKSLAB = REGISTRY.register("alpha_bedrockslab", AlphaBedrockslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OBSIDIANSLAB = REGISTRY.register("alpha_obsidianslab", AlphaObsidianslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CRYINGOBSIDIANSLAB = REGISTRY.register("alpha_cryingobsidianslab", AlphaCryingobsidianslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MYCELIUMSLAB = REGISTRY.register("alpha_myceliumslab", AlphaMyceliumslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CUT_STONESLAB = REGISTRY.register("alpha_cut_stoneslab", AlphaCutStoneslabBlock::new);
-	/**
 	 * The off and on lamp slabs are two independent entries with their own ids and handles. This
 	 * register links them in no way, so either one can be referenced, changed or removed without
 	 * touching the other.
 	 */
 	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFFSLAB = REGISTRY.register("alpha_redstonelamp_offslab", AlphaRedstonelampOffslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ONSLAB = REGISTRY.register("alpha_redstonelamp_onslab", AlphaRedstonelampOnslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_NETHERBRICKSSLAB = REGISTRY.register("alpha_netherbricksslab", AlphaNetherbricksslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GLOWSTONESLAB = REGISTRY.register("alpha_glowstoneslab", AlphaGlowstoneslabBlock::new);
-	/**
-	 * Field names follow the id upper-cased, so "alpha_tn_tslab" becomes ALPHA_TN_TSLAB, while the
-	 * class name AlphaTNTslabBlock keeps its own casing. Only the string argument fixes the
-	 * registered id.
-	 */
-	public static final DeferredBlock<Block> ALPHA_TN_TSLAB = REGISTRY.register("alpha_tn_tslab", AlphaTNTslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOGSLAB = REGISTRY.register("alpha_mushroomlogslab", AlphaMushroomlogslabBlock::new);
 	/**
 	 * The alpha and futur water slabs get distinct full ids, "bftp:alpha_waterslab" and

@@ -15,15 +15,10 @@ import net.mcreator.bftp.block.AlphaBlueglassslabBlock;
 import net.mcreator.bftp.block.AlphaBlueplanksslabBlock;
 import net.mcreator.bftp.block.AlphaBrickstairsBlock;
 import net.mcreator.bftp.block.AlphaBrownglassslabBlock;
-import net.mcreator.bftp.block.AlphaCobbleddeepslateslabBlock;
 import net.mcreator.bftp.block.AlphaCobblestonestairsBlock;
 import net.mcreator.bftp.block.AlphaCyanglassslabBlock;
 import net.mcreator.bftp.block.AlphaCyanplanksslabBlock;
-import net.mcreator.bftp.block.AlphaDeadgrassstairsBlock;
-import net.mcreator.bftp.block.AlphaDeepslatetilesslabBlock;
 import net.mcreator.bftp.block.AlphaDirtstairsBlock;
-import net.mcreator.bftp.block.AlphaGrassstairsBlock;
-import net.mcreator.bftp.block.AlphaGravelstairsBlock;
 import net.mcreator.bftp.block.AlphaGrayglassslabBlock;
 import net.mcreator.bftp.block.AlphaGrayplanksslabBlock;
 import net.mcreator.bftp.block.AlphaGreenglassslabBlock;
@@ -46,14 +41,12 @@ import net.mcreator.bftp.block.AlphaPurpleglassslabBlock;
 import net.mcreator.bftp.block.AlphaPurpleplanksslabBlock;
 import net.mcreator.bftp.block.AlphaRedglassslabBlock;
 import net.mcreator.bftp.block.AlphaRedplanksslabBlock;
-import net.mcreator.bftp.block.AlphaSandstairsBlock;
 import net.mcreator.bftp.block.AlphaSandstoneCutstairsBlock;
 import net.mcreator.bftp.block.AlphaSandstonePolishedstairsBlock;
 import net.mcreator.bftp.block.AlphaSandstonestairsBlock;
 import net.mcreator.bftp.block.AlphaSnowgrassstairsBlock;
 import net.mcreator.bftp.block.AlphaSnowstairsBlock;
 import net.mcreator.bftp.block.AlphaStonebrickMossystairsBlock;
-import net.mcreator.bftp.block.AlphaStonebrickdeepslateslabBlock;
 import net.mcreator.bftp.block.AlphaStonebrickstairsBlock;
 import net.mcreator.bftp.block.AlphaStonestairsBlock;
 import net.mcreator.bftp.block.AlphaWhiteglassslabBlock;
@@ -62,12 +55,8 @@ import net.mcreator.bftp.block.AlphaYellowglassslabBlock;
 import net.mcreator.bftp.block.AlphaYellowplanksslabBlock;
 import net.mcreator.bftp.block.BetaBrickstairsBlock;
 import net.mcreator.bftp.block.BetaCobblestonestairsBlock;
-import net.mcreator.bftp.block.BetaGrassstairsBlock;
-import net.mcreator.bftp.block.BetaGravelstairsBlock;
 import net.mcreator.bftp.block.BetaLavaslabBlock;
 import net.mcreator.bftp.block.ClassicBrickstairsBlock;
-import net.mcreator.bftp.block.ClassicGravelstairsBlock;
-import net.mcreator.bftp.block.ClassicSandstairsBlock;
 import net.mcreator.bftp.block.ClassicStonestairsBlock;
 import net.mcreator.bftp.block.DeltaCobblestonestairsBlock;
 import net.mcreator.bftp.block.FuturBlackplanksslabBlock;
@@ -115,14 +104,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_LAVASLAB = REGISTRY.register("alpha_lavaslab", AlphaLavaslabBlock::new);
 	public static final DeferredBlock<Block> FUTUR_LAVASLAB = REGISTRY.register("futur_lavaslab", FuturLavaslabBlock::new);
 	public static final DeferredBlock<Block> BETA_LAVASLAB = REGISTRY.register("beta_lavaslab", BetaLavaslabBlock::new);
-	/**
-	 * These deepslate-based slabs exist only with the alpha prefix, with no futur partner. The
-	 * Java field name and the path string are tied together only by the text passed to register,
-	 * so renaming one does not rename the other.
-	 */
-	public static final DeferredBlock<Block> ALPHA_COBBLEDDEEPSLATESLAB = REGISTRY.register("alpha_cobbleddeepslateslab", AlphaCobbleddeepslateslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICKDEEPSLATESLAB = REGISTRY.register("alpha_stonebrickdeepslateslab", AlphaStonebrickdeepslateslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DEEPSLATETILESSLAB = REGISTRY.register("alpha_deepslatetilesslab", AlphaDeepslatetilesslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATESLAB = REGISTRY.register("alpha_polisheddeepslateslab", AlphaPolisheddeepslateslabBlock::new);
 	/**
 	 * From here the plank slabs come in alpha and futur pairs, one pair per colour. The colours
@@ -181,28 +162,9 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_MAGENTAGLASSSLAB = REGISTRY.register("alpha_magentaglassslab", AlphaMagentaglassslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_PINKGLASSSLAB = REGISTRY.register("alpha_pinkglassslab", AlphaPinkglassslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_BROWNGLASSSLAB = REGISTRY.register("alpha_brownglassslab", AlphaBrownglassslabBlock::new);
-	/**
-	 * The stairs section begins with the grass and dirt family. Most entries are alpha, and there
-	 * is a single beta variant of the grass stairs. Handles are typed as plain Block even though
-	 * each constructor builds a specific subclass, so code that needs subclass behaviour from
-	 * get() has to cast.
-	 */
-	public static final DeferredBlock<Block> ALPHA_GRASSSTAIRS = REGISTRY.register("alpha_grassstairs", AlphaGrassstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_DIRTSTAIRS = REGISTRY.register("alpha_dirtstairs", AlphaDirtstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DEADGRASSSTAIRS = REGISTRY.register("alpha_deadgrassstairs", AlphaDeadgrassstairsBlock::new);
-	public static final DeferredBlock<Block> BETA_GRASSSTAIRS = REGISTRY.register("beta_grassstairs", BetaGrassstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SNOWGRASSSTAIRS = REGISTRY.register("alpha_snowgrassstairs", AlphaSnowgrassstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SNOWSTAIRS = REGISTRY.register("alpha_snowstairs", AlphaSnowstairsBlock::new);
-	/**
-	 * Sand and gravel stairs appear under several prefixes. Sand has classic and alpha variants;
-	 * gravel has classic, alpha and beta. Every variant is a separate block with its own id and
-	 * class, so they share no state: changing one class leaves the others untouched.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_SANDSTAIRS = REGISTRY.register("classic_sandstairs", ClassicSandstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SANDSTAIRS = REGISTRY.register("alpha_sandstairs", AlphaSandstairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_GRAVELSTAIRS = REGISTRY.register("classic_gravelstairs", ClassicGravelstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRAVELSTAIRS = REGISTRY.register("alpha_gravelstairs", AlphaGravelstairsBlock::new);
-	public static final DeferredBlock<Block> BETA_GRAVELSTAIRS = REGISTRY.register("beta_gravelstairs", BetaGravelstairsBlock::new);
 	/**
 	 * The stone and cobblestone stairs follow. Delta appears only on the cobblestone stairs,
 	 * giving cobblestone three variants: alpha, beta and delta. The classic prefix shows up here

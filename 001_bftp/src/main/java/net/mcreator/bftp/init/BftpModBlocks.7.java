@@ -11,11 +11,9 @@ package net.mcreator.bftp.init;
 
 import net.mcreator.bftp.block.AlphaAcacciaLogstairsBlock;
 import net.mcreator.bftp.block.AlphaAcacciaWoodstairsBlock;
-import net.mcreator.bftp.block.AlphaBedrockstairsBlock;
 import net.mcreator.bftp.block.AlphaBirchLogstairsBlock;
 import net.mcreator.bftp.block.AlphaCobbleddeepslatestairsBlock;
 import net.mcreator.bftp.block.AlphaCobblestoneMossystairsBlock;
-import net.mcreator.bftp.block.AlphaCryingobsidianstairsBlock;
 import net.mcreator.bftp.block.AlphaDarkOakLogstairsBlock;
 import net.mcreator.bftp.block.AlphaDarkOakWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaDeepslatetilesstairsBlock;
@@ -25,29 +23,20 @@ import net.mcreator.bftp.block.AlphaJungleWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaLavastairsBlock;
 import net.mcreator.bftp.block.AlphaLightgrayplanksstairsBlock;
 import net.mcreator.bftp.block.AlphaMushroomlogstairsBlock;
-import net.mcreator.bftp.block.AlphaMyceliumstairsBlock;
 import net.mcreator.bftp.block.AlphaNetherbricksstairsBlock;
 import net.mcreator.bftp.block.AlphaOakLogstairsBlock;
 import net.mcreator.bftp.block.AlphaOakWoodstairsBlock;
-import net.mcreator.bftp.block.AlphaObsidianstairsBlock;
 import net.mcreator.bftp.block.AlphaPolisheddeepslatestairsBlock;
 import net.mcreator.bftp.block.AlphaRedstonelampOffstairsBlock;
 import net.mcreator.bftp.block.AlphaRedstonelampOnstairsBlock;
 import net.mcreator.bftp.block.AlphaSpruceLogstairsBlock;
 import net.mcreator.bftp.block.AlphaStonebrickdeepslatestairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaLogstairsBlock;
-import net.mcreator.bftp.block.AlphaStrippedAcacciaWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedBirchLogstairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedBirchWoodstairsBlock;
-import net.mcreator.bftp.block.AlphaStrippedDarkOakLogstairsBlock;
-import net.mcreator.bftp.block.AlphaStrippedDarkOakWoodstairsBlock;
-import net.mcreator.bftp.block.AlphaStrippedJungleLogstairsBlock;
-import net.mcreator.bftp.block.AlphaStrippedJungleWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedOakLogstairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedOakWoodstairsBlock;
-import net.mcreator.bftp.block.AlphaStrippedSpruceLogstairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedSpruceWoodstairsBlock;
-import net.mcreator.bftp.block.AlphaTNTstairsBlock;
 import net.mcreator.bftp.block.AlphaWaterstairsBlock;
 import net.mcreator.bftp.block.AlphaWhiteplanksstairsBlock;
 import net.mcreator.bftp.block.BetaCobblestoneMossystairsBlock;
@@ -78,7 +67,6 @@ import net.mcreator.bftp.block.FuturStrippedMangroveWoodstairsBlock;
 import net.mcreator.bftp.block.FuturWaterstairsBlock;
 import net.mcreator.bftp.block.FuturWhiteplanksstairsBlock;
 import net.mcreator.bftp.block.GammaBirchPlanksstairsBlock;
-import net.mcreator.bftp.block.GammaOakPlanksstairsBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -120,7 +108,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_OAK_WOODSTAIRS = REGISTRY.register("classic_oak_woodstairs", ClassicOakWoodstairsBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_OAK_LOGSTAIRS = REGISTRY.register("classic_oak_logstairs", ClassicOakLogstairsBlock::new);
 	public static final DeferredBlock<Block> DELTA_OAK_PLANKSSTAIRS = REGISTRY.register("delta_oak_planksstairs", DeltaOakPlanksstairsBlock::new);
-	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSSTAIRS = REGISTRY.register("gamma_oak_planksstairs", GammaOakPlanksstairsBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_BIRCH_WOODSTAIRS = REGISTRY.register("classic_birch_woodstairs", ClassicBirchWoodstairsBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_BIRCH_LOGSTAIRS = REGISTRY.register("classic_birch_logstairs", ClassicBirchLogstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_BIRCH_LOGSTAIRS = REGISTRY.register("alpha_birch_logstairs", AlphaBirchLogstairsBlock::new);
@@ -152,12 +139,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_WOODSTAIRS = REGISTRY.register("alpha_stripped_birch_woodstairs", AlphaStrippedBirchWoodstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_LOGSTAIRS = REGISTRY.register("alpha_stripped_birch_logstairs", AlphaStrippedBirchLogstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_WOODSTAIRS = REGISTRY.register("alpha_stripped_spruce_woodstairs", AlphaStrippedSpruceWoodstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_LOGSTAIRS = REGISTRY.register("alpha_stripped_spruce_logstairs", AlphaStrippedSpruceLogstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_WOODSTAIRS = REGISTRY.register("alpha_stripped_jungle_woodstairs", AlphaStrippedJungleWoodstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_LOGSTAIRS = REGISTRY.register("alpha_stripped_jungle_logstairs", AlphaStrippedJungleLogstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_WOODSTAIRS = REGISTRY.register("alpha_stripped_dark_oak_woodstairs", AlphaStrippedDarkOakWoodstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_LOGSTAIRS = REGISTRY.register("alpha_stripped_dark_oak_logstairs", AlphaStrippedDarkOakLogstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_WOODSTAIRS = REGISTRY.register("alpha_stripped_acaccia_woodstairs", AlphaStrippedAcacciaWoodstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_LOGSTAIRS = REGISTRY.register("alpha_stripped_acaccia_logstairs", AlphaStrippedAcacciaLogstairsBlock::new);
 	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_WOODSTAIRS = REGISTRY.register("futur_stripped_cherry_woodstairs", FuturStrippedCherryWoodstairsBlock::new);
 	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_LOGSTAIRS = REGISTRY.register("futur_stripped_cherry_logstairs", FuturStrippedCherryLogstairsBlock::new);
@@ -165,15 +146,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_LOGSTAIRS = REGISTRY.register("futur_stripped_mangrove_logstairs", FuturStrippedMangroveLogstairsBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOODSTAIRS = REGISTRY.register("classic_stripped_mangrove_woodstairs", ClassicStrippedMangroveWoodstairsBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOGSTAIRS = REGISTRY.register("classic_stripped_mangrove_logstairs", ClassicStrippedMangroveLogstairsBlock::new);
-	/**
-	 * IDs are written into world save data. Renaming a path string here means blocks already
-	 * placed under the old ID can no longer be resolved when an existing world loads. The Java
-	 * field name can be renamed freely as long as the string stays the same.
-	 */
-	public static final DeferredBlock<Block> ALPHA_BEDROCKSTAIRS = REGISTRY.register("alpha_bedrockstairs", AlphaBedrockstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OBSIDIANSTAIRS = REGISTRY.register("alpha_obsidianstairs", AlphaObsidianstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CRYINGOBSIDIANSTAIRS = REGISTRY.register("alpha_cryingobsidianstairs", AlphaCryingobsidianstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MYCELIUMSTAIRS = REGISTRY.register("alpha_myceliumstairs", AlphaMyceliumstairsBlock::new);
 	/**
 	 * The off and on lamp stairs get separate IDs and separate classes. Any link between the two,
 	 * such as swapping one for the other, would have to live in those classes, because this
@@ -183,13 +155,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ONSTAIRS = REGISTRY.register("alpha_redstonelamp_onstairs", AlphaRedstonelampOnstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_NETHERBRICKSSTAIRS = REGISTRY.register("alpha_netherbricksstairs", AlphaNetherbricksstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GLOWSTONESTAIRS = REGISTRY.register("alpha_glowstonestairs", AlphaGlowstonestairsBlock::new);
-	/**
-	 * The path "alpha_tn_tstairs" is the field name lowered with its underscores kept, so field
-	 * and ID stay matched even though the class name is spelled differently. Only the string
-	 * decides the ID, so it must be kept exactly as written for existing worlds to load this
-	 * block.
-	 */
-	public static final DeferredBlock<Block> ALPHA_TN_TSTAIRS = REGISTRY.register("alpha_tn_tstairs", AlphaTNTstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOGSTAIRS = REGISTRY.register("alpha_mushroomlogstairs", AlphaMushroomlogstairsBlock::new);
 	/**
 	 * The same material under different prefixes becomes independent blocks with independent

@@ -11,13 +11,8 @@ package net.mcreator.bftp.init;
 import net.mcreator.bftp.block.AlphaBlackplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaBlackplanksstairsBlock;
 import net.mcreator.bftp.block.AlphaBlueplanksstairsBlock;
-import net.mcreator.bftp.block.AlphaBrickwallsBlock;
-import net.mcreator.bftp.block.AlphaCobbleddeepslatewallsBlock;
-import net.mcreator.bftp.block.AlphaCobblestoneMossywallsBlock;
-import net.mcreator.bftp.block.AlphaCobblestonewallsBlock;
 import net.mcreator.bftp.block.AlphaCyanplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaCyanplanksstairsBlock;
-import net.mcreator.bftp.block.AlphaDirtWallsBlock;
 import net.mcreator.bftp.block.AlphaGrayplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaGrayplanksstairsBlock;
 import net.mcreator.bftp.block.AlphaGreenplanksfenceBlock;
@@ -35,25 +30,11 @@ import net.mcreator.bftp.block.AlphaPolisheddeepslatewallsBlock;
 import net.mcreator.bftp.block.AlphaPurpleplanksstairsBlock;
 import net.mcreator.bftp.block.AlphaRedplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaRedplanksstairsBlock;
-import net.mcreator.bftp.block.AlphaSandstonewallsBlock;
 import net.mcreator.bftp.block.AlphaSandwallsBlock;
-import net.mcreator.bftp.block.AlphaStonebrickMossywallsBlock;
-import net.mcreator.bftp.block.AlphaStonebrickdeepslatewallsBlock;
-import net.mcreator.bftp.block.AlphaStonebrickwallsBlock;
-import net.mcreator.bftp.block.AlphaStonewallsBlock;
 import net.mcreator.bftp.block.AlphaWhiteplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaYellowplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaYellowplanksstairsBlock;
-import net.mcreator.bftp.block.AlphadeepslatetileswallsBlock;
-import net.mcreator.bftp.block.BetaBrickwallsBlock;
-import net.mcreator.bftp.block.BetaCobblestoneMossywallsBlock;
-import net.mcreator.bftp.block.BetaCobblestonewallsBlock;
-import net.mcreator.bftp.block.ClassicBrickwallsBlock;
-import net.mcreator.bftp.block.ClassicSandwallsBlock;
-import net.mcreator.bftp.block.ClassicStonewallsBlock;
 import net.mcreator.bftp.block.DeltaBirchPlankswallsBlock;
-import net.mcreator.bftp.block.DeltaCobblestoneMossywallsBlock;
-import net.mcreator.bftp.block.DeltaCobblestonewallsBlock;
 import net.mcreator.bftp.block.DeltaOakPlankswallsBlock;
 import net.mcreator.bftp.block.FuturBlackplanksfenceBlock;
 import net.mcreator.bftp.block.FuturBlackplanksstairsBlock;
@@ -81,7 +62,6 @@ import net.mcreator.bftp.block.FuturWhiteplanksfenceBlock;
 import net.mcreator.bftp.block.FuturYellowplanksfenceBlock;
 import net.mcreator.bftp.block.FuturYellowplanksstairsBlock;
 import net.mcreator.bftp.block.GammaBirchPlankswallsBlock;
-import net.mcreator.bftp.block.GammaOakPlankswallsBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -160,56 +140,14 @@ public class BftpModBlocks {
 	 * sets the order in which blocks are queued.
 	 */
 	public static final DeferredBlock<Block> FUTUR_PINKPLANKSSTAIRS = REGISTRY.register("futur_pinkplanksstairs", FuturPinkplanksstairsBlock::new);
-	/**
-	 * Walls group begins here. These entries follow the same rule as the stairs, a path string
-	 * plus a constructor reference built lazily at registration, with no pairing by colour.
-	 */
-	public static final DeferredBlock<Block> ALPHA_DIRT_WALLS = REGISTRY.register("alpha_dirt_walls", AlphaDirtWallsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_SANDWALLS = REGISTRY.register("classic_sandwalls", ClassicSandwallsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SANDWALLS = REGISTRY.register("alpha_sandwalls", AlphaSandwallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEWALLS = REGISTRY.register("alpha_stonewalls", AlphaStonewallsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_STONEWALLS = REGISTRY.register("classic_stonewalls", ClassicStonewallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_COBBLESTONEWALLS = REGISTRY.register("alpha_cobblestonewalls", AlphaCobblestonewallsBlock::new);
-	/**
-	 * The BETA_, DELTA_, ALPHA_ and CLASSIC_ prefixes are part of both the path and the class
-	 * name. Each variant is a separate id with its own block class, and none shares an instance
-	 * with another.
-	 */
-	public static final DeferredBlock<Block> BETA_COBBLESTONEWALLS = REGISTRY.register("beta_cobblestonewalls", BetaCobblestonewallsBlock::new);
-	public static final DeferredBlock<Block> DELTA_COBBLESTONEWALLS = REGISTRY.register("delta_cobblestonewalls", DeltaCobblestonewallsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BRICKWALLS = REGISTRY.register("classic_brickwalls", ClassicBrickwallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BRICKWALLS = REGISTRY.register("alpha_brickwalls", AlphaBrickwallsBlock::new);
-	public static final DeferredBlock<Block> BETA_BRICKWALLS = REGISTRY.register("beta_brickwalls", BetaBrickwallsBlock::new);
-	/**
-	 * A constructor that throws is not seen here; the failure surfaces only when the registry is
-	 * filled and this supplier finally runs.
-	 */
-	public static final DeferredBlock<Block> ALPHA_SANDSTONEWALLS = REGISTRY.register("alpha_sandstonewalls", AlphaSandstonewallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICKWALLS = REGISTRY.register("alpha_stonebrickwalls", AlphaStonebrickwallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSYWALLS = REGISTRY.register("alpha_stonebrick_mossywalls", AlphaStonebrickMossywallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_COBBLESTONE_MOSSYWALLS = REGISTRY.register("alpha_cobblestone_mossywalls", AlphaCobblestoneMossywallsBlock::new);
-	public static final DeferredBlock<Block> BETA_COBBLESTONE_MOSSYWALLS = REGISTRY.register("beta_cobblestone_mossywalls", BetaCobblestoneMossywallsBlock::new);
-	public static final DeferredBlock<Block> DELTA_COBBLESTONE_MOSSYWALLS = REGISTRY.register("delta_cobblestone_mossywalls", DeltaCobblestoneMossywallsBlock::new);
 	/**
 	 * Plank walls follow the same shape of path, prefix then wood then "plankswalls", and the
 	 * class name mirrors it without underscores.
 	 */
 	public static final DeferredBlock<Block> DELTA_OAK_PLANKSWALLS = REGISTRY.register("delta_oak_plankswalls", DeltaOakPlankswallsBlock::new);
-	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSWALLS = REGISTRY.register("gamma_oak_plankswalls", GammaOakPlankswallsBlock::new);
 	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSWALLS = REGISTRY.register("delta_birch_plankswalls", DeltaBirchPlankswallsBlock::new);
 	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSWALLS = REGISTRY.register("gamma_birch_plankswalls", GammaBirchPlankswallsBlock::new);
-	/**
-	 * Deepslate walls start here. Each is still an independent registration with its own class, so
-	 * removing one leaves the others unaffected.
-	 */
-	public static final DeferredBlock<Block> ALPHA_COBBLEDDEEPSLATEWALLS = REGISTRY.register("alpha_cobbleddeepslatewalls", AlphaCobbleddeepslatewallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICKDEEPSLATEWALLS = REGISTRY.register("alpha_stonebrickdeepslatewalls", AlphaStonebrickdeepslatewallsBlock::new);
-	/**
-	 * Unlike its neighbours, this path has no underscore after the prefix, and the field name
-	 * matches it. The id is therefore bftp:alphadeepslatetileswalls exactly as written, because
-	 * the register uses the string literally.
-	 */
-	public static final DeferredBlock<Block> ALPHADEEPSLATETILESWALLS = REGISTRY.register("alphadeepslatetileswalls", AlphadeepslatetileswallsBlock::new);
 	/**
 	 * Last wall entry; the fences below are queued after every wall.
 	 */

@@ -77,8 +77,6 @@ import net.mcreator.bftp.block.FuturYellowplanksfencegateBlock;
 import net.mcreator.bftp.block.FuturYellowplankspressureplateBlock;
 import net.mcreator.bftp.block.GammaBirchPlanksfencegateBlock;
 import net.mcreator.bftp.block.GammaBirchPlankspressureplateBlock;
-import net.mcreator.bftp.block.GammaOakPlanksfencegateBlock;
-import net.mcreator.bftp.block.GammaOakPlankspressureplateBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -133,7 +131,6 @@ public class BftpModBlocks {
 	 * delta_oak_planksfencegate leaves existing worlds with an unknown block where this one stood.
 	 */
 	public static final DeferredBlock<Block> DELTA_OAK_PLANKSFENCEGATE = REGISTRY.register("delta_oak_planksfencegate", DeltaOakPlanksfencegateBlock::new);
-	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSFENCEGATE = REGISTRY.register("gamma_oak_planksfencegate", GammaOakPlanksfencegateBlock::new);
 	/**
 	 * Moving a line within the register only changes the order in which blocks are constructed and
 	 * registered; the ids stay the same because each is fixed by its string.
@@ -205,7 +202,6 @@ public class BftpModBlocks {
 	 * block class.
 	 */
 	public static final DeferredBlock<Block> DELTA_OAK_PLANKSPRESSUREPLATE = REGISTRY.register("delta_oak_plankspressureplate", DeltaOakPlankspressureplateBlock::new);
-	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSPRESSUREPLATE = REGISTRY.register("gamma_oak_plankspressureplate", GammaOakPlankspressureplateBlock::new);
 	/**
 	 * Keeping each wood's delta and gamma entries adjacent makes the run read in the same shape as
 	 * the gate run above, which eases matching a plate to its gate by id.

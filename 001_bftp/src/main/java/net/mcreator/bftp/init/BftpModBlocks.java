@@ -9,91 +9,992 @@
  */
 package net.mcreator.bftp.init;
 
+import net.mcreator.bftp.block.AlphaAcacciaTrapdoorBlock;
+import net.mcreator.bftp.block.AlphaBedrockBlock;
+import net.mcreator.bftp.block.AlphaBedrockslabBlock;
+import net.mcreator.bftp.block.AlphaBedrockstairsBlock;
+import net.mcreator.bftp.block.AlphaBirchTrapdoorBlock;
 import net.mcreator.bftp.block.AlphaBricksBlock;
-import net.mcreator.bftp.block.AlphaCoalblockBlock;
+import net.mcreator.bftp.block.AlphaBricksslabBlock;
+import net.mcreator.bftp.block.AlphaBrickwallsBlock;
+import net.mcreator.bftp.block.AlphaClayBlock;
 import net.mcreator.bftp.block.AlphaCoaloreBlock;
+import net.mcreator.bftp.block.AlphaCobbleddeepslateBlock;
+import net.mcreator.bftp.block.AlphaCobbleddeepslateslabBlock;
+import net.mcreator.bftp.block.AlphaCobbleddeepslatewallsBlock;
 import net.mcreator.bftp.block.AlphaCobblestoneBlock;
 import net.mcreator.bftp.block.AlphaCobblestoneMossyBlock;
-import net.mcreator.bftp.block.AlphaDeadgrassBlock;
-import net.mcreator.bftp.block.AlphaDiamondblockBlock;
+import net.mcreator.bftp.block.AlphaCobblestoneMossyslabBlock;
+import net.mcreator.bftp.block.AlphaCobblestoneMossywallsBlock;
+import net.mcreator.bftp.block.AlphaCobblestoneslabBlock;
+import net.mcreator.bftp.block.AlphaCobblestonewallsBlock;
+import net.mcreator.bftp.block.AlphaCrackleddeepslatetilesBlock;
+import net.mcreator.bftp.block.AlphaCrackledstonebrickdeepslateBlock;
+import net.mcreator.bftp.block.AlphaCryingobsidianBlock;
+import net.mcreator.bftp.block.AlphaCryingobsidianslabBlock;
+import net.mcreator.bftp.block.AlphaCryingobsidianstairsBlock;
+import net.mcreator.bftp.block.AlphaCutStoneBlock;
+import net.mcreator.bftp.block.AlphaCutStoneslabBlock;
+import net.mcreator.bftp.block.AlphaDarkoakTrapdoorBlock;
+import net.mcreator.bftp.block.AlphaDeadgrassslabBlock;
+import net.mcreator.bftp.block.AlphaDeadgrassstairsBlock;
+import net.mcreator.bftp.block.AlphaDeepslateBlock;
+import net.mcreator.bftp.block.AlphaDeepslatetilesBlock;
+import net.mcreator.bftp.block.AlphaDeepslatetilesslabBlock;
 import net.mcreator.bftp.block.AlphaDiamondoreBlock;
-import net.mcreator.bftp.block.AlphaDirtBlock;
-import net.mcreator.bftp.block.AlphaGlassBlock;
-import net.mcreator.bftp.block.AlphaGlasspaneBlock;
-import net.mcreator.bftp.block.AlphaGoldblockBlock;
+import net.mcreator.bftp.block.AlphaDirtWallsBlock;
+import net.mcreator.bftp.block.AlphaDirtslabBlock;
+import net.mcreator.bftp.block.AlphaEndstoneBlock;
+import net.mcreator.bftp.block.AlphaGlowingobsidianBlock;
 import net.mcreator.bftp.block.AlphaGoldoreBlock;
-import net.mcreator.bftp.block.AlphaGrassblockBlock;
+import net.mcreator.bftp.block.AlphaGrassslabBlock;
+import net.mcreator.bftp.block.AlphaGrassstairsBlock;
 import net.mcreator.bftp.block.AlphaGravelBlock;
-import net.mcreator.bftp.block.AlphaIceBlock;
-import net.mcreator.bftp.block.AlphaIronblockBlock;
-import net.mcreator.bftp.block.AlphaIronoreBlock;
-import net.mcreator.bftp.block.AlphaJackOLanternBlock;
-import net.mcreator.bftp.block.AlphaLapislazuliblockBlock;
+import net.mcreator.bftp.block.AlphaGravelslabBlock;
+import net.mcreator.bftp.block.AlphaGravelstairsBlock;
+import net.mcreator.bftp.block.AlphaJungleTrapdoorBlock;
 import net.mcreator.bftp.block.AlphaLapislazulioreBlock;
-import net.mcreator.bftp.block.AlphaOakButtonBlock;
-import net.mcreator.bftp.block.AlphaOakFenceBlock;
-import net.mcreator.bftp.block.AlphaOakFenceGateBlock;
-import net.mcreator.bftp.block.AlphaOakLeavesBlock;
-import net.mcreator.bftp.block.AlphaOakLogBlock;
-import net.mcreator.bftp.block.AlphaOakPlanksBlock;
-import net.mcreator.bftp.block.AlphaOakPressurePlateBlock;
-import net.mcreator.bftp.block.AlphaOakSlabBlock;
-import net.mcreator.bftp.block.AlphaOakStairsBlock;
-import net.mcreator.bftp.block.AlphaOakWoodBlock;
-import net.mcreator.bftp.block.AlphaPumpkinBlock;
-import net.mcreator.bftp.block.AlphaRedstoneblockBlock;
+import net.mcreator.bftp.block.AlphaMyceliumBlock;
+import net.mcreator.bftp.block.AlphaMyceliumfullBlock;
+import net.mcreator.bftp.block.AlphaMyceliumslabBlock;
+import net.mcreator.bftp.block.AlphaMyceliumstairsBlock;
+import net.mcreator.bftp.block.AlphaNetherbricksBlock;
+import net.mcreator.bftp.block.AlphaNetherbricksWallBlock;
+import net.mcreator.bftp.block.AlphaNetherbricksslabBlock;
+import net.mcreator.bftp.block.AlphaOakSignBlock;
+import net.mcreator.bftp.block.AlphaOakWallSignBlock;
+import net.mcreator.bftp.block.AlphaObsidianBlock;
+import net.mcreator.bftp.block.AlphaObsidianslabBlock;
+import net.mcreator.bftp.block.AlphaObsidianstairsBlock;
+import net.mcreator.bftp.block.AlphaRedstonelampOnBlock;
+import net.mcreator.bftp.block.AlphaRedstonelampOnslabBlock;
 import net.mcreator.bftp.block.AlphaRedstoneoreBlock;
-import net.mcreator.bftp.block.AlphaRubyblockBlock;
 import net.mcreator.bftp.block.AlphaRubyoreBlock;
 import net.mcreator.bftp.block.AlphaSandBlock;
+import net.mcreator.bftp.block.AlphaSandslabBlock;
+import net.mcreator.bftp.block.AlphaSandstairsBlock;
 import net.mcreator.bftp.block.AlphaSandstoneBlock;
 import net.mcreator.bftp.block.AlphaSandstoneChiseledBlock;
 import net.mcreator.bftp.block.AlphaSandstoneCutBlock;
+import net.mcreator.bftp.block.AlphaSandstoneCutslabBlock;
 import net.mcreator.bftp.block.AlphaSandstoneForgotenBlock;
 import net.mcreator.bftp.block.AlphaSandstonePolishedBlock;
+import net.mcreator.bftp.block.AlphaSandstonePolishedslabBlock;
 import net.mcreator.bftp.block.AlphaSandstoneSculptedBlock;
-import net.mcreator.bftp.block.AlphaSnowblockBlock;
-import net.mcreator.bftp.block.AlphaSnowgrassblockBlock;
-import net.mcreator.bftp.block.AlphaStoneBlock;
-import net.mcreator.bftp.block.AlphaStonebrickBlock;
-import net.mcreator.bftp.block.AlphaStonebrickChiseledBlock;
-import net.mcreator.bftp.block.AlphaStonebrickCrackledBlock;
-import net.mcreator.bftp.block.AlphaStonebrickMossyBlock;
+import net.mcreator.bftp.block.AlphaSandstoneslabBlock;
+import net.mcreator.bftp.block.AlphaSandstonewallsBlock;
+import net.mcreator.bftp.block.AlphaSpruceTrapdoorBlock;
+import net.mcreator.bftp.block.AlphaStonebrickMossywallsBlock;
+import net.mcreator.bftp.block.AlphaStonebrickdeepslateBlock;
+import net.mcreator.bftp.block.AlphaStonebrickdeepslateslabBlock;
+import net.mcreator.bftp.block.AlphaStonebrickdeepslatewallsBlock;
+import net.mcreator.bftp.block.AlphaStonebrickslabBlock;
+import net.mcreator.bftp.block.AlphaStonebrickwallsBlock;
+import net.mcreator.bftp.block.AlphaStonebuttonBlock;
+import net.mcreator.bftp.block.AlphaStoneslabBlock;
+import net.mcreator.bftp.block.AlphaStonewallsBlock;
+import net.mcreator.bftp.block.AlphaStrippedAcacciaWoodstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedDarkOakLogstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedDarkOakWoodstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedJungleLogstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedJungleWoodstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedSpruceLogstairsBlock;
+import net.mcreator.bftp.block.AlphaTNTslabBlock;
+import net.mcreator.bftp.block.AlphaTNTstairsBlock;
+import net.mcreator.bftp.block.AlphadeepslatetileswallsBlock;
+import net.mcreator.bftp.block.AmberBlockBlock;
+import net.mcreator.bftp.block.BakedPotatoBricksBlock;
+import net.mcreator.bftp.block.BakedPotatoBricksSlabBlock;
+import net.mcreator.bftp.block.BakedPotatoBricksStairsBlock;
+import net.mcreator.bftp.block.BakedPotatoBricksWallBlock;
 import net.mcreator.bftp.block.BetaBricksBlock;
-import net.mcreator.bftp.block.BetaCoalblockBlock;
+import net.mcreator.bftp.block.BetaBricksslabBlock;
+import net.mcreator.bftp.block.BetaBrickwallsBlock;
 import net.mcreator.bftp.block.BetaCobblestoneBlock;
 import net.mcreator.bftp.block.BetaCobblestoneMossyBlock;
-import net.mcreator.bftp.block.BetaDiamondblockBlock;
-import net.mcreator.bftp.block.BetaGlassBlock;
-import net.mcreator.bftp.block.BetaGlasspaneBlock;
-import net.mcreator.bftp.block.BetaGoldblockBlock;
-import net.mcreator.bftp.block.BetaGrassblockBlock;
+import net.mcreator.bftp.block.BetaCobblestoneMossyslabBlock;
+import net.mcreator.bftp.block.BetaCobblestoneMossywallsBlock;
+import net.mcreator.bftp.block.BetaCobblestoneslabBlock;
+import net.mcreator.bftp.block.BetaCobblestonewallsBlock;
+import net.mcreator.bftp.block.BetaGrassslabBlock;
+import net.mcreator.bftp.block.BetaGrassstairsBlock;
 import net.mcreator.bftp.block.BetaGravelBlock;
-import net.mcreator.bftp.block.BetaIronblockBlock;
-import net.mcreator.bftp.block.BetaRubyblockBlock;
+import net.mcreator.bftp.block.BetaGravelslabBlock;
+import net.mcreator.bftp.block.BetaGravelstairsBlock;
+import net.mcreator.bftp.block.BetaSandBlock;
+import net.mcreator.bftp.block.BetaSandSlabBlock;
+import net.mcreator.bftp.block.BetaSandStairsBlock;
+import net.mcreator.bftp.block.BetaSandWallBlock;
+import net.mcreator.bftp.block.BetaWoolBlackBlock;
+import net.mcreator.bftp.block.BetaWoolYellowBlock;
+import net.mcreator.bftp.block.BetaWoolYellowSlabBlock;
+import net.mcreator.bftp.block.BetaWoolYellowStairsBlock;
+import net.mcreator.bftp.block.BlackConcreteSlabBlock;
+import net.mcreator.bftp.block.BlackConcreteStairsBlock;
+import net.mcreator.bftp.block.BlackPotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.BlackWoolSlabBlock;
+import net.mcreator.bftp.block.BlackWoolStairsBlock;
+import net.mcreator.bftp.block.BlockOfPotatoPeelsBlock;
+import net.mcreator.bftp.block.BlueConcreteSlabBlock;
+import net.mcreator.bftp.block.BlueConcreteStairsBlock;
+import net.mcreator.bftp.block.BluePotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.BlueWoolSlabBlock;
+import net.mcreator.bftp.block.BlueWoolStairsBlock;
+import net.mcreator.bftp.block.BrownConcreteSlabBlock;
+import net.mcreator.bftp.block.BrownConcreteStairsBlock;
+import net.mcreator.bftp.block.BrownPotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.BrownWoolSlabBlock;
+import net.mcreator.bftp.block.BrownWoolStairsBlock;
+import net.mcreator.bftp.block.CalciteBricksBlock;
+import net.mcreator.bftp.block.CalciteBricksFenceBlock;
+import net.mcreator.bftp.block.CalciteBricksSlabBlock;
+import net.mcreator.bftp.block.CalciteBricksWallBlock;
+import net.mcreator.bftp.block.CapriConcreteBlock;
+import net.mcreator.bftp.block.CapriConcretePowderBlock;
+import net.mcreator.bftp.block.CapriConcreteSlabBlock;
+import net.mcreator.bftp.block.CapriConcreteStairsBlock;
+import net.mcreator.bftp.block.CharredBakedPotatoBricksBlock;
+import net.mcreator.bftp.block.CharredBakedPotatoBricksSlabBlock;
+import net.mcreator.bftp.block.CharredBakedPotatoBricksStairsBlock;
+import net.mcreator.bftp.block.CharredBakedPotatoWallBlock;
+import net.mcreator.bftp.block.ChartreuseConcreteBlock;
+import net.mcreator.bftp.block.ChartreuseConcretePowderBlock;
+import net.mcreator.bftp.block.CheeseBlock;
+import net.mcreator.bftp.block.ClassicBlackConcreteBlock;
+import net.mcreator.bftp.block.ClassicBlackConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicBlackConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicBlackConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicBlueConcreteBlock;
+import net.mcreator.bftp.block.ClassicBlueConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicBlueConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicBlueConcreteStairsBlock;
 import net.mcreator.bftp.block.ClassicBricksBlock;
+import net.mcreator.bftp.block.ClassicBricksslabBlock;
+import net.mcreator.bftp.block.ClassicBrickwallsBlock;
+import net.mcreator.bftp.block.ClassicBrownConcreteBlock;
+import net.mcreator.bftp.block.ClassicBrownConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicBrownConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicBrownConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicClothGrayBlock;
+import net.mcreator.bftp.block.ClassicClothGraySlabBlock;
+import net.mcreator.bftp.block.ClassicClothGrayStairsBlock;
+import net.mcreator.bftp.block.ClassicClothLightgrayBlock;
+import net.mcreator.bftp.block.ClassicClothLightgraySlabBlock;
+import net.mcreator.bftp.block.ClassicClothLightgrayStairsBlock;
 import net.mcreator.bftp.block.ClassicCobblestoneBlock;
-import net.mcreator.bftp.block.ClassicGlassBlock;
-import net.mcreator.bftp.block.ClassicGlasspaneBlock;
-import net.mcreator.bftp.block.ClassicGoldblockBlock;
+import net.mcreator.bftp.block.ClassicCobblestonestairsBlock;
+import net.mcreator.bftp.block.ClassicCobblestonewallsBlock;
+import net.mcreator.bftp.block.ClassicCobblestonslabBlock;
+import net.mcreator.bftp.block.ClassicCyanConcreteBlock;
+import net.mcreator.bftp.block.ClassicCyanConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicCyanConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicCyanConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicEmeraldBlockBlock;
+import net.mcreator.bftp.block.ClassicEmeraldOreBlock;
 import net.mcreator.bftp.block.ClassicGoldoreBlock;
-import net.mcreator.bftp.block.ClassicGrassblockBlock;
 import net.mcreator.bftp.block.ClassicGravelBlock;
-import net.mcreator.bftp.block.ClassicOakFenceBlock;
-import net.mcreator.bftp.block.ClassicOakFenceGateBlock;
-import net.mcreator.bftp.block.ClassicOakLeavesBlock;
-import net.mcreator.bftp.block.ClassicOakLogBlock;
-import net.mcreator.bftp.block.ClassicOakPlanksBlock;
-import net.mcreator.bftp.block.ClassicOakSlabBlock;
-import net.mcreator.bftp.block.ClassicOakStairsBlock;
-import net.mcreator.bftp.block.ClassicOakWoodBlock;
+import net.mcreator.bftp.block.ClassicGravelslabBlock;
+import net.mcreator.bftp.block.ClassicGravelstairsBlock;
+import net.mcreator.bftp.block.ClassicGrayConcreteBlock;
+import net.mcreator.bftp.block.ClassicGrayConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicGrayConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicGrayConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicGreenConcreteBlock;
+import net.mcreator.bftp.block.ClassicGreenConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicGreenConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicGreenConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicLightBlueConcreteBlock;
+import net.mcreator.bftp.block.ClassicLightBlueConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicLightBlueConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicLightBlueConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicLightGrayConcreteBlock;
+import net.mcreator.bftp.block.ClassicLightGrayConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicLightGrayConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicLightGrayConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicLimeConcreteBlock;
+import net.mcreator.bftp.block.ClassicLimeConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicLimeConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicLimeConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicMagentaConcreteBlock;
+import net.mcreator.bftp.block.ClassicMagentaConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicMagentaConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicMagentaConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicOrangeConcreteBlock;
+import net.mcreator.bftp.block.ClassicOrangeConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicOrangeConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicOrangeConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicPinkConcreteBlock;
+import net.mcreator.bftp.block.ClassicPinkConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicPinkConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicPinkConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicPurpleConcreteBlock;
+import net.mcreator.bftp.block.ClassicPurpleConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicPurpleConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicPurpleConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicRedConcreteBlock;
+import net.mcreator.bftp.block.ClassicRedConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicRedConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicRedConcreteStairsBlock;
 import net.mcreator.bftp.block.ClassicSandBlock;
+import net.mcreator.bftp.block.ClassicSandslabBlock;
+import net.mcreator.bftp.block.ClassicSandstairsBlock;
+import net.mcreator.bftp.block.ClassicSandwallsBlock;
 import net.mcreator.bftp.block.ClassicStoneBlock;
+import net.mcreator.bftp.block.ClassicStoneslabBlock;
+import net.mcreator.bftp.block.ClassicStonewallsBlock;
+import net.mcreator.bftp.block.ClassicWhiteConcreteBlock;
+import net.mcreator.bftp.block.ClassicWhiteConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicWhiteConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicWhiteConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolBlackBlock;
+import net.mcreator.bftp.block.ClassicWoolBlackSlabBlock;
+import net.mcreator.bftp.block.ClassicWoolBlackStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolBlueBlock;
+import net.mcreator.bftp.block.ClassicWoolBlueSlabBlock;
+import net.mcreator.bftp.block.ClassicWoolBlueStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolBrownBlock;
+import net.mcreator.bftp.block.ClassicWoolBrownSlabBlock;
+import net.mcreator.bftp.block.ClassicWoolBrownStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolCyanBlock;
+import net.mcreator.bftp.block.ClassicWoolCyanSlabBlock;
+import net.mcreator.bftp.block.ClassicWoolCyanStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolGrayBlock;
+import net.mcreator.bftp.block.ClassicWoolGraySlabBlock;
+import net.mcreator.bftp.block.ClassicWoolGrayStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolGreenBlock;
+import net.mcreator.bftp.block.ClassicWoolGreenSlabBlock;
+import net.mcreator.bftp.block.ClassicWoolGreenStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolLightblueBlock;
+import net.mcreator.bftp.block.ClassicWoolLightblueSlabBlock;
+import net.mcreator.bftp.block.ClassicWoolLightblueStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolLightgrayBlock;
+import net.mcreator.bftp.block.ClassicWoolLightgraySlabBlock;
+import net.mcreator.bftp.block.ClassicWoolLightgrayStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolLimeBlock;
+import net.mcreator.bftp.block.ClassicWoolLimeSlabBlock;
+import net.mcreator.bftp.block.ClassicWoolLimeStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolMagentaBlock;
+import net.mcreator.bftp.block.ClassicWoolMagentaSlabBlock;
+import net.mcreator.bftp.block.ClassicWoolMagentaStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolOrangeBlock;
+import net.mcreator.bftp.block.ClassicWoolOrangeSlabBlock;
+import net.mcreator.bftp.block.ClassicWoolOrangeStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolPinkBlock;
+import net.mcreator.bftp.block.ClassicWoolPinkSlabBlock;
+import net.mcreator.bftp.block.ClassicWoolPinkStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolPurpleBlock;
+import net.mcreator.bftp.block.ClassicWoolPurpleSlabBlock;
+import net.mcreator.bftp.block.ClassicWoolPurpleStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolRedBlock;
+import net.mcreator.bftp.block.ClassicWoolRedSlabBlock;
+import net.mcreator.bftp.block.ClassicWoolRedStairsBlock;
+import net.mcreator.bftp.block.ClassicWoolYellowBlock;
+import net.mcreator.bftp.block.ClassicWoolYellowSlabBlock;
+import net.mcreator.bftp.block.ClassicWoolYellowStairsBlock;
+import net.mcreator.bftp.block.ClassicYellowConcreteBlock;
+import net.mcreator.bftp.block.ClassicYellowConcretePowderBlock;
+import net.mcreator.bftp.block.ClassicYellowConcreteSlabBlock;
+import net.mcreator.bftp.block.ClassicYellowConcreteStairsBlock;
+import net.mcreator.bftp.block.ClayBricksBlock;
+import net.mcreator.bftp.block.ClayBricksFenceBlock;
+import net.mcreator.bftp.block.ClayBricksSlabBlock;
+import net.mcreator.bftp.block.ClayBricksWallBlock;
+import net.mcreator.bftp.block.ClayStairsBlock;
+import net.mcreator.bftp.block.ClothCapriBlock;
+import net.mcreator.bftp.block.ClothCapriSlabBlock;
+import net.mcreator.bftp.block.ClothCapriStairsBlock;
+import net.mcreator.bftp.block.ClothChartreuseBlock;
+import net.mcreator.bftp.block.ClothChartreuseSlabBlock;
+import net.mcreator.bftp.block.ClothChartreuseStairsBlock;
+import net.mcreator.bftp.block.ClothCyanBlock;
+import net.mcreator.bftp.block.ClothCyanSlabBlock;
+import net.mcreator.bftp.block.ClothCyanStairsBlock;
+import net.mcreator.bftp.block.ClothGrayBlock;
+import net.mcreator.bftp.block.ClothGraySlabBlock;
+import net.mcreator.bftp.block.ClothGrayStairsBlock;
+import net.mcreator.bftp.block.ClothGreenBlock;
+import net.mcreator.bftp.block.ClothGreenSlabBlock;
+import net.mcreator.bftp.block.ClothGreenStairsBlock;
+import net.mcreator.bftp.block.ClothLightgrayBlock;
+import net.mcreator.bftp.block.ClothLightgraySlabBlock;
+import net.mcreator.bftp.block.ClothLightgrayStairsBlock;
+import net.mcreator.bftp.block.ClothLimeBlock;
+import net.mcreator.bftp.block.ClothLimeSlabBlock;
+import net.mcreator.bftp.block.ClothLimeStairsBlock;
+import net.mcreator.bftp.block.ClothMagentaBlock;
+import net.mcreator.bftp.block.ClothMagentaSlabBlock;
+import net.mcreator.bftp.block.ClothMagentaStairsBlock;
+import net.mcreator.bftp.block.ClothOrangeBlock;
+import net.mcreator.bftp.block.ClothOrangeSlabBlock;
+import net.mcreator.bftp.block.ClothOrangeStairsBlock;
+import net.mcreator.bftp.block.ClothPinkBlock;
+import net.mcreator.bftp.block.ClothPinkSlabBlock;
+import net.mcreator.bftp.block.ClothPinkStairsBlock;
+import net.mcreator.bftp.block.ClothPurpleBlock;
+import net.mcreator.bftp.block.ClothPurpleSlabBlock;
+import net.mcreator.bftp.block.ClothPurpleStairsBlock;
+import net.mcreator.bftp.block.ClothRedBlock;
+import net.mcreator.bftp.block.ClothRedSlabBlock;
+import net.mcreator.bftp.block.ClothRedStairsBlock;
+import net.mcreator.bftp.block.ClothUltramarineBlock;
+import net.mcreator.bftp.block.ClothUltramarineSlabBlock;
+import net.mcreator.bftp.block.ClothUltramarineStairsBlock;
+import net.mcreator.bftp.block.ClothVioletBlock;
+import net.mcreator.bftp.block.ClothVioletSlabBlock;
+import net.mcreator.bftp.block.ClothVioletStairsBlock;
+import net.mcreator.bftp.block.ClothWhiteBlock;
+import net.mcreator.bftp.block.ClothWhiteSlabBlock;
+import net.mcreator.bftp.block.ClothWhiteStairsBlock;
+import net.mcreator.bftp.block.ClothYellowBlock;
+import net.mcreator.bftp.block.ClothYellowSlabBlock;
+import net.mcreator.bftp.block.ClothYellowStairsBlock;
+import net.mcreator.bftp.block.CobbledAndesiteBlock;
+import net.mcreator.bftp.block.CobbledAndesiteSlabBlock;
+import net.mcreator.bftp.block.CobbledAndesiteStairsBlock;
+import net.mcreator.bftp.block.CobbledAndesiteWallBlock;
+import net.mcreator.bftp.block.CobbledBasaltSlabBlock;
+import net.mcreator.bftp.block.CobbledBasaltWallBlock;
+import net.mcreator.bftp.block.CobbledBlackstoneBlock;
+import net.mcreator.bftp.block.CobbledBlackstoneSlabBlock;
+import net.mcreator.bftp.block.CobbledBlackstoneStairsBlock;
+import net.mcreator.bftp.block.CobbledBlackstoneWallBlock;
+import net.mcreator.bftp.block.CobbledCalciteBlock;
+import net.mcreator.bftp.block.CobbledCalciteSlabBlock;
+import net.mcreator.bftp.block.CobbledCalciteStairsBlock;
+import net.mcreator.bftp.block.CobbledCalciteWallBlock;
+import net.mcreator.bftp.block.CobbledClayBlock;
+import net.mcreator.bftp.block.CobbledClaySlabBlock;
+import net.mcreator.bftp.block.CobbledClayStairsBlock;
+import net.mcreator.bftp.block.CobbledClayWallBlock;
+import net.mcreator.bftp.block.CobbledDioriteBlock;
+import net.mcreator.bftp.block.CobbledDioriteSlabBlock;
+import net.mcreator.bftp.block.CobbledDioriteStairsBlock;
+import net.mcreator.bftp.block.CobbledDioriteWallBlock;
+import net.mcreator.bftp.block.CobbledDirtSlabBlock;
+import net.mcreator.bftp.block.CobbledDirtStairsBlock;
+import net.mcreator.bftp.block.CobbledDirtWallBlock;
+import net.mcreator.bftp.block.CobbledDripstoneBlock;
+import net.mcreator.bftp.block.CobbledDripstoneSlabBlock;
+import net.mcreator.bftp.block.CobbledDripstoneStairsBlock;
+import net.mcreator.bftp.block.CobbledDripstoneWallBlock;
+import net.mcreator.bftp.block.CobbledEndStoneBlock;
+import net.mcreator.bftp.block.CobbledEndStoneSlabBlock;
+import net.mcreator.bftp.block.CobbledEndStoneStairsBlock;
+import net.mcreator.bftp.block.CobbledEndStoneWallBlock;
+import net.mcreator.bftp.block.CobbledGraniteBlock;
+import net.mcreator.bftp.block.CobbledGraniteSlabBlock;
+import net.mcreator.bftp.block.CobbledGraniteStairsBlock;
+import net.mcreator.bftp.block.CobbledGraniteWallBlock;
+import net.mcreator.bftp.block.CobbledGravelstoneSlabBlock;
+import net.mcreator.bftp.block.CobbledGravelstoneStairsBlock;
+import net.mcreator.bftp.block.CobbledGravelstoneWallBlock;
+import net.mcreator.bftp.block.CobbledMudBlock;
+import net.mcreator.bftp.block.CobbledMudSlabBlock;
+import net.mcreator.bftp.block.CobbledMudStairsBlock;
+import net.mcreator.bftp.block.CobbledMudWallBlock;
+import net.mcreator.bftp.block.CobbledNetherrackBlock;
+import net.mcreator.bftp.block.CobbledNetherrackSlabBlock;
+import net.mcreator.bftp.block.CobbledNetherrackStairsBlock;
+import net.mcreator.bftp.block.CobbledNetherrackWallBlock;
+import net.mcreator.bftp.block.CobbledPurpurBlock;
+import net.mcreator.bftp.block.CobbledPurpurSlabBlock;
+import net.mcreator.bftp.block.CobbledPurpurStairsBlock;
+import net.mcreator.bftp.block.CobbledPurpurWallBlock;
+import net.mcreator.bftp.block.CobbledQuartzBlock;
+import net.mcreator.bftp.block.CobbledQuartzSlabBlock;
+import net.mcreator.bftp.block.CobbledQuartzStairsBlock;
+import net.mcreator.bftp.block.CobbledQuartzWallBlock;
+import net.mcreator.bftp.block.CobbledRedSandstoneBlock;
+import net.mcreator.bftp.block.CobbledRedSandstoneSlabBlock;
+import net.mcreator.bftp.block.CobbledRedSandstoneStairsBlock;
+import net.mcreator.bftp.block.CobbledRedSandstoneWallBlock;
+import net.mcreator.bftp.block.CobbledSandstoneBlock;
+import net.mcreator.bftp.block.CobbledSandstoneSlabBlock;
+import net.mcreator.bftp.block.CobbledSandstoneStairsBlock;
+import net.mcreator.bftp.block.CobbledSandstoneWallBlock;
+import net.mcreator.bftp.block.CobbledTuffSlabBlock;
+import net.mcreator.bftp.block.CobbledTuffStairsBlock;
+import net.mcreator.bftp.block.CobbledTuffWallBlock;
+import net.mcreator.bftp.block.CompressedPoisonousPotatoBlockBlock;
+import net.mcreator.bftp.block.CorruptedPeelgrassBlockBlock;
+import net.mcreator.bftp.block.CorruptedPotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.CrackedAndesiteBricksBlock;
+import net.mcreator.bftp.block.CrackedBricksBlock;
+import net.mcreator.bftp.block.CrackedCalciteBricksBlock;
+import net.mcreator.bftp.block.CrackedClayBricksBlock;
+import net.mcreator.bftp.block.CrackedDioriteBricksBlock;
+import net.mcreator.bftp.block.CrackedDripstoneBricksBlock;
+import net.mcreator.bftp.block.CrackedEndStoneBricksBlock;
+import net.mcreator.bftp.block.CrackedGraniteBricksBlock;
+import net.mcreator.bftp.block.CrackedMudBricksBlock;
+import net.mcreator.bftp.block.CrackedNetherrackBricksBlock;
+import net.mcreator.bftp.block.CrackedPurpurBlockBlock;
+import net.mcreator.bftp.block.CrackedQuartzBricksBlock;
+import net.mcreator.bftp.block.CrackedRedSandstoneBricksBlock;
+import net.mcreator.bftp.block.CrackedSandstoneBricksBlock;
+import net.mcreator.bftp.block.CyanConcreteSlabBlock;
+import net.mcreator.bftp.block.CyanConcreteStairsBlock;
+import net.mcreator.bftp.block.CyanPotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.CyanWoolSlabBlock;
+import net.mcreator.bftp.block.CyanWoolStairsBlock;
+import net.mcreator.bftp.block.DeepslatePressurePlateBlock;
+import net.mcreator.bftp.block.DeepslateSlabBlock;
+import net.mcreator.bftp.block.DeepslateWallBlock;
 import net.mcreator.bftp.block.DeltaCobblestoneBlock;
 import net.mcreator.bftp.block.DeltaCobblestoneMossyBlock;
-import net.mcreator.bftp.block.FuturRubyblockBlock;
-import net.mcreator.bftp.block.FuturRubyoreBlock;
+import net.mcreator.bftp.block.DeltaCobblestoneMossyslabBlock;
+import net.mcreator.bftp.block.DeltaCobblestoneMossywallsBlock;
+import net.mcreator.bftp.block.DeltaCobblestoneslabBlock;
+import net.mcreator.bftp.block.DeltaCobblestonewallsBlock;
+import net.mcreator.bftp.block.DioriteBricksStairsBlock;
+import net.mcreator.bftp.block.DioriteBricksWallBlock;
+import net.mcreator.bftp.block.DioriteButtonBlock;
+import net.mcreator.bftp.block.DioritePressurePlateBlock;
+import net.mcreator.bftp.block.DirtStairsBlock;
+import net.mcreator.bftp.block.DirtWallBlock;
+import net.mcreator.bftp.block.DirtstoneBricksFenceBlock;
+import net.mcreator.bftp.block.DirtstoneBricksSlabBlock;
+import net.mcreator.bftp.block.DirtstoneBricksStairsBlock;
+import net.mcreator.bftp.block.DirtstoneBricksWallBlock;
+import net.mcreator.bftp.block.DoubleCompressedPoisonousPotatoBlockBlock;
+import net.mcreator.bftp.block.DripstoneBricksBlock;
+import net.mcreator.bftp.block.DripstoneBricksFenceBlock;
+import net.mcreator.bftp.block.DripstoneBricksSlabBlock;
+import net.mcreator.bftp.block.DripstoneBricksStairsBlock;
+import net.mcreator.bftp.block.DripstoneBricksWallBlock;
+import net.mcreator.bftp.block.DripstoneButtonBlock;
+import net.mcreator.bftp.block.DripstonePressurePlateBlock;
+import net.mcreator.bftp.block.DripstoneSlabBlock;
+import net.mcreator.bftp.block.DripstoneStairsBlock;
+import net.mcreator.bftp.block.DripstoneWallBlock;
+import net.mcreator.bftp.block.EndStoneBricksFenceBlock;
+import net.mcreator.bftp.block.EndStoneButtonBlock;
+import net.mcreator.bftp.block.EndStonePressurePlateBlock;
+import net.mcreator.bftp.block.EndStoneSlabBlock;
+import net.mcreator.bftp.block.EndStoneStairsBlock;
+import net.mcreator.bftp.block.EndStoneWallBlock;
+import net.mcreator.bftp.block.ExpiredBakedPotatoBricksBlock;
+import net.mcreator.bftp.block.ExpiredBakedPotatoBricksSlabBlock;
+import net.mcreator.bftp.block.ExpiredBakedPotatoBricksStairsBlock;
+import net.mcreator.bftp.block.ExpiredBakedPotatoBricksWallBlock;
+import net.mcreator.bftp.block.FloatatoBlock;
+import net.mcreator.bftp.block.FuturSandslabBlock;
+import net.mcreator.bftp.block.FuturSandstairsBlock;
+import net.mcreator.bftp.block.GammaOakPlanksbuttonBlock;
+import net.mcreator.bftp.block.GammaOakPlanksfencegateBlock;
+import net.mcreator.bftp.block.GammaOakPlankspressureplateBlock;
+import net.mcreator.bftp.block.GammaOakPlanksslabBlock;
+import net.mcreator.bftp.block.GammaOakPlanksstairsBlock;
+import net.mcreator.bftp.block.GammaOakPlankswallsBlock;
+import net.mcreator.bftp.block.GraniteBricksBlock;
+import net.mcreator.bftp.block.GraniteBricksFenceBlock;
+import net.mcreator.bftp.block.GraniteBricksSlabBlock;
+import net.mcreator.bftp.block.GraniteBricksStairsBlock;
+import net.mcreator.bftp.block.GraniteBricksWallBlock;
+import net.mcreator.bftp.block.GraniteButtonBlock;
+import net.mcreator.bftp.block.GranitePressurePlateBlock;
+import net.mcreator.bftp.block.GravelSlabBlock;
+import net.mcreator.bftp.block.GravelStairsBlock;
+import net.mcreator.bftp.block.GravelWallBlock;
+import net.mcreator.bftp.block.GravelstoneBricksFenceBlock;
+import net.mcreator.bftp.block.GravelstoneBricksSlabBlock;
+import net.mcreator.bftp.block.GravelstoneBricksStairsBlock;
+import net.mcreator.bftp.block.GravelstoneBricksWallBlock;
+import net.mcreator.bftp.block.GravelstoneButtonBlock;
+import net.mcreator.bftp.block.GravelstonePressurePlateBlock;
+import net.mcreator.bftp.block.GravelstoneSlabBlock;
+import net.mcreator.bftp.block.GravelstoneStairsBlock;
+import net.mcreator.bftp.block.GravelstoneWallBlock;
+import net.mcreator.bftp.block.GravtaterBlock;
+import net.mcreator.bftp.block.GrayConcreteSlabBlock;
+import net.mcreator.bftp.block.GrayConcreteStairsBlock;
+import net.mcreator.bftp.block.GrayPotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.GrayWoolSlabBlock;
+import net.mcreator.bftp.block.GrayWoolStairsBlock;
+import net.mcreator.bftp.block.GreenConcreteSlabBlock;
+import net.mcreator.bftp.block.GreenConcreteStairsBlock;
+import net.mcreator.bftp.block.GreenPotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.GreenWoolSlabBlock;
+import net.mcreator.bftp.block.GreenWoolStairsBlock;
+import net.mcreator.bftp.block.LightBlueConcreteSlabBlock;
+import net.mcreator.bftp.block.LightBlueConcreteStairsBlock;
+import net.mcreator.bftp.block.LightBluePotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.LightGrayConcreteSlabBlock;
+import net.mcreator.bftp.block.LightGrayPotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.LightblueWoolSlabBlock;
+import net.mcreator.bftp.block.LightblueWoolStairsBlock;
+import net.mcreator.bftp.block.LightgrayWoolSlabBlock;
+import net.mcreator.bftp.block.LightgrayWoolStairsBlock;
+import net.mcreator.bftp.block.LimeConcreteSlabBlock;
+import net.mcreator.bftp.block.LimeConcreteStairsBlock;
+import net.mcreator.bftp.block.LimePotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.LimeWoolSlabBlock;
+import net.mcreator.bftp.block.LimeWoolStairsBlock;
+import net.mcreator.bftp.block.MagentaConcreteSlabBlock;
+import net.mcreator.bftp.block.MagentaConcreteStairsBlock;
+import net.mcreator.bftp.block.MagentaPotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.MagentaWoolSlabBlock;
+import net.mcreator.bftp.block.MagentaWoolStairsBlock;
+import net.mcreator.bftp.block.ModernSignBlock;
+import net.mcreator.bftp.block.ModernWallSignBlock;
+import net.mcreator.bftp.block.MossyBlackstoneBricksWallBlock;
+import net.mcreator.bftp.block.MossyBricksBlock;
+import net.mcreator.bftp.block.MossyBricksSlabBlock;
+import net.mcreator.bftp.block.MossyBricksStairsBlock;
+import net.mcreator.bftp.block.MossyBricksWallBlock;
+import net.mcreator.bftp.block.MossyCalciteBricksBlock;
+import net.mcreator.bftp.block.MossyCalciteBricksSlabBlock;
+import net.mcreator.bftp.block.MossyCalciteBricksStairsBlock;
+import net.mcreator.bftp.block.MossyCalciteBricksWallBlock;
+import net.mcreator.bftp.block.MossyClayBricksBlock;
+import net.mcreator.bftp.block.MossyClayBricksSlabBlock;
+import net.mcreator.bftp.block.MossyClayBricksStairsBlock;
+import net.mcreator.bftp.block.MossyClayBricksWallBlock;
+import net.mcreator.bftp.block.MossyCobbledAndesiteBlock;
+import net.mcreator.bftp.block.MossyCobbledAndesiteSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledAndesiteStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledAndesiteWallBlock;
+import net.mcreator.bftp.block.MossyCobbledBasaltSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledBasaltWallBlock;
+import net.mcreator.bftp.block.MossyCobbledBlackstoneBlock;
+import net.mcreator.bftp.block.MossyCobbledBlackstoneSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledBlackstoneStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledBlackstoneWallBlock;
+import net.mcreator.bftp.block.MossyCobbledCalciteBlock;
+import net.mcreator.bftp.block.MossyCobbledCalciteSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledCalciteStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledCalciteWallBlock;
+import net.mcreator.bftp.block.MossyCobbledClayBlock;
+import net.mcreator.bftp.block.MossyCobbledClaySlabBlock;
+import net.mcreator.bftp.block.MossyCobbledClayStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledClayWallBlock;
+import net.mcreator.bftp.block.MossyCobbledDioriteBlock;
+import net.mcreator.bftp.block.MossyCobbledDioriteSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledDioriteStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledDioriteWallBlock;
+import net.mcreator.bftp.block.MossyCobbledDirtSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledDirtStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledDirtWallBlock;
+import net.mcreator.bftp.block.MossyCobbledDripstoneBlock;
+import net.mcreator.bftp.block.MossyCobbledDripstoneSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledDripstoneStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledDripstoneWallBlock;
+import net.mcreator.bftp.block.MossyCobbledEndStoneBlock;
+import net.mcreator.bftp.block.MossyCobbledEndStoneSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledEndStoneStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledEndStoneWallBlock;
+import net.mcreator.bftp.block.MossyCobbledGraniteBlock;
+import net.mcreator.bftp.block.MossyCobbledGraniteSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledGraniteStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledGraniteWallBlock;
+import net.mcreator.bftp.block.MossyCobbledGravelstoneSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledGravelstoneStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledGravelstoneWallBlock;
+import net.mcreator.bftp.block.MossyCobbledMudBlock;
+import net.mcreator.bftp.block.MossyCobbledMudSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledMudStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledMudWallBlock;
+import net.mcreator.bftp.block.MossyCobbledNetherrackBlock;
+import net.mcreator.bftp.block.MossyCobbledNetherrackSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledNetherrackWallBlock;
+import net.mcreator.bftp.block.MossyCobbledPurpurBlock;
+import net.mcreator.bftp.block.MossyCobbledPurpurSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledPurpurStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledPurpurWallBlock;
+import net.mcreator.bftp.block.MossyCobbledQuartzBlock;
+import net.mcreator.bftp.block.MossyCobbledQuartzSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledQuartzStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledQuartzWallBlock;
+import net.mcreator.bftp.block.MossyCobbledRedSandstoneBlock;
+import net.mcreator.bftp.block.MossyCobbledRedSandstoneSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledRedSandstoneStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledRedSandstoneWallBlock;
+import net.mcreator.bftp.block.MossyCobbledSandstoneBlock;
+import net.mcreator.bftp.block.MossyCobbledSandstoneSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledSandstoneStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledSandstoneWallBlock;
+import net.mcreator.bftp.block.MossyCobbledTuffSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledTuffStairsBlock;
+import net.mcreator.bftp.block.MossyCobbledTuffWallBlock;
+import net.mcreator.bftp.block.MossyDeepslateBricksSlabBlock;
+import net.mcreator.bftp.block.MossyDeepslateBricksStairsBlock;
+import net.mcreator.bftp.block.MossyDeepslateBricksWallBlock;
+import net.mcreator.bftp.block.MossyDeepslateSlabBlock;
+import net.mcreator.bftp.block.MossyDeepslateStairsBlock;
+import net.mcreator.bftp.block.MossyDeepslateWallBlock;
+import net.mcreator.bftp.block.MossyDioriteBricksBlock;
+import net.mcreator.bftp.block.MossyDioriteBricksSlabBlock;
+import net.mcreator.bftp.block.MossyDioriteBricksStairsBlock;
+import net.mcreator.bftp.block.MossyDioriteBricksWallBlock;
+import net.mcreator.bftp.block.MossyDirtstoneBricksSlabBlock;
+import net.mcreator.bftp.block.MossyDirtstoneBricksStairsBlock;
+import net.mcreator.bftp.block.MossyDirtstoneBricksWallBlock;
+import net.mcreator.bftp.block.MossyDripstoneBricksBlock;
+import net.mcreator.bftp.block.MossyDripstoneBricksSlabBlock;
+import net.mcreator.bftp.block.MossyDripstoneBricksStairsBlock;
+import net.mcreator.bftp.block.MossyDripstoneBricksWallBlock;
+import net.mcreator.bftp.block.MossyEndstoneBricksBlock;
+import net.mcreator.bftp.block.MossyEndstoneBricksSlabBlock;
+import net.mcreator.bftp.block.MossyEndstoneBricksStairsBlock;
+import net.mcreator.bftp.block.MossyEndstoneBricksWallBlock;
+import net.mcreator.bftp.block.MossyGraniteBricksBlock;
+import net.mcreator.bftp.block.MossyGraniteBricksSlabBlock;
+import net.mcreator.bftp.block.MossyGraniteBricksStairsBlock;
+import net.mcreator.bftp.block.MossyGraniteBricksWallBlock;
+import net.mcreator.bftp.block.MossyGravelstoneBricksSlabBlock;
+import net.mcreator.bftp.block.MossyGravelstoneBricksStairsBlock;
+import net.mcreator.bftp.block.MossyGravelstoneBricksWallBlock;
+import net.mcreator.bftp.block.MossyMudBricksBlock;
+import net.mcreator.bftp.block.MossyMudBricksSlabBlock;
+import net.mcreator.bftp.block.MossyMudBricksWallBlock;
+import net.mcreator.bftp.block.MossyNetherbricksBlock;
+import net.mcreator.bftp.block.MossyNetherbricksSlabBlock;
+import net.mcreator.bftp.block.MossyNetherbricksStairsBlock;
+import net.mcreator.bftp.block.MossyNetherbricksWallBlock;
+import net.mcreator.bftp.block.MossyNetherrackBricksBlock;
+import net.mcreator.bftp.block.MossyNetherrackBricksSlabBlock;
+import net.mcreator.bftp.block.MossyNetherrackBricksWallBlock;
+import net.mcreator.bftp.block.MossyPrismarineBricksSlabBlock;
+import net.mcreator.bftp.block.MossyPrismarineBricksStairsBlock;
+import net.mcreator.bftp.block.MossyPrismarineBricksWallBlock;
+import net.mcreator.bftp.block.MossyPrismarineSlabBlock;
+import net.mcreator.bftp.block.MossyPrismarineStairsBlock;
+import net.mcreator.bftp.block.MossyPrismarineWallBlock;
+import net.mcreator.bftp.block.MossyPurpurBlockBlock;
+import net.mcreator.bftp.block.MossyPurpurSlabBlock;
+import net.mcreator.bftp.block.MossyPurpurStairsBlock;
+import net.mcreator.bftp.block.MossyPurpurWallBlock;
+import net.mcreator.bftp.block.MossyQuartzBricksBlock;
+import net.mcreator.bftp.block.MossyQuartzBricksSlabBlock;
+import net.mcreator.bftp.block.MossyQuartzBricksStairsBlock;
+import net.mcreator.bftp.block.MossyQuartzBricksWallBlock;
+import net.mcreator.bftp.block.MossyRedSandstoneBricksBlock;
+import net.mcreator.bftp.block.MossyRedSandstoneBricksSlabBlock;
+import net.mcreator.bftp.block.MossyRedSandstoneBricksStairsBlock;
+import net.mcreator.bftp.block.MossyRedSandstoneBricksWallBlock;
+import net.mcreator.bftp.block.MossySandstoneBricksBlock;
+import net.mcreator.bftp.block.MossySandstoneBricksSlabBlock;
+import net.mcreator.bftp.block.MossySandstoneBricksStairsBlock;
+import net.mcreator.bftp.block.MossySandstoneBricksWallBlock;
+import net.mcreator.bftp.block.MossyTuffBricksSlabBlock;
+import net.mcreator.bftp.block.MossyTuffBricksStairsBlock;
+import net.mcreator.bftp.block.MossyTuffBricksWallBlock;
+import net.mcreator.bftp.block.MudBricksFenceBlock;
+import net.mcreator.bftp.block.MudSlabBlock;
+import net.mcreator.bftp.block.MudWallBlock;
+import net.mcreator.bftp.block.MyceliumSlabBlock;
+import net.mcreator.bftp.block.MyceliumStairsBlock;
+import net.mcreator.bftp.block.NetherrackBricksBlock;
+import net.mcreator.bftp.block.NetherrackBricksFenceBlock;
+import net.mcreator.bftp.block.NetherrackBricksSlabBlock;
+import net.mcreator.bftp.block.NetherrackBricksStairsBlock;
+import net.mcreator.bftp.block.NetherrackBricksWallBlock;
+import net.mcreator.bftp.block.NetherrackButtonBlock;
+import net.mcreator.bftp.block.NetherrackPressurePlateBlock;
+import net.mcreator.bftp.block.NetherrackSlabBlock;
+import net.mcreator.bftp.block.NetherrackStairsBlock;
+import net.mcreator.bftp.block.NetherrackWallBlock;
+import net.mcreator.bftp.block.ObeySignBlock;
+import net.mcreator.bftp.block.ObeyWallSignBlock;
+import net.mcreator.bftp.block.OldChiseledCinnabarBlock;
+import net.mcreator.bftp.block.OldChiseledSulfurBlock;
+import net.mcreator.bftp.block.OldCinnabarBlock;
+import net.mcreator.bftp.block.OldCinnabarBricksBlock;
+import net.mcreator.bftp.block.OldCinnabarBricksSlabBlock;
+import net.mcreator.bftp.block.OldCinnabarBricksStairsBlock;
+import net.mcreator.bftp.block.OldCinnabarBricksWallBlock;
+import net.mcreator.bftp.block.OldCinnabarSlabBlock;
+import net.mcreator.bftp.block.OldCinnabarStairsBlock;
+import net.mcreator.bftp.block.OldCinnabarWallBlock;
+import net.mcreator.bftp.block.OldPolishedCinnabarBlock;
+import net.mcreator.bftp.block.OldPolishedCinnabarSlabBlock;
+import net.mcreator.bftp.block.OldPolishedCinnabarStairsBlock;
+import net.mcreator.bftp.block.OldPolishedCinnabarWallBlock;
+import net.mcreator.bftp.block.OldPolishedSulfurBlock;
+import net.mcreator.bftp.block.OldPolishedSulfurSlabBlock;
+import net.mcreator.bftp.block.OldPolishedSulfurStairsBlock;
+import net.mcreator.bftp.block.OldPolishedSulfurWallBlock;
+import net.mcreator.bftp.block.OldPotentSulfurBlock;
+import net.mcreator.bftp.block.OldSulfurBlock;
+import net.mcreator.bftp.block.OldSulfurBricksBlock;
+import net.mcreator.bftp.block.OldSulfurBricksSlabBlock;
+import net.mcreator.bftp.block.OldSulfurBricksStairsBlock;
+import net.mcreator.bftp.block.OldSulfurBricksWallBlock;
+import net.mcreator.bftp.block.OldSulfurSlabBlock;
+import net.mcreator.bftp.block.OldSulfurStairsBlock;
+import net.mcreator.bftp.block.OldSulfurWallBlock;
+import net.mcreator.bftp.block.OrangeConcreteSlabBlock;
+import net.mcreator.bftp.block.OrangeConcreteStairsBlock;
+import net.mcreator.bftp.block.OrangePotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.OrangeWoolSlabBlock;
+import net.mcreator.bftp.block.OrangeWoolStairsBlock;
+import net.mcreator.bftp.block.OriginalChartreuseConcreteSlabBlock;
+import net.mcreator.bftp.block.OriginalChartreuseConcreteStairsBlock;
+import net.mcreator.bftp.block.OriginalCyanConcreteBlock;
+import net.mcreator.bftp.block.OriginalCyanConcretePowderBlock;
+import net.mcreator.bftp.block.OriginalCyanConcreteSlabBlock;
+import net.mcreator.bftp.block.OriginalCyanConcreteStairsBlock;
+import net.mcreator.bftp.block.OriginalGrayConcreteBlock;
+import net.mcreator.bftp.block.OriginalGrayConcretePowderBlock;
+import net.mcreator.bftp.block.OriginalGrayConcreteSlabBlock;
+import net.mcreator.bftp.block.OriginalGrayConcreteStairsBlock;
+import net.mcreator.bftp.block.OriginalGreenConcreteBlock;
+import net.mcreator.bftp.block.OriginalGreenConcretePowderBlock;
+import net.mcreator.bftp.block.OriginalGreenConcreteSlabBlock;
+import net.mcreator.bftp.block.OriginalGreenConcreteStairsBlock;
+import net.mcreator.bftp.block.OriginalLightGrayConcreteBlock;
+import net.mcreator.bftp.block.OriginalLightGrayConcretePowderBlock;
+import net.mcreator.bftp.block.OriginalLightGrayConcreteSlabBlock;
+import net.mcreator.bftp.block.OriginalLightGrayConcreteStairsBlock;
+import net.mcreator.bftp.block.OriginalMagentaConcreteBlock;
+import net.mcreator.bftp.block.OriginalMagentaConcretePowderBlock;
+import net.mcreator.bftp.block.OriginalMagentaConcreteSlabBlock;
+import net.mcreator.bftp.block.OriginalMagentaConcreteStairsBlock;
+import net.mcreator.bftp.block.OriginalOrangeConcreteBlock;
+import net.mcreator.bftp.block.OriginalOrangeConcretePowderBlock;
+import net.mcreator.bftp.block.OriginalOrangeConcreteSlabBlock;
+import net.mcreator.bftp.block.OriginalOrangeConcreteStairsBlock;
+import net.mcreator.bftp.block.OriginalPurpleConcreteBlock;
+import net.mcreator.bftp.block.OriginalPurpleConcretePowderBlock;
+import net.mcreator.bftp.block.OriginalPurpleConcreteSlabBlock;
+import net.mcreator.bftp.block.OriginalPurpleConcreteStairsBlock;
+import net.mcreator.bftp.block.OriginalRedConcreteBlock;
+import net.mcreator.bftp.block.OriginalRedConcretePowderBlock;
+import net.mcreator.bftp.block.OriginalRedConcreteSlabBlock;
+import net.mcreator.bftp.block.OriginalRedConcreteStairsBlock;
+import net.mcreator.bftp.block.OriginalYellowConcreteBlock;
+import net.mcreator.bftp.block.OriginalYellowConcretePowderBlock;
+import net.mcreator.bftp.block.OriginalYellowConcreteSlabBlock;
+import net.mcreator.bftp.block.OriginalYellowConcreteStairsBlock;
+import net.mcreator.bftp.block.PackedClayPressurePlateBlock;
+import net.mcreator.bftp.block.PackedClaySlabBlock;
+import net.mcreator.bftp.block.PackedClayWallBlock;
+import net.mcreator.bftp.block.PackedMudWallBlock;
+import net.mcreator.bftp.block.PeelgrassBlockBlock;
+import net.mcreator.bftp.block.PinkConcreteSlabBlock;
+import net.mcreator.bftp.block.PinkConcreteStairsBlock;
+import net.mcreator.bftp.block.PinkPotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.PinkWoolSlabBlock;
+import net.mcreator.bftp.block.PinkWoolStairsBlock;
+import net.mcreator.bftp.block.PodzolSlabBlock;
+import net.mcreator.bftp.block.PodzolStairsBlock;
+import net.mcreator.bftp.block.PoisonousPotatoBlockBlock;
+import net.mcreator.bftp.block.PoisonousPotatoOreBlock;
+import net.mcreator.bftp.block.PolishedAndesiteButtonBlock;
+import net.mcreator.bftp.block.PolishedAndesitePressurePlateBlock;
+import net.mcreator.bftp.block.PolishedAndesiteWallBlock;
+import net.mcreator.bftp.block.PolishedBrickBlock;
+import net.mcreator.bftp.block.PolishedBrickButtonBlock;
+import net.mcreator.bftp.block.PolishedBrickPressurePlateBlock;
+import net.mcreator.bftp.block.PolishedBrickSlabBlock;
+import net.mcreator.bftp.block.PolishedBrickStairsBlock;
+import net.mcreator.bftp.block.PolishedBrickWallBlock;
+import net.mcreator.bftp.block.PolishedCalciteBlock;
+import net.mcreator.bftp.block.PolishedCalciteButtonBlock;
+import net.mcreator.bftp.block.PolishedCalcitePressurePlateBlock;
+import net.mcreator.bftp.block.PolishedCalciteSlabBlock;
+import net.mcreator.bftp.block.PolishedCalciteStairsBlock;
+import net.mcreator.bftp.block.PolishedCalciteWallBlock;
+import net.mcreator.bftp.block.PolishedClayBlock;
+import net.mcreator.bftp.block.PolishedClayButtonBlock;
+import net.mcreator.bftp.block.PolishedClayPressurePlateBlock;
+import net.mcreator.bftp.block.PolishedClaySlabBlock;
+import net.mcreator.bftp.block.PolishedClayStairsBlock;
+import net.mcreator.bftp.block.PolishedClayWallBlock;
+import net.mcreator.bftp.block.PolishedDeepslateButtonBlock;
+import net.mcreator.bftp.block.PolishedDeepslatePressurePlateBlock;
+import net.mcreator.bftp.block.PolishedDioriteButtonBlock;
+import net.mcreator.bftp.block.PolishedDioritePressurePlateBlock;
+import net.mcreator.bftp.block.PolishedDioriteWallBlock;
+import net.mcreator.bftp.block.PolishedDirtPressurePlateBlock;
+import net.mcreator.bftp.block.PolishedDirtStoneButtonBlock;
+import net.mcreator.bftp.block.PolishedDirtStoneWallBlock;
+import net.mcreator.bftp.block.PolishedDirtstoneSlabBlock;
+import net.mcreator.bftp.block.PolishedDirtstoneStairsBlock;
+import net.mcreator.bftp.block.PolishedDripstoneBlock;
+import net.mcreator.bftp.block.PolishedDripstoneButtonBlock;
+import net.mcreator.bftp.block.PolishedDripstonePressurePlateBlock;
+import net.mcreator.bftp.block.PolishedDripstoneSlabBlock;
+import net.mcreator.bftp.block.PolishedDripstoneStairsBlock;
+import net.mcreator.bftp.block.PolishedDripstoneWallBlock;
+import net.mcreator.bftp.block.PolishedEndStoneBlock;
+import net.mcreator.bftp.block.PolishedEndStoneButtonBlock;
+import net.mcreator.bftp.block.PolishedEndStonePressurePlateBlock;
+import net.mcreator.bftp.block.PolishedEndStoneSlabBlock;
+import net.mcreator.bftp.block.PolishedEndStoneWallBlock;
+import net.mcreator.bftp.block.PolishedEndstoneStairsBlock;
+import net.mcreator.bftp.block.PolishedGraniteButtonBlock;
+import net.mcreator.bftp.block.PolishedGranitePressurePlateBlock;
+import net.mcreator.bftp.block.PolishedGraniteWallBlock;
+import net.mcreator.bftp.block.PolishedGravelstoneButtonBlock;
+import net.mcreator.bftp.block.PolishedGravelstonePressurePlateBlock;
+import net.mcreator.bftp.block.PolishedGravelstoneSlabBlock;
+import net.mcreator.bftp.block.PolishedGravelstoneStairsBlock;
+import net.mcreator.bftp.block.PolishedGravelstoneWallBlock;
+import net.mcreator.bftp.block.PolishedMudBlock;
+import net.mcreator.bftp.block.PolishedMudButtonBlock;
+import net.mcreator.bftp.block.PolishedMudPressurePlateBlock;
+import net.mcreator.bftp.block.PolishedMudSlabBlock;
+import net.mcreator.bftp.block.PolishedMudStairsBlock;
+import net.mcreator.bftp.block.PolishedMudWallBlock;
+import net.mcreator.bftp.block.PolishedNetherrackBlock;
+import net.mcreator.bftp.block.PolishedNetherrackButtonBlock;
+import net.mcreator.bftp.block.PolishedNetherrackPressurePlateBlock;
+import net.mcreator.bftp.block.PolishedNetherrackSlabBlock;
+import net.mcreator.bftp.block.PolishedNetherrackStairsBlock;
+import net.mcreator.bftp.block.PolishedNetherrackWallBlock;
+import net.mcreator.bftp.block.PolishedPrismarineButtonBlock;
+import net.mcreator.bftp.block.PolishedPrismarinePressurePlateBlock;
+import net.mcreator.bftp.block.PolishedPrismarineSlabBlock;
+import net.mcreator.bftp.block.PolishedPrismarineStairsBlock;
+import net.mcreator.bftp.block.PolishedPrismarineWallBlock;
+import net.mcreator.bftp.block.PolishedPurpurBlock;
+import net.mcreator.bftp.block.PolishedPurpurButtonBlock;
+import net.mcreator.bftp.block.PolishedPurpurPressurePlateBlock;
+import net.mcreator.bftp.block.PolishedPurpurSlabBlock;
+import net.mcreator.bftp.block.PolishedPurpurStairsBlock;
+import net.mcreator.bftp.block.PolishedPurpurWallBlock;
+import net.mcreator.bftp.block.PolishedRedSandstoneBlock;
+import net.mcreator.bftp.block.PolishedRedSandstoneButtonBlock;
+import net.mcreator.bftp.block.PolishedRedSandstonePressurePlateBlock;
+import net.mcreator.bftp.block.PolishedRedSandstoneSlabBlock;
+import net.mcreator.bftp.block.PolishedRedSandstoneStairsBlock;
+import net.mcreator.bftp.block.PolishedRedSandstoneWallBlock;
+import net.mcreator.bftp.block.PolishedSandstoneBlock;
+import net.mcreator.bftp.block.PolishedSandstoneButtonBlock;
+import net.mcreator.bftp.block.PolishedSandstonePressurePlateBlock;
+import net.mcreator.bftp.block.PolishedSandstoneSlabBlock;
+import net.mcreator.bftp.block.PolishedSandstoneStairsBlock;
+import net.mcreator.bftp.block.PolishedSandstoneWallBlock;
+import net.mcreator.bftp.block.PolishedSmoothBasaltButtonBlock;
+import net.mcreator.bftp.block.PolishedSmoothBasaltPressurePlateBlock;
+import net.mcreator.bftp.block.PolishedSmoothBasaltSlabBlock;
+import net.mcreator.bftp.block.PolishedSmoothBasaltWallBlock;
+import net.mcreator.bftp.block.PolishedTuffButtonBlock;
+import net.mcreator.bftp.block.PolishedTuffPressurePlateBlock;
+import net.mcreator.bftp.block.PotatoFruitBlock;
+import net.mcreator.bftp.block.PotatoHangingSignBlock;
+import net.mcreator.bftp.block.PotatoPressurePlateBlock;
+import net.mcreator.bftp.block.PotatoSignBlock;
+import net.mcreator.bftp.block.PotatoWallHangingSignBlock;
+import net.mcreator.bftp.block.PotatoWallSignBlock;
+import net.mcreator.bftp.block.PotoneBlock;
+import net.mcreator.bftp.block.PotoneCopperOreBlock;
+import net.mcreator.bftp.block.PotoneIDiamondOreBlock;
+import net.mcreator.bftp.block.PotoneIGoldOreBlock;
+import net.mcreator.bftp.block.PotoneILapisLazuliOreBlock;
+import net.mcreator.bftp.block.PotoneIRedstoneOreBlock;
+import net.mcreator.bftp.block.PotoneIronOreBlock;
+import net.mcreator.bftp.block.PotoneSlabBlock;
+import net.mcreator.bftp.block.PotoneStairsBlock;
+import net.mcreator.bftp.block.PotoneWallBlock;
+import net.mcreator.bftp.block.PowerfulPotatoBlock;
+import net.mcreator.bftp.block.PrismarineBricksFenceBlock;
+import net.mcreator.bftp.block.PrismarineBricksWallBlock;
+import net.mcreator.bftp.block.PrismarineStoneButtonBlock;
+import net.mcreator.bftp.block.PrismarineStonePressurePlateBlock;
+import net.mcreator.bftp.block.PrismarineStoneSlabBlock;
+import net.mcreator.bftp.block.PrismarineStoneStairsBlock;
+import net.mcreator.bftp.block.PrismarineStoneWallBlock;
+import net.mcreator.bftp.block.PurpleConcreteSlabBlock;
+import net.mcreator.bftp.block.PurpleConcreteStairsBlock;
+import net.mcreator.bftp.block.PurplePotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.PurpleWoolSlabBlock;
+import net.mcreator.bftp.block.PurpleWoolStairsBlock;
+import net.mcreator.bftp.block.PurpurFenceBlock;
+import net.mcreator.bftp.block.PurpurWallBlock;
+import net.mcreator.bftp.block.QuadrupleCompressedPoisonousPotatoBlockBlock;
+import net.mcreator.bftp.block.QuartzBricksFenceBlock;
+import net.mcreator.bftp.block.QuartzBricksSlabBlock;
+import net.mcreator.bftp.block.QuartzBricksStairsBlock;
+import net.mcreator.bftp.block.QuartzBricksWallBlock;
+import net.mcreator.bftp.block.QuartzButtonBlock;
+import net.mcreator.bftp.block.QuartzPressurePlateBlock;
+import net.mcreator.bftp.block.QuartzWallBlock;
+import net.mcreator.bftp.block.RedConcreteSlabBlock;
+import net.mcreator.bftp.block.RedConcreteStairsBlock;
+import net.mcreator.bftp.block.RedPotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.RedSandSlabBlock;
+import net.mcreator.bftp.block.RedSandStairsBlock;
+import net.mcreator.bftp.block.RedSandWallsBlock;
+import net.mcreator.bftp.block.RedSandstoneBricksBlock;
+import net.mcreator.bftp.block.RedSandstoneBricksFenceBlock;
+import net.mcreator.bftp.block.RedSandstoneBricksSlabBlock;
+import net.mcreator.bftp.block.RedSandstoneBricksStairsBlock;
+import net.mcreator.bftp.block.RedSandstoneBricksWallBlock;
+import net.mcreator.bftp.block.RedSandstoneButtonBlock;
+import net.mcreator.bftp.block.RedSandstonePressurePlateBlock;
+import net.mcreator.bftp.block.RedWoolSlabBlock;
+import net.mcreator.bftp.block.RedWoolStairsBlock;
+import net.mcreator.bftp.block.ResinOreBlock;
+import net.mcreator.bftp.block.RoseConcreteBlock;
+import net.mcreator.bftp.block.RoseConcretePowderBlock;
+import net.mcreator.bftp.block.RoseConcreteSlabBlock;
+import net.mcreator.bftp.block.RoseConcreteStairsBlock;
+import net.mcreator.bftp.block.RoughBlackstoneBlock;
+import net.mcreator.bftp.block.RoughBlackstoneSlabBlock;
+import net.mcreator.bftp.block.RoughBlackstoneStairsBlock;
+import net.mcreator.bftp.block.RoughPurpurButtonBlock;
+import net.mcreator.bftp.block.RoughPurpurPressurePlateBlock;
+import net.mcreator.bftp.block.RoughPurpurSlabBlock;
+import net.mcreator.bftp.block.RoughPurpurStairsBlock;
+import net.mcreator.bftp.block.RoughPurpurWallBlock;
+import net.mcreator.bftp.block.RoughQuartzButtonBlock;
+import net.mcreator.bftp.block.RoughQuartzPressurePlateBlock;
+import net.mcreator.bftp.block.RoughQuartzSlabBlock;
+import net.mcreator.bftp.block.RoughQuartzStairsBlock;
+import net.mcreator.bftp.block.RoughQuartzWallBlock;
+import net.mcreator.bftp.block.SandWallsBlock;
+import net.mcreator.bftp.block.SandstoneBricksBlock;
+import net.mcreator.bftp.block.SandstoneBricksFenceBlock;
+import net.mcreator.bftp.block.SandstoneBricksSlabBlock;
+import net.mcreator.bftp.block.SandstoneBricksStairsBlock;
+import net.mcreator.bftp.block.SandstoneBricksWallBlock;
+import net.mcreator.bftp.block.SandstoneButtonBlock;
+import net.mcreator.bftp.block.SandstonePressurePlateBlock;
+import net.mcreator.bftp.block.SmoothStoneButtonBlock;
+import net.mcreator.bftp.block.SmoothStonePressurePlateBlock;
+import net.mcreator.bftp.block.SmoothStoneStairsBlock;
+import net.mcreator.bftp.block.SmoothStoneWallBlock;
+import net.mcreator.bftp.block.SpringGreenConcreteBlock;
+import net.mcreator.bftp.block.SpringGreenConcretePowderBlock;
+import net.mcreator.bftp.block.SpringGreenConcreteSlabBlock;
+import net.mcreator.bftp.block.SpringGreenConcreteStairsBlock;
+import net.mcreator.bftp.block.StoneDirtButtonBlock;
+import net.mcreator.bftp.block.StoneDirtPressurePlateBlock;
+import net.mcreator.bftp.block.StoneDirtSlabBlock;
+import net.mcreator.bftp.block.StoneDirtStairsBlock;
+import net.mcreator.bftp.block.StoneDirtWallBlock;
+import net.mcreator.bftp.block.StoneWallBlock;
+import net.mcreator.bftp.block.StonebricksFenceBlock;
+import net.mcreator.bftp.block.SwaggiestStairsEverBlock;
+import net.mcreator.bftp.block.TaterstoneStairsBlock;
+import net.mcreator.bftp.block.TerreDePommeBlock;
+import net.mcreator.bftp.block.TripleCompressedPoisonousPotatoBlockBlock;
+import net.mcreator.bftp.block.TuffBricksFenceBlock;
+import net.mcreator.bftp.block.TuffButtonBlock;
+import net.mcreator.bftp.block.TuffPressurePlateBlock;
+import net.mcreator.bftp.block.USBChargerBlock;
+import net.mcreator.bftp.block.UltramarineConcreteBlock;
+import net.mcreator.bftp.block.UltramarineConcretePowderBlock;
+import net.mcreator.bftp.block.UltramarineConcreteSlabBlock;
+import net.mcreator.bftp.block.UltramarineConcreteStairsBlock;
+import net.mcreator.bftp.block.ViciousPotatoBlock;
+import net.mcreator.bftp.block.ViciousPotatoOnBlock;
+import net.mcreator.bftp.block.VioletConcreteBlock;
+import net.mcreator.bftp.block.VioletConcretePowderBlock;
+import net.mcreator.bftp.block.VioletConcreteSlabBlock;
+import net.mcreator.bftp.block.VioletConcreteStairsBlock;
 import net.mcreator.bftp.block.WaxBlock;
+import net.mcreator.bftp.block.WhiteConcreteSlabBlock;
+import net.mcreator.bftp.block.WhiteConcreteStairsBlock;
+import net.mcreator.bftp.block.WhiteWoolSlabBlock;
+import net.mcreator.bftp.block.WhiteWoolStairsBlock;
+import net.mcreator.bftp.block.YellowConcreteSlabBlock;
+import net.mcreator.bftp.block.YellowConcreteStairsBlock;
+import net.mcreator.bftp.block.YellowPotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.YellowWoolSlabBlock;
+import net.mcreator.bftp.block.YellowWoolStairsBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -110,24 +1011,6 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bftp");
 	/**
-	 * The string is the registry path. It must be unique within this register and use only
-	 * characters allowed in resource paths, such as lowercase letters, digits and underscores. A
-	 * repeated path is rejected when registration runs. The constructor reference is only stored
-	 * on this line; no block is built yet.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_GRASSBLOCK = REGISTRY.register("classic_grassblock", ClassicGrassblockBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRASSBLOCK = REGISTRY.register("alpha_grassblock", AlphaGrassblockBlock::new);
-	public static final DeferredBlock<Block> BETA_GRASSBLOCK = REGISTRY.register("beta_grassblock", BetaGrassblockBlock::new);
-	/**
-	 * The field names mirror the paths in upper case, but the game only sees the string. Worlds
-	 * save blocks by their full ID, so changing a path string leaves placed blocks of the old ID
-	 * unknown to existing saves. Renaming only the field affects nothing but Java callers.
-	 */
-	public static final DeferredBlock<Block> ALPHA_DIRT = REGISTRY.register("alpha_dirt", AlphaDirtBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DEADGRASS = REGISTRY.register("alpha_deadgrass", AlphaDeadgrassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SNOWGRASSBLOCK = REGISTRY.register("alpha_snowgrassblock", AlphaSnowgrassblockBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SNOWBLOCK = REGISTRY.register("alpha_snowblock", AlphaSnowblockBlock::new);
-	/**
 	 * Each holder is typed DeferredBlock<Block>, so reading it returns a plain Block even though a
 	 * ClassicSandBlock or another subclass is what gets built. Code that needs members of the
 	 * subclass has to cast.
@@ -137,12 +1020,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_GRAVEL = REGISTRY.register("classic_gravel", ClassicGravelBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GRAVEL = REGISTRY.register("alpha_gravel", AlphaGravelBlock::new);
 	public static final DeferredBlock<Block> BETA_GRAVEL = REGISTRY.register("beta_gravel", BetaGravelBlock::new);
-	/**
-	 * Entries are registered in declaration order, so ALPHA_STONE is added before CLASSIC_STONE.
-	 * The register does not sort by prefix. Nothing in this class depends on the order beyond each
-	 * path being unique.
-	 */
-	public static final DeferredBlock<Block> ALPHA_STONE = REGISTRY.register("alpha_stone", AlphaStoneBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STONE = REGISTRY.register("classic_stone", ClassicStoneBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_COBBLESTONE = REGISTRY.register("classic_cobblestone", ClassicCobblestoneBlock::new);
 	public static final DeferredBlock<Block> ALPHA_COBBLESTONE = REGISTRY.register("alpha_cobblestone", AlphaCobblestoneBlock::new);
@@ -152,26 +1029,15 @@ public class BftpModBlocks {
 	 * bftp:alpha_cobblestone share nothing through this register; any link between them lies only
 	 * in their own classes.
 	 */
+	/**
+	 * The delta and gamma variants follow the same rule as the others: each id needs its own
+	 * model, blockstate and texture resources under the "bftp" namespace, or the block renders
+	 * with the missing model.
+	 */
 	public static final DeferredBlock<Block> DELTA_COBBLESTONE = REGISTRY.register("delta_cobblestone", DeltaCobblestoneBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_BRICKS = REGISTRY.register("classic_bricks", ClassicBricksBlock::new);
 	public static final DeferredBlock<Block> ALPHA_BRICKS = REGISTRY.register("alpha_bricks", AlphaBricksBlock::new);
 	public static final DeferredBlock<Block> BETA_BRICKS = REGISTRY.register("beta_bricks", BetaBricksBlock::new);
-	/**
-	 * A holder is unbound until registration has run. Reading its value earlier, for example from
-	 * another class's static field initializer, fails because no block exists yet. Keep lookups in
-	 * code that runs after the registry event.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_GLASS = REGISTRY.register("classic_glass", ClassicGlassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GLASS = REGISTRY.register("alpha_glass", AlphaGlassBlock::new);
-	public static final DeferredBlock<Block> BETA_GLASS = REGISTRY.register("beta_glass", BetaGlassBlock::new);
-	/**
-	 * Each field is static final, so every access returns the same holder. Once bound, that holder
-	 * always resolves to the one Block its constructor reference produced, which makes comparing a
-	 * block state's block to it by identity reliable.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_GLASSPANE = REGISTRY.register("classic_glasspane", ClassicGlasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GLASSPANE = REGISTRY.register("alpha_glasspane", AlphaGlasspaneBlock::new);
-	public static final DeferredBlock<Block> BETA_GLASSPANE = REGISTRY.register("beta_glasspane", BetaGlasspaneBlock::new);
 	/**
 	 * The sandstone family is six unrelated entries in this register. Cut, chiseled, polished and
 	 * the rest each get their own ID, and any crafting or conversion between them is not expressed
@@ -186,106 +1052,2163 @@ public class BftpModBlocks {
 	 * and translation keys are looked up by this exact path, so asset and data files must use the
 	 * same spelling, or the block shows up without them.
 	 */
+	/**
+	 * This id is written with a single "t". Any resource or lookup naming this block has to use
+	 * exactly the same spelling, and changing it here would orphan blocks already saved under it.
+	 */
 	public static final DeferredBlock<Block> ALPHA_SANDSTONE_FORGOTEN = REGISTRY.register("alpha_sandstone_forgoten", AlphaSandstoneForgotenBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SANDSTONE_SCULPTED = REGISTRY.register("alpha_sandstone_sculpted", AlphaSandstoneSculptedBlock::new);
 	/**
 	 * WAX is the only entry without a prefix, so its ID is just bftp:wax. The field name and the
 	 * path still match in the same upper-case to lower-case pattern as the rest.
 	 */
-	public static final DeferredBlock<Block> WAX = REGISTRY.register("wax", WaxBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JACK_O_LANTERN = REGISTRY.register("alpha_jack_o_lantern", AlphaJackOLanternBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PUMPKIN = REGISTRY.register("alpha_pumpkin", AlphaPumpkinBlock::new);
 	/**
-	 * An ore and its storage block are listed next to each other but are unrelated entries. Drops,
-	 * smelting and crafting between them are not defined by this register.
+	 * Registered under a plain id with no era prefix, unlike the surrounding entries. Code
+	 * referring to it by name must use "wax" alone.
 	 */
-	public static final DeferredBlock<Block> ALPHA_IRONORE = REGISTRY.register("alpha_ironore", AlphaIronoreBlock::new);
-	public static final DeferredBlock<Block> ALPHA_IRONBLOCK = REGISTRY.register("alpha_ironblock", AlphaIronblockBlock::new);
-	public static final DeferredBlock<Block> BETA_IRONBLOCK = REGISTRY.register("beta_ironblock", BetaIronblockBlock::new);
+	public static final DeferredBlock<Block> WAX = REGISTRY.register("wax", WaxBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_GOLDORE = REGISTRY.register("classic_goldore", ClassicGoldoreBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GOLDORE = REGISTRY.register("alpha_goldore", AlphaGoldoreBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_GOLDBLOCK = REGISTRY.register("classic_goldblock", ClassicGoldblockBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GOLDBLOCK = REGISTRY.register("alpha_goldblock", AlphaGoldblockBlock::new);
-	public static final DeferredBlock<Block> BETA_GOLDBLOCK = REGISTRY.register("beta_goldblock", BetaGoldblockBlock::new);
 	/**
 	 * The ALPHA and BETA diamond blocks are distinct registrations. A lookup by ID must name the
 	 * exact prefixed path, for example bftp:beta_diamondblock, because no path is shared or
 	 * aliased.
 	 */
 	public static final DeferredBlock<Block> ALPHA_DIAMONDORE = REGISTRY.register("alpha_diamondore", AlphaDiamondoreBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DIAMONDBLOCK = REGISTRY.register("alpha_diamondblock", AlphaDiamondblockBlock::new);
-	public static final DeferredBlock<Block> BETA_DIAMONDBLOCK = REGISTRY.register("beta_diamondblock", BetaDiamondblockBlock::new);
 	public static final DeferredBlock<Block> ALPHA_COALORE = REGISTRY.register("alpha_coalore", AlphaCoaloreBlock::new);
-	public static final DeferredBlock<Block> ALPHA_COALBLOCK = REGISTRY.register("alpha_coalblock", AlphaCoalblockBlock::new);
-	public static final DeferredBlock<Block> BETA_COALBLOCK = REGISTRY.register("beta_coalblock", BetaCoalblockBlock::new);
 	public static final DeferredBlock<Block> ALPHA_REDSTONEORE = REGISTRY.register("alpha_redstoneore", AlphaRedstoneoreBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDSTONEBLOCK = REGISTRY.register("alpha_redstoneblock", AlphaRedstoneblockBlock::new);
 	public static final DeferredBlock<Block> ALPHA_LAPISLAZULIORE = REGISTRY.register("alpha_lapislazuliore", AlphaLapislazulioreBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LAPISLAZULIBLOCK = REGISTRY.register("alpha_lapislazuliblock", AlphaLapislazuliblockBlock::new);
 	public static final DeferredBlock<Block> ALPHA_RUBYORE = REGISTRY.register("alpha_rubyore", AlphaRubyoreBlock::new);
-	/**
-	 * FUTUR_RUBYORE sits between two ALPHA entries in declaration order. Moving the line changes
-	 * only the order of registration, not the ID it receives.
-	 */
-	public static final DeferredBlock<Block> FUTUR_RUBYORE = REGISTRY.register("futur_rubyore", FuturRubyoreBlock::new);
-	public static final DeferredBlock<Block> ALPHA_RUBYBLOCK = REGISTRY.register("alpha_rubyblock", AlphaRubyblockBlock::new);
-	public static final DeferredBlock<Block> BETA_RUBYBLOCK = REGISTRY.register("beta_rubyblock", BetaRubyblockBlock::new);
-	/**
-	 * Three ruby storage blocks exist under the prefixes alpha, beta and futur, each built from
-	 * its own class. A fourth variant would need its own class and a new unique path.
-	 */
-	public static final DeferredBlock<Block> FUTUR_RUBYBLOCK = REGISTRY.register("futur_rubyblock", FuturRubyblockBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ICE = REGISTRY.register("alpha_ice", AlphaIceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICK = REGISTRY.register("alpha_stonebrick", AlphaStonebrickBlock::new);
-	/**
-	 * The path keeps the spelling "crackled" exactly as written. Any data or asset file for this
-	 * block must match it character for character.
-	 */
-	public static final DeferredBlock<Block> ALPHA_STONEBRICK_CRACKLED = REGISTRY.register("alpha_stonebrick_crackled", AlphaStonebrickCrackledBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICK_CHISELED = REGISTRY.register("alpha_stonebrick_chiseled", AlphaStonebrickChiseledBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSY = REGISTRY.register("alpha_stonebrick_mossy", AlphaStonebrickMossyBlock::new);
 	public static final DeferredBlock<Block> ALPHA_COBBLESTONE_MOSSY = REGISTRY.register("alpha_cobblestone_mossy", AlphaCobblestoneMossyBlock::new);
 	public static final DeferredBlock<Block> BETA_COBBLESTONE_MOSSY = REGISTRY.register("beta_cobblestone_mossy", BetaCobblestoneMossyBlock::new);
 	public static final DeferredBlock<Block> DELTA_COBBLESTONE_MOSSY = REGISTRY.register("delta_cobblestone_mossy", DeltaCobblestoneMossyBlock::new);
-	/**
-	 * The wood set from here down is registered piece by piece. Log, wood, planks, leaves, stairs,
-	 * slab, fence, gate, pressure plate and button each get their own path and their own block
-	 * class.
-	 */
-	public static final DeferredBlock<Block> ALPHA_OAK_WOOD = REGISTRY.register("alpha_oak_wood", AlphaOakWoodBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_LOG = REGISTRY.register("alpha_oak_log", AlphaOakLogBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_PLANKS = REGISTRY.register("alpha_oak_planks", AlphaOakPlanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_LEAVES = REGISTRY.register("alpha_oak_leaves", AlphaOakLeavesBlock::new);
-	/**
-	 * If a block class such as AlphaOakStairsBlock reads another holder from this class while it
-	 * is being constructed, it only gets a value when that entry has already been built. Entries
-	 * listed above it are the ones registered first.
-	 */
-	public static final DeferredBlock<Block> ALPHA_OAK_STAIRS = REGISTRY.register("alpha_oak_stairs", AlphaOakStairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_SLAB = REGISTRY.register("alpha_oak_slab", AlphaOakSlabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_FENCE = REGISTRY.register("alpha_oak_fence", AlphaOakFenceBlock::new);
-	/**
-	 * The fence gate and the fence are separate entries. Whether one connects to the other is
-	 * decided by the block classes and tags, not by this register.
-	 */
-	public static final DeferredBlock<Block> ALPHA_OAK_FENCE_GATE = REGISTRY.register("alpha_oak_fence_gate", AlphaOakFenceGateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_PRESSURE_PLATE = REGISTRY.register("alpha_oak_pressure_plate", AlphaOakPressurePlateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_BUTTON = REGISTRY.register("alpha_oak_button", AlphaOakButtonBlock::new);
-	/**
-	 * The CLASSIC wood set repeats the ALPHA set without the pressure plate and button. Each path
-	 * differs only by prefix, so alpha_oak_log and classic_oak_log are two distinct IDs.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_OAK_WOOD = REGISTRY.register("classic_oak_wood", ClassicOakWoodBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_LOG = REGISTRY.register("classic_oak_log", ClassicOakLogBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_PLANKS = REGISTRY.register("classic_oak_planks", ClassicOakPlanksBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_LEAVES = REGISTRY.register("classic_oak_leaves", ClassicOakLeavesBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_STAIRS = REGISTRY.register("classic_oak_stairs", ClassicOakStairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_SLAB = REGISTRY.register("classic_oak_slab", ClassicOakSlabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_FENCE = REGISTRY.register("classic_oak_fence", ClassicOakFenceBlock::new);
-	/**
-	 * This is the last entry. Adding a block takes one more line in this form with a new unique
-	 * path, plus the matching block class and asset files named after that same path.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_OAK_FENCE_GATE = REGISTRY.register("classic_oak_fence_gate", ClassicOakFenceGateBlock::new);
 
+	/**
+	 * Entries are added to the register in declaration order, and it hands them to the game in
+	 * that order during the registry event. No entry here depends on another being registered
+	 * first.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BEDROCK = REGISTRY.register("alpha_bedrock", AlphaBedrockBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CLAY = REGISTRY.register("alpha_clay", AlphaClayBlock::new);
+	/**
+	 * The cloth colours are one id and one class each. Gray and light gray also have separate
+	 * "classic_" ids, so bftp:cloth_gray and bftp:classic_cloth_gray are two distinct blocks, not
+	 * variants of one.
+	 */
+	/**
+	 * Both "cloth_*" and "classic_cloth_*" ids are registered for lightgray and gray. They are
+	 * separate blocks with separate ids, so each needs its own model, loot table and name entry.
+	 */
+	public static final DeferredBlock<Block> CLOTH_WHITE = REGISTRY.register("cloth_white", ClothWhiteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_CLOTH_LIGHTGRAY = REGISTRY.register("classic_cloth_lightgray", ClassicClothLightgrayBlock::new);
+	public static final DeferredBlock<Block> CLOTH_LIGHTGRAY = REGISTRY.register("cloth_lightgray", ClothLightgrayBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_CLOTH_GRAY = REGISTRY.register("classic_cloth_gray", ClassicClothGrayBlock::new);
+	public static final DeferredBlock<Block> CLOTH_GRAY = REGISTRY.register("cloth_gray", ClothGrayBlock::new);
+	public static final DeferredBlock<Block> CLOTH_RED = REGISTRY.register("cloth_red", ClothRedBlock::new);
+	public static final DeferredBlock<Block> CLOTH_ORANGE = REGISTRY.register("cloth_orange", ClothOrangeBlock::new);
+	public static final DeferredBlock<Block> CLOTH_YELLOW = REGISTRY.register("cloth_yellow", ClothYellowBlock::new);
+	public static final DeferredBlock<Block> CLOTH_CHARTREUSE = REGISTRY.register("cloth_chartreuse", ClothChartreuseBlock::new);
+	public static final DeferredBlock<Block> CLOTH_LIME = REGISTRY.register("cloth_lime", ClothLimeBlock::new);
+	public static final DeferredBlock<Block> CLOTH_GREEN = REGISTRY.register("cloth_green", ClothGreenBlock::new);
+	public static final DeferredBlock<Block> CLOTH_CYAN = REGISTRY.register("cloth_cyan", ClothCyanBlock::new);
+	public static final DeferredBlock<Block> CLOTH_CAPRI = REGISTRY.register("cloth_capri", ClothCapriBlock::new);
+	public static final DeferredBlock<Block> CLOTH_ULTRAMARINE = REGISTRY.register("cloth_ultramarine", ClothUltramarineBlock::new);
+	public static final DeferredBlock<Block> CLOTH_VIOLET = REGISTRY.register("cloth_violet", ClothVioletBlock::new);
+	public static final DeferredBlock<Block> CLOTH_PURPLE = REGISTRY.register("cloth_purple", ClothPurpleBlock::new);
+	public static final DeferredBlock<Block> CLOTH_MAGENTA = REGISTRY.register("cloth_magenta", ClothMagentaBlock::new);
+	public static final DeferredBlock<Block> CLOTH_PINK = REGISTRY.register("cloth_pink", ClothPinkBlock::new);
+	/**
+	 * Renaming any of these id strings has the same effect as for the stripped logs: placed blocks
+	 * saved under the old id are no longer recognised when a world loads.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OBSIDIAN = REGISTRY.register("alpha_obsidian", AlphaObsidianBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CRYINGOBSIDIAN = REGISTRY.register("alpha_cryingobsidian", AlphaCryingobsidianBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MYCELIUM = REGISTRY.register("alpha_mycelium", AlphaMyceliumBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MYCELIUMFULL = REGISTRY.register("alpha_myceliumfull", AlphaMyceliumfullBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ENDSTONE = REGISTRY.register("alpha_endstone", AlphaEndstoneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CUT_STONE = REGISTRY.register("alpha_cut_stone", AlphaCutStoneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ON = REGISTRY.register("alpha_redstonelamp_on", AlphaRedstonelampOnBlock::new);
+	public static final DeferredBlock<Block> ALPHA_NETHERBRICKS = REGISTRY.register("alpha_netherbricks", AlphaNetherbricksBlock::new);
+	/**
+	 * The deepslate family runs to the end of the class as plain, cobbled, stone brick and tile
+	 * forms, with a "crackled" id for the brick and tile forms. The spelling stays as written
+	 * because it is part of the saved id.
+	 */
+	public static final DeferredBlock<Block> ALPHA_DEEPSLATE = REGISTRY.register("alpha_deepslate", AlphaDeepslateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_COBBLEDDEEPSLATE = REGISTRY.register("alpha_cobbleddeepslate", AlphaCobbleddeepslateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICKDEEPSLATE = REGISTRY.register("alpha_stonebrickdeepslate", AlphaStonebrickdeepslateBlock::new);
+   /**
+    * Each register call passes a constructor reference, not an instance, so the registry calls the
+    * constructor once during registration. The string is the registry path and must be unique
+    * within this register and made of lowercase letters, digits and underscores. Renaming a path
+    * changes the saved id, and worlds that already hold the old id will lose those blocks.
+    */
+	public static final DeferredBlock<Block> ALPHA_CRACKLEDSTONEBRICKDEEPSLATE = REGISTRY.register("alpha_crackledstonebrickdeepslate", AlphaCrackledstonebrickdeepslateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEEPSLATETILES = REGISTRY.register("alpha_deepslatetiles", AlphaDeepslatetilesBlock::new);
+	/**
+	 * This is the last holder. A new block needs its class import above, a register line anywhere
+	 * below REGISTRY, and a unique lowercase id. Its holder can only be read once the registry
+	 * event has filled it.
+	 */
+	public static final DeferredBlock<Block> ALPHA_CRACKLEDDEEPSLATETILES = REGISTRY.register("alpha_crackleddeepslatetiles", AlphaCrackleddeepslatetilesBlock::new);
+	/**
+	 * Slabs start here and are grouped by material rather than by prefix, so the alpha, beta and
+	 * classic variants of grass, dirt, snow, sand, gravel, stone and cobblestone are interleaved.
+	 * Each prefix gives a separate path and therefore a separate id even when the material
+	 * matches; for example, "alpha_grassslab" and "beta_grassslab" are two distinct blocks.
+	 */
+   /**
+    * Slab variants are grouped by material, not by era, so a material can show up under several
+    * prefixes, for example grass under alpha and beta, and gravel under classic, alpha and beta.
+    */
+	public static final DeferredBlock<Block> ALPHA_GRASSSLAB = REGISTRY.register("alpha_grassslab", AlphaGrassslabBlock::new);
+	public static final DeferredBlock<Block> BETA_GRASSSLAB = REGISTRY.register("beta_grassslab", BetaGrassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DIRTSLAB = REGISTRY.register("alpha_dirtslab", AlphaDirtslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEADGRASSSLAB = REGISTRY.register("alpha_deadgrassslab", AlphaDeadgrassslabBlock::new);
+	/**
+	 * Sand and gravel each appear under more than one prefix, and gravel has three entries
+	 * (classic, alpha and beta). All of them need distinct paths, because a repeated path would
+	 * throw during initialisation.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_SANDSLAB = REGISTRY.register("classic_sandslab", ClassicSandslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SANDSLAB = REGISTRY.register("alpha_sandslab", AlphaSandslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GRAVELSLAB = REGISTRY.register("classic_gravelslab", ClassicGravelslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAVELSLAB = REGISTRY.register("alpha_gravelslab", AlphaGravelslabBlock::new);
+	public static final DeferredBlock<Block> BETA_GRAVELSLAB = REGISTRY.register("beta_gravelslab", BetaGravelslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONESLAB = REGISTRY.register("alpha_stoneslab", AlphaStoneslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STONESLAB = REGISTRY.register("classic_stoneslab", ClassicStoneslabBlock::new);
+	/**
+	 * Ids come from these strings exactly, so data referring to this block must use the path as
+	 * written, "classic_cobblestonslab". That spelling differs from the alpha entry's
+	 * "alpha_cobblestoneslab" below.
+	 */
+   /**
+    * The path is spelled "cobblestonslab", without the second "e", while the alpha entry below
+    * uses "cobblestoneslab". Each path must line up exactly with the names used in its block's
+    * asset and data files, and changing the spelling here also changes the saved id.
+    */
+	public static final DeferredBlock<Block> CLASSIC_COBBLESTONSLAB = REGISTRY.register("classic_cobblestonslab", ClassicCobblestonslabBlock::new);
+	/**
+	 * Last entry. A further block is added by declaring another field of the same shape anywhere
+	 * after REGISTRY, and the register picks it up because it collects every call made during
+	 * class initialisation.
+	 */
+	public static final DeferredBlock<Block> ALPHA_COBBLESTONESLAB = REGISTRY.register("alpha_cobblestoneslab", AlphaCobblestoneslabBlock::new);
+	/**
+	 * The constructor reference is handed over as a factory and is not called here. The register
+	 * calls it once, when the block registry event fires, and binds the result to this handle.
+	 * Until then the handle exists but holds no block, and calling get on it throws, so code that
+	 * runs during class loading must keep the handle rather than the block.
+	 */
+	/**
+	 * Each id passed to register must be unique within this register and use only lowercase
+	 * letters, digits, underscores, dots and dashes, or registration fails at load time. Changing
+	 * an id after worlds exist orphans placed blocks and item stacks saved under the old id.
+	 */
+	public static final DeferredBlock<Block> BETA_COBBLESTONESLAB = REGISTRY.register("beta_cobblestoneslab", BetaCobblestoneslabBlock::new);
+	/**
+	 * Typed as DeferredBlock of Block rather than of the concrete slab class, so get returns a
+	 * plain Block. A caller that needs a method of DeltaCobblestoneslabBlock itself has to cast,
+	 * and that cast only holds while the factory given here stays that class.
+	 */
+	public static final DeferredBlock<Block> DELTA_COBBLESTONESLAB = REGISTRY.register("delta_cobblestoneslab", DeltaCobblestoneslabBlock::new);
+	/**
+	 * Field order here sets the order in which blocks are registered within this mod. Nothing in
+	 * this class depends on it, but numeric ids assigned per session can follow it, so reordering
+	 * is harmless only for ids that are looked up by name.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_BRICKSSLAB = REGISTRY.register("classic_bricksslab", ClassicBricksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BRICKSSLAB = REGISTRY.register("alpha_bricksslab", AlphaBricksslabBlock::new);
+	public static final DeferredBlock<Block> BETA_BRICKSSLAB = REGISTRY.register("beta_bricksslab", BetaBricksslabBlock::new);
+	/**
+	 * Each name may appear only once in this register. A second register call with an existing
+	 * name is rejected with an exception while the class initializes, so a new block needs an id
+	 * not used anywhere in this list.
+	 */
+	public static final DeferredBlock<Block> ALPHA_SANDSTONESLAB = REGISTRY.register("alpha_sandstoneslab", AlphaSandstoneslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SANDSTONE_CUTSLAB = REGISTRY.register("alpha_sandstone_cutslab", AlphaSandstoneCutslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SANDSTONE_POLISHEDSLAB = REGISTRY.register("alpha_sandstone_polishedslab", AlphaSandstonePolishedslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICKSLAB = REGISTRY.register("alpha_stonebrickslab", AlphaStonebrickslabBlock::new);
+	/**
+	 * The three mossy cobblestone slabs differ only by their prefix. A mistyped prefix that
+	 * matches no other entry registers a further block without complaint, while one that matches
+	 * an existing entry fails as a duplicate.
+	 */
+	public static final DeferredBlock<Block> ALPHA_COBBLESTONE_MOSSYSLAB = REGISTRY.register("alpha_cobblestone_mossyslab", AlphaCobblestoneMossyslabBlock::new);
+	public static final DeferredBlock<Block> BETA_COBBLESTONE_MOSSYSLAB = REGISTRY.register("beta_cobblestone_mossyslab", BetaCobblestoneMossyslabBlock::new);
+	public static final DeferredBlock<Block> DELTA_COBBLESTONE_MOSSYSLAB = REGISTRY.register("delta_cobblestone_mossyslab", DeltaCobblestoneMossyslabBlock::new);
+	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSSLAB = REGISTRY.register("gamma_oak_planksslab", GammaOakPlanksslabBlock::new);
+	/**
+	 * New entries can only be added as further static fields like this one. The register refuses
+	 * register calls once the block registry event has fired, so registering a block later at
+	 * runtime through REGISTRY fails with an exception.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BEDROCKSLAB = REGISTRY.register("alpha_bedrockslab", AlphaBedrockslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OBSIDIANSLAB = REGISTRY.register("alpha_obsidianslab", AlphaObsidianslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CRYINGOBSIDIANSLAB = REGISTRY.register("alpha_cryingobsidianslab", AlphaCryingobsidianslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MYCELIUMSLAB = REGISTRY.register("alpha_myceliumslab", AlphaMyceliumslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CUT_STONESLAB = REGISTRY.register("alpha_cut_stoneslab", AlphaCutStoneslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ONSLAB = REGISTRY.register("alpha_redstonelamp_onslab", AlphaRedstonelampOnslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_NETHERBRICKSSLAB = REGISTRY.register("alpha_netherbricksslab", AlphaNetherbricksslabBlock::new);
+	/**
+	 * Field names follow the id upper-cased, so "alpha_tn_tslab" becomes ALPHA_TN_TSLAB, while the
+	 * class name AlphaTNTslabBlock keeps its own casing. Only the string argument fixes the
+	 * registered id.
+	 */
+	/**
+	 * The id "alpha_tn_tslab" comes from splitting the class name at each capital letter, which
+	 * turns TNT into "tn_t". Resource files and any commands that name this block must use that
+	 * exact id.
+	 */
+	public static final DeferredBlock<Block> ALPHA_TN_TSLAB = REGISTRY.register("alpha_tn_tslab", AlphaTNTslabBlock::new);
+	/**
+	 * These deepslate-based slabs exist only with the alpha prefix, with no futur partner. The
+	 * Java field name and the path string are tied together only by the text passed to register,
+	 * so renaming one does not rename the other.
+	 */
+	/**
+	 * Each field is a DeferredBlock handle, not the block itself. The constructor reference is
+	 * only called when the registry event fires, so get() must not be called on any of these
+	 * handles from static initializers or before registration has finished.
+	 */
+	public static final DeferredBlock<Block> ALPHA_COBBLEDDEEPSLATESLAB = REGISTRY.register("alpha_cobbleddeepslateslab", AlphaCobbleddeepslateslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICKDEEPSLATESLAB = REGISTRY.register("alpha_stonebrickdeepslateslab", AlphaStonebrickdeepslateslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEEPSLATETILESSLAB = REGISTRY.register("alpha_deepslatetilesslab", AlphaDeepslatetilesslabBlock::new);
+	/**
+	 * The stairs section begins with the grass and dirt family. Most entries are alpha, and there
+	 * is a single beta variant of the grass stairs. Handles are typed as plain Block even though
+	 * each constructor builds a specific subclass, so code that needs subclass behaviour from
+	 * get() has to cast.
+	 */
+	/**
+	 * The stair ids do not follow one pattern: multi-word materials sometimes use an underscore
+	 * ("alpha_sandstone_cutstairs") and sometimes none ("alpha_stonebrickstairs"). Any asset or
+	 * data file has to match each id exactly as written here, not a guessed pattern.
+	 */
+	public static final DeferredBlock<Block> ALPHA_GRASSSTAIRS = REGISTRY.register("alpha_grassstairs", AlphaGrassstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEADGRASSSTAIRS = REGISTRY.register("alpha_deadgrassstairs", AlphaDeadgrassstairsBlock::new);
+	public static final DeferredBlock<Block> BETA_GRASSSTAIRS = REGISTRY.register("beta_grassstairs", BetaGrassstairsBlock::new);
+	/**
+	 * Sand and gravel stairs appear under several prefixes. Sand has classic and alpha variants;
+	 * gravel has classic, alpha and beta. Every variant is a separate block with its own id and
+	 * class, so they share no state: changing one class leaves the others untouched.
+	 */
+	/**
+	 * Several materials are registered more than once under different prefixes (classic_, alpha_,
+	 * beta_, delta_), each with its own class. Every one is a separate block with its own id, not
+	 * a variant or block state of a shared block.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_SANDSTAIRS = REGISTRY.register("classic_sandstairs", ClassicSandstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SANDSTAIRS = REGISTRY.register("alpha_sandstairs", AlphaSandstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GRAVELSTAIRS = REGISTRY.register("classic_gravelstairs", ClassicGravelstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAVELSTAIRS = REGISTRY.register("alpha_gravelstairs", AlphaGravelstairsBlock::new);
+	public static final DeferredBlock<Block> BETA_GRAVELSTAIRS = REGISTRY.register("beta_gravelstairs", BetaGravelstairsBlock::new);
+	/**
+	 * Ids must be unique within this register. Reusing a name such as "gamma_oak_planksstairs" for
+	 * a second entry is rejected during registration rather than silently replacing the first
+	 * block.
+	 */
+	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSSTAIRS = REGISTRY.register("gamma_oak_planksstairs", GammaOakPlanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_LOGSTAIRS = REGISTRY.register("alpha_stripped_spruce_logstairs", AlphaStrippedSpruceLogstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_WOODSTAIRS = REGISTRY.register("alpha_stripped_jungle_woodstairs", AlphaStrippedJungleWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_LOGSTAIRS = REGISTRY.register("alpha_stripped_jungle_logstairs", AlphaStrippedJungleLogstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_WOODSTAIRS = REGISTRY.register("alpha_stripped_dark_oak_woodstairs", AlphaStrippedDarkOakWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_LOGSTAIRS = REGISTRY.register("alpha_stripped_dark_oak_logstairs", AlphaStrippedDarkOakLogstairsBlock::new);
+	/**
+	 * The stripped variants are separate blocks with their own ids. Any link from a log stair to
+	 * its stripped form has to be made elsewhere, because nothing in this list connects the two.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_WOODSTAIRS = REGISTRY.register("alpha_stripped_acaccia_woodstairs", AlphaStrippedAcacciaWoodstairsBlock::new);
+	/**
+	 * IDs are written into world save data. Renaming a path string here means blocks already
+	 * placed under the old ID can no longer be resolved when an existing world loads. The Java
+	 * field name can be renamed freely as long as the string stays the same.
+	 */
+	/**
+	 * The factory is a constructor reference, so it builds a new instance each time the registry
+	 * calls it. The holder keeps the single instance the registry stores.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BEDROCKSTAIRS = REGISTRY.register("alpha_bedrockstairs", AlphaBedrockstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OBSIDIANSTAIRS = REGISTRY.register("alpha_obsidianstairs", AlphaObsidianstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CRYINGOBSIDIANSTAIRS = REGISTRY.register("alpha_cryingobsidianstairs", AlphaCryingobsidianstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MYCELIUMSTAIRS = REGISTRY.register("alpha_myceliumstairs", AlphaMyceliumstairsBlock::new);
+	/**
+	 * The path "alpha_tn_tstairs" is the field name lowered with its underscores kept, so field
+	 * and ID stay matched even though the class name is spelled differently. Only the string
+	 * decides the ID, so it must be kept exactly as written for existing worlds to load this
+	 * block.
+	 */
+	/**
+	 * The id "alpha_tn_tstairs" is spelled differently from the class name AlphaTNTstairsBlock.
+	 * Data files and commands must use the id exactly as written in the quotes.
+	 */
+	public static final DeferredBlock<Block> ALPHA_TN_TSTAIRS = REGISTRY.register("alpha_tn_tstairs", AlphaTNTstairsBlock::new);
+	/**
+	 * Walls group begins here. These entries follow the same rule as the stairs, a path string
+	 * plus a constructor reference built lazily at registration, with no pairing by colour.
+	 */
+	/**
+	 * Walls use several naming styles ("dirt_walls", "sandwalls", "stonebrick_mossywalls"). The id
+	 * string is what matters to the game, and asset and data files are looked up by it, so keep
+	 * any new entry's id exactly matched to its files rather than to a tidier pattern.
+	 */
+	public static final DeferredBlock<Block> ALPHA_DIRT_WALLS = REGISTRY.register("alpha_dirt_walls", AlphaDirtWallsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_SANDWALLS = REGISTRY.register("classic_sandwalls", ClassicSandwallsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEWALLS = REGISTRY.register("alpha_stonewalls", AlphaStonewallsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STONEWALLS = REGISTRY.register("classic_stonewalls", ClassicStonewallsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_COBBLESTONEWALLS = REGISTRY.register("alpha_cobblestonewalls", AlphaCobblestonewallsBlock::new);
+	/**
+	 * The BETA_, DELTA_, ALPHA_ and CLASSIC_ prefixes are part of both the path and the class
+	 * name. Each variant is a separate id with its own block class, and none shares an instance
+	 * with another.
+	 */
+	public static final DeferredBlock<Block> BETA_COBBLESTONEWALLS = REGISTRY.register("beta_cobblestonewalls", BetaCobblestonewallsBlock::new);
+	public static final DeferredBlock<Block> DELTA_COBBLESTONEWALLS = REGISTRY.register("delta_cobblestonewalls", DeltaCobblestonewallsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BRICKWALLS = REGISTRY.register("classic_brickwalls", ClassicBrickwallsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BRICKWALLS = REGISTRY.register("alpha_brickwalls", AlphaBrickwallsBlock::new);
+	public static final DeferredBlock<Block> BETA_BRICKWALLS = REGISTRY.register("beta_brickwalls", BetaBrickwallsBlock::new);
+	/**
+	 * A constructor that throws is not seen here; the failure surfaces only when the registry is
+	 * filled and this supplier finally runs.
+	 */
+	public static final DeferredBlock<Block> ALPHA_SANDSTONEWALLS = REGISTRY.register("alpha_sandstonewalls", AlphaSandstonewallsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICKWALLS = REGISTRY.register("alpha_stonebrickwalls", AlphaStonebrickwallsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSYWALLS = REGISTRY.register("alpha_stonebrick_mossywalls", AlphaStonebrickMossywallsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_COBBLESTONE_MOSSYWALLS = REGISTRY.register("alpha_cobblestone_mossywalls", AlphaCobblestoneMossywallsBlock::new);
+	public static final DeferredBlock<Block> BETA_COBBLESTONE_MOSSYWALLS = REGISTRY.register("beta_cobblestone_mossywalls", BetaCobblestoneMossywallsBlock::new);
+	public static final DeferredBlock<Block> DELTA_COBBLESTONE_MOSSYWALLS = REGISTRY.register("delta_cobblestone_mossywalls", DeltaCobblestoneMossywallsBlock::new);
+	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSWALLS = REGISTRY.register("gamma_oak_plankswalls", GammaOakPlankswallsBlock::new);
+	/**
+	 * Deepslate walls start here. Each is still an independent registration with its own class, so
+	 * removing one leaves the others unaffected.
+	 */
+	public static final DeferredBlock<Block> ALPHA_COBBLEDDEEPSLATEWALLS = REGISTRY.register("alpha_cobbleddeepslatewalls", AlphaCobbleddeepslatewallsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICKDEEPSLATEWALLS = REGISTRY.register("alpha_stonebrickdeepslatewalls", AlphaStonebrickdeepslatewallsBlock::new);
+	/**
+	 * Unlike its neighbours, this path has no underscore after the prefix, and the field name
+	 * matches it. The id is therefore bftp:alphadeepslatetileswalls exactly as written, because
+	 * the register uses the string literally.
+	 */
+	/**
+	 * This id has no underscore after "alpha", unlike its neighbours, and the field name follows
+	 * it. Saved data already uses "bftp:alphadeepslatetileswalls", so adding the underscore would
+	 * count as a rename, not a cosmetic change.
+	 */
+	public static final DeferredBlock<Block> ALPHADEEPSLATETILESWALLS = REGISTRY.register("alphadeepslatetileswalls", AlphadeepslatetileswallsBlock::new);
+	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSFENCEGATE = REGISTRY.register("gamma_oak_planksfencegate", GammaOakPlanksfencegateBlock::new);
+	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSPRESSUREPLATE = REGISTRY.register("gamma_oak_plankspressureplate", GammaOakPlankspressureplateBlock::new);
+	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSBUTTON = REGISTRY.register("gamma_oak_planksbutton", GammaOakPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBUTTON = REGISTRY.register("alpha_stonebutton", AlphaStonebuttonBlock::new);
+	/**
+	 * Like every holder here, this one exposes the block only after registration, so code that
+	 * reads it during static initialization elsewhere, before the registration event, gets a
+	 * failure instead of a block.
+	 */
+	public static final DeferredBlock<Block> ALPHA_GLOWINGOBSIDIAN = REGISTRY.register("alpha_glowingobsidian", AlphaGlowingobsidianBlock::new);
+	/**
+	 * One path is registered for the wall block; any connection states it has come from its class
+	 * and are not separate registry entries.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_COBBLESTONEWALLS = REGISTRY.register("classic_cobblestonewalls", ClassicCobblestonewallsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_SANDSLAB = REGISTRY.register("futur_sandslab", FuturSandslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_SANDSTAIRS = REGISTRY.register("futur_sandstairs", FuturSandstairsBlock::new);
+	/**
+	 * sand_walls and red_sand_walls use a plural path, while the other walls below, such as
+	 * dirt_wall, are singular. The strings are the registered IDs and stay as written.
+	 */
+    /**
+     * The id path here is "sand_walls" and below it is "red_sand_walls", both with a plural
+     * suffix. Other walls use the singular form, as in "dirt_wall". Matching resources have to use
+     * these exact paths, so they must not be changed to the singular form.
+     */
+	public static final DeferredBlock<Block> SAND_WALLS = REGISTRY.register("sand_walls", SandWallsBlock::new);
+	public static final DeferredBlock<Block> RED_SAND_SLAB = REGISTRY.register("red_sand_slab", RedSandSlabBlock::new);
+	public static final DeferredBlock<Block> RED_SAND_STAIRS = REGISTRY.register("red_sand_stairs", RedSandStairsBlock::new);
+	public static final DeferredBlock<Block> RED_SAND_WALLS = REGISTRY.register("red_sand_walls", RedSandWallsBlock::new);
+	public static final DeferredBlock<Block> DIRT_STAIRS = REGISTRY.register("dirt_stairs", DirtStairsBlock::new);
+	public static final DeferredBlock<Block> DIRT_WALL = REGISTRY.register("dirt_wall", DirtWallBlock::new);
+	public static final DeferredBlock<Block> GRAVEL_STAIRS = REGISTRY.register("gravel_stairs", GravelStairsBlock::new);
+	public static final DeferredBlock<Block> GRAVEL_SLAB = REGISTRY.register("gravel_slab", GravelSlabBlock::new);
+	public static final DeferredBlock<Block> GRAVEL_WALL = REGISTRY.register("gravel_wall", GravelWallBlock::new);
+	public static final DeferredBlock<Block> CLAY_STAIRS = REGISTRY.register("clay_stairs", ClayStairsBlock::new);
+	public static final DeferredBlock<Block> MUD_SLAB = REGISTRY.register("mud_slab", MudSlabBlock::new);
+	public static final DeferredBlock<Block> MUD_WALL = REGISTRY.register("mud_wall", MudWallBlock::new);
+	public static final DeferredBlock<Block> MYCELIUM_STAIRS = REGISTRY.register("mycelium_stairs", MyceliumStairsBlock::new);
+	/**
+	 * Field order here interleaves stairs and slabs, so mycelium_stairs and podzol_stairs come
+	 * before the two slabs. Moving lines changes only the order in which entries are handed to the
+	 * register, not the IDs they receive.
+	 */
+	public static final DeferredBlock<Block> PODZOL_STAIRS = REGISTRY.register("podzol_stairs", PodzolStairsBlock::new);
+	public static final DeferredBlock<Block> MYCELIUM_SLAB = REGISTRY.register("mycelium_slab", MyceliumSlabBlock::new);
+	public static final DeferredBlock<Block> PODZOL_SLAB = REGISTRY.register("podzol_slab", PodzolSlabBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_WALL = REGISTRY.register("packed_mud_wall", PackedMudWallBlock::new);
+	public static final DeferredBlock<Block> END_STONE_STAIRS = REGISTRY.register("end_stone_stairs", EndStoneStairsBlock::new);
+	public static final DeferredBlock<Block> END_STONE_SLAB = REGISTRY.register("end_stone_slab", EndStoneSlabBlock::new);
+	public static final DeferredBlock<Block> END_STONE_WALL = REGISTRY.register("end_stone_wall", EndStoneWallBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_STAIRS = REGISTRY.register("netherrack_stairs", NetherrackStairsBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_SLAB = REGISTRY.register("netherrack_slab", NetherrackSlabBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_WALL = REGISTRY.register("netherrack_wall", NetherrackWallBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_SLAB = REGISTRY.register("deepslate_slab", DeepslateSlabBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_WALL = REGISTRY.register("deepslate_wall", DeepslateWallBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_STAIRS = REGISTRY.register("dripstone_stairs", DripstoneStairsBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_SLAB = REGISTRY.register("dripstone_slab", DripstoneSlabBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_WALL = REGISTRY.register("dripstone_wall", DripstoneWallBlock::new);
+	/**
+	 * stone_wall sits in the bftp namespace, so its full ID is bftp:stone_wall. Lookups must
+	 * include that namespace, or they resolve against the default one instead.
+	 */
+    /**
+     * Only a wall is registered here for stone. There are no stair, slab, button or pressure plate
+     * entries under the "stone_" prefix in this list.
+     */
+	public static final DeferredBlock<Block> STONE_WALL = REGISTRY.register("stone_wall", StoneWallBlock::new);
+	/**
+	 * Pressure plates and buttons are registered the same way as the other shapes. How each one
+	 * reacts to entities or presses is decided by its block class, not by anything in this
+	 * registration.
+	 */
+    /**
+     * Pressure plates and buttons are registered as separate blocks, each with its own id. Any
+     * matching item, model and loot file must use the same path, for example "tuff_pressure_plate"
+     * and "tuff_button".
+     */
+	public static final DeferredBlock<Block> TUFF_PRESSURE_PLATE = REGISTRY.register("tuff_pressure_plate", TuffPressurePlateBlock::new);
+	public static final DeferredBlock<Block> TUFF_BUTTON = REGISTRY.register("tuff_button", TuffButtonBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_PRESSURE_PLATE = REGISTRY.register("dripstone_pressure_plate", DripstonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_BUTTON = REGISTRY.register("dripstone_button", DripstoneButtonBlock::new);
+	public static final DeferredBlock<Block> GRANITE_PRESSURE_PLATE = REGISTRY.register("granite_pressure_plate", GranitePressurePlateBlock::new);
+	public static final DeferredBlock<Block> DIORITE_PRESSURE_PLATE = REGISTRY.register("diorite_pressure_plate", DioritePressurePlateBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_PRESSURE_PLATE = REGISTRY.register("sandstone_pressure_plate", SandstonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_PRESSURE_PLATE = REGISTRY.register("red_sandstone_pressure_plate", RedSandstonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_PRESSURE_PLATE = REGISTRY.register("netherrack_pressure_plate", NetherrackPressurePlateBlock::new);
+	public static final DeferredBlock<Block> END_STONE_PRESSURE_PLATE = REGISTRY.register("end_stone_pressure_plate", EndStonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> GRANITE_BUTTON = REGISTRY.register("granite_button", GraniteButtonBlock::new);
+	public static final DeferredBlock<Block> DIORITE_BUTTON = REGISTRY.register("diorite_button", DioriteButtonBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_BUTTON = REGISTRY.register("sandstone_button", SandstoneButtonBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_BUTTON = REGISTRY.register("red_sandstone_button", RedSandstoneButtonBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_BUTTON = REGISTRY.register("netherrack_button", NetherrackButtonBlock::new);
+    public static final DeferredBlock<Block> END_STONE_BUTTON = REGISTRY.register("end_stone_button", EndStoneButtonBlock::new);
+    /**
+     * Deepslate's pressure plate and button are registered after the main button group, separate
+     * from its stairs, slab and wall entries. Each field is still an independent registration
+     * keyed only by its path.
+     */
+	/**
+	 * Paths must be unique within one register, so a second deepslate_button entry would make
+	 * registration fail for the repeated id. Paths may contain only lowercase letters, digits and
+	 * a few symbols such as the underscore, which is why multiword names are joined with
+	 * underscores.
+	 */
+    public static final DeferredBlock<Block> DEEPSLATE_PRESSURE_PLATE = REGISTRY.register("deepslate_pressure_plate", DeepslatePressurePlateBlock::new);
+    public static final DeferredBlock<Block> PRISMARINE_STONE_STAIRS = REGISTRY.register("prismarine_stone_stairs", PrismarineStoneStairsBlock::new);
+    public static final DeferredBlock<Block> PRISMARINE_STONE_SLAB = REGISTRY.register("prismarine_stone_slab", PrismarineStoneSlabBlock::new);
+    public static final DeferredBlock<Block> PRISMARINE_STONE_WALL = REGISTRY.register("prismarine_stone_wall", PrismarineStoneWallBlock::new);
+    public static final DeferredBlock<Block> PRISMARINE_STONE_PRESSURE_PLATE = REGISTRY.register("prismarine_stone_pressure_plate", PrismarineStonePressurePlateBlock::new);
+    public static final DeferredBlock<Block> PRISMARINE_STONE_BUTTON = REGISTRY.register("prismarine_stone_button", PrismarineStoneButtonBlock::new);
+    public static final DeferredBlock<Block> ROUGH_QUARTZ_STAIRS = REGISTRY.register("rough_quartz_stairs", RoughQuartzStairsBlock::new);
+    public static final DeferredBlock<Block> ROUGH_QUARTZ_SLAB = REGISTRY.register("rough_quartz_slab", RoughQuartzSlabBlock::new);
+    public static final DeferredBlock<Block> ROUGH_QUARTZ_WALL = REGISTRY.register("rough_quartz_wall", RoughQuartzWallBlock::new);
+    public static final DeferredBlock<Block> ROUGH_QUARTZ_PRESSURE_PLATE = REGISTRY.register("rough_quartz_pressure_plate", RoughQuartzPressurePlateBlock::new);
+    public static final DeferredBlock<Block> ROUGH_QUARTZ_BUTTON = REGISTRY.register("rough_quartz_button", RoughQuartzButtonBlock::new);
+	/**
+	 * Each constructor reference runs later, during the registry event, not when this class loads;
+	 * reading a field with get() before that event throws, so other static initializers must not
+	 * resolve these blocks early.
+	 */
+	public static final DeferredBlock<Block> ROUGH_PURPUR_STAIRS = REGISTRY.register("rough_purpur_stairs", RoughPurpurStairsBlock::new);
+	public static final DeferredBlock<Block> ROUGH_PURPUR_SLAB = REGISTRY.register("rough_purpur_slab", RoughPurpurSlabBlock::new);
+	public static final DeferredBlock<Block> ROUGH_PURPUR_WALL = REGISTRY.register("rough_purpur_wall", RoughPurpurWallBlock::new);
+	public static final DeferredBlock<Block> ROUGH_PURPUR_PRESSURE_PLATE = REGISTRY.register("rough_purpur_pressure_plate", RoughPurpurPressurePlateBlock::new);
+	public static final DeferredBlock<Block> ROUGH_PURPUR_BUTTON = REGISTRY.register("rough_purpur_button", RoughPurpurButtonBlock::new);
+	public static final DeferredBlock<Block> STONE_DIRT_STAIRS = REGISTRY.register("stone_dirt_stairs", StoneDirtStairsBlock::new);
+	public static final DeferredBlock<Block> STONE_DIRT_SLAB = REGISTRY.register("stone_dirt_slab", StoneDirtSlabBlock::new);
+	public static final DeferredBlock<Block> STONE_DIRT_WALL = REGISTRY.register("stone_dirt_wall", StoneDirtWallBlock::new);
+	public static final DeferredBlock<Block> STONE_DIRT_PRESSURE_PLATE = REGISTRY.register("stone_dirt_pressure_plate", StoneDirtPressurePlateBlock::new);
+	public static final DeferredBlock<Block> STONE_DIRT_BUTTON = REGISTRY.register("stone_dirt_button", StoneDirtButtonBlock::new);
+	public static final DeferredBlock<Block> PACKED_CLAY_SLAB = REGISTRY.register("packed_clay_slab", PackedClaySlabBlock::new);
+	public static final DeferredBlock<Block> PACKED_CLAY_WALL = REGISTRY.register("packed_clay_wall", PackedClayWallBlock::new);
+	public static final DeferredBlock<Block> PACKED_CLAY_PRESSURE_PLATE = REGISTRY.register("packed_clay_pressure_plate", PackedClayPressurePlateBlock::new);
+	public static final DeferredBlock<Block> GRAVELSTONE_STAIRS = REGISTRY.register("gravelstone_stairs", GravelstoneStairsBlock::new);
+	public static final DeferredBlock<Block> GRAVELSTONE_SLAB = REGISTRY.register("gravelstone_slab", GravelstoneSlabBlock::new);
+	public static final DeferredBlock<Block> GRAVELSTONE_WALL = REGISTRY.register("gravelstone_wall", GravelstoneWallBlock::new);
+	public static final DeferredBlock<Block> GRAVELSTONE_PRESSURE_PLATE = REGISTRY.register("gravelstone_pressure_plate", GravelstonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> GRAVELSTONE_BUTTON = REGISTRY.register("gravelstone_button", GravelstoneButtonBlock::new);
+	/**
+	 * From here on the cobbled families register the base block with stairs, slab and wall, and no
+	 * pressure plate or button. The cobbled sandstone wall is declared further down, after the
+	 * blackstone family, and its id is the same wherever the line sits.
+	 */
+	public static final DeferredBlock<Block> COBBLED_SANDSTONE = REGISTRY.register("cobbled_sandstone", CobbledSandstoneBlock::new);
+	public static final DeferredBlock<Block> COBBLED_SANDSTONE_STAIRS = REGISTRY.register("cobbled_sandstone_stairs", CobbledSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_SANDSTONE_SLAB = REGISTRY.register("cobbled_sandstone_slab", CobbledSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_BASALT_WALL = REGISTRY.register("cobbled_basalt_wall", CobbledBasaltWallBlock::new);
+	public static final DeferredBlock<Block> COBBLED_BASALT_SLAB = REGISTRY.register("cobbled_basalt_slab", CobbledBasaltSlabBlock::new);
+	/**
+	 * Rough blackstone stops at stairs and slab. This class registers no rough_blackstone_wall
+	 * path, so a lookup of that id finds nothing from here.
+	 */
+	/**
+	 * This family is registered with stairs and a slab but no wall, button or pressure plate.
+	 */
+	public static final DeferredBlock<Block> ROUGH_BLACKSTONE = REGISTRY.register("rough_blackstone", RoughBlackstoneBlock::new);
+	public static final DeferredBlock<Block> ROUGH_BLACKSTONE_STAIRS = REGISTRY.register("rough_blackstone_stairs", RoughBlackstoneStairsBlock::new);
+	public static final DeferredBlock<Block> ROUGH_BLACKSTONE_SLAB = REGISTRY.register("rough_blackstone_slab", RoughBlackstoneSlabBlock::new);
+	/**
+	 * Cobbled blackstone has the full set of base, stairs, slab and wall, which gives four ids
+	 * that start with bftp:cobbled_blackstone.
+	 */
+	public static final DeferredBlock<Block> COBBLED_BLACKSTONE = REGISTRY.register("cobbled_blackstone", CobbledBlackstoneBlock::new);
+	public static final DeferredBlock<Block> COBBLED_BLACKSTONE_STAIRS = REGISTRY.register("cobbled_blackstone_stairs", CobbledBlackstoneStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_BLACKSTONE_SLAB = REGISTRY.register("cobbled_blackstone_slab", CobbledBlackstoneSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_BLACKSTONE_WALL = REGISTRY.register("cobbled_blackstone_wall", CobbledBlackstoneWallBlock::new);
+	/**
+	 * Completes the cobbled sandstone set begun above. With the three earlier entries it gives
+	 * four ids, the same shapes as the other cobbled families.
+	 */
+	/**
+	 * This wall belongs with the sandstone entries higher up; keeping the registry name
+	 * "cobbled_sandstone_wall" is what ties it to that family, not its position here.
+	 */
+	public static final DeferredBlock<Block> COBBLED_SANDSTONE_WALL = REGISTRY.register("cobbled_sandstone_wall", CobbledSandstoneWallBlock::new);
+	/**
+	 * Cobbled red sandstone has the same four shapes as cobbled sandstone but uses separate
+	 * classes, so the two colours can differ in any property their classes set.
+	 */
+	public static final DeferredBlock<Block> COBBLED_RED_SANDSTONE = REGISTRY.register("cobbled_red_sandstone", CobbledRedSandstoneBlock::new);
+	public static final DeferredBlock<Block> COBBLED_RED_SANDSTONE_SLAB = REGISTRY.register("cobbled_red_sandstone_slab", CobbledRedSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_RED_SANDSTONE_STAIRS = REGISTRY.register("cobbled_red_sandstone_stairs", CobbledRedSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_RED_SANDSTONE_WALL = REGISTRY.register("cobbled_red_sandstone_wall", CobbledRedSandstoneWallBlock::new);
+	/**
+	 * Cobbled netherrack registers base, stairs, slab and wall, in that order, under paths that
+	 * all begin with cobbled_netherrack.
+	 */
+	public static final DeferredBlock<Block> COBBLED_NETHERRACK = REGISTRY.register("cobbled_netherrack", CobbledNetherrackBlock::new);
+	public static final DeferredBlock<Block> COBBLED_NETHERRACK_STAIRS = REGISTRY.register("cobbled_netherrack_stairs", CobbledNetherrackStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_NETHERRACK_SLAB = REGISTRY.register("cobbled_netherrack_slab", CobbledNetherrackSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_NETHERRACK_WALL = REGISTRY.register("cobbled_netherrack_wall", CobbledNetherrackWallBlock::new);
+	public static final DeferredBlock<Block> COBBLED_GRAVELSTONE_STAIRS = REGISTRY.register("cobbled_gravelstone_stairs", CobbledGravelstoneStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_GRAVELSTONE_SLAB = REGISTRY.register("cobbled_gravelstone_slab", CobbledGravelstoneSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_GRAVELSTONE_WALL = REGISTRY.register("cobbled_gravelstone_wall", CobbledGravelstoneWallBlock::new);
+	public static final DeferredBlock<Block> COBBLED_DIRT_STAIRS = REGISTRY.register("cobbled_dirt_stairs", CobbledDirtStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_DIRT_SLAB = REGISTRY.register("cobbled_dirt_slab", CobbledDirtSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_DIRT_WALL = REGISTRY.register("cobbled_dirt_wall", CobbledDirtWallBlock::new);
+	public static final DeferredBlock<Block> COBBLED_TUFF_STAIRS = REGISTRY.register("cobbled_tuff_stairs", CobbledTuffStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_TUFF_SLAB = REGISTRY.register("cobbled_tuff_slab", CobbledTuffSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_TUFF_WALL = REGISTRY.register("cobbled_tuff_wall", CobbledTuffWallBlock::new);
+	/**
+	 * From here to the end each entry is a single base block, and this class registers no stairs,
+	 * slab, wall or other shape for it.
+	 */
+	/**
+	 * From here the base blocks for several families are registered first and their stairs, slabs
+	 * and walls follow further down, so a family's variants are not always next to its base block.
+	 */
+	public static final DeferredBlock<Block> COBBLED_ANDESITE = REGISTRY.register("cobbled_andesite", CobbledAndesiteBlock::new);
+	public static final DeferredBlock<Block> COBBLED_DIORITE = REGISTRY.register("cobbled_diorite", CobbledDioriteBlock::new);
+	public static final DeferredBlock<Block> COBBLED_GRANITE = REGISTRY.register("cobbled_granite", CobbledGraniteBlock::new);
+	/**
+	 * bftp:cobbled_end_stone is a separate id from end_stone_button near the top. Each entry has
+	 * its own class, and neither is read or built by the other within this class.
+	 */
+	public static final DeferredBlock<Block> COBBLED_END_STONE = REGISTRY.register("cobbled_end_stone", CobbledEndStoneBlock::new);
+	public static final DeferredBlock<Block> COBBLED_QUARTZ = REGISTRY.register("cobbled_quartz", CobbledQuartzBlock::new);
+	/**
+	 * This is the last entry. A new block added below it needs a unique lowercase path and a
+	 * constructor reference, and like every other field it must stay below REGISTRY so the
+	 * register call finds it initialized.
+	 */
+	public static final DeferredBlock<Block> COBBLED_DRIPSTONE = REGISTRY.register("cobbled_dripstone", CobbledDripstoneBlock::new);
+	/**
+	 * The purpur, clay, mud and calcite entries register only a base block; no stairs, slab or
+	 * wall for them appear in this register.
+	 */
+	/**
+	 * Every line follows one pattern: the path string becomes the block's id, and the constructor
+	 * reference is stored as a supplier that the register invokes once when the block registry
+	 * event fires, not on this line. The field name is the path in upper case, so "cobbled_purpur"
+	 * maps to COBBLED_PURPUR. Paths must be unique within REGISTRY, because a second registration
+	 * of the same path throws IllegalArgumentException during class initialization. Paths are also
+	 * limited to lowercase ResourceLocation characters.
+	 */
+	public static final DeferredBlock<Block> COBBLED_PURPUR = REGISTRY.register("cobbled_purpur", CobbledPurpurBlock::new);
+	/**
+	 * Clay, mud and calcite follow purpur as the only plain cobbled full blocks in this register.
+	 * Each of the four later gets its own stairs, slab and wall entries.
+	 */
+	public static final DeferredBlock<Block> COBBLED_CLAY = REGISTRY.register("cobbled_clay", CobbledClayBlock::new);
+	public static final DeferredBlock<Block> COBBLED_MUD = REGISTRY.register("cobbled_mud", CobbledMudBlock::new);
+	public static final DeferredBlock<Block> COBBLED_CALCITE = REGISTRY.register("cobbled_calcite", CobbledCalciteBlock::new);
+	/**
+	 * From here to the calcite wall, materials come in runs of three: stairs, slab, wall. That
+	 * gives ten materials and thirty holders. Andesite, diorite, granite, end stone, quartz and
+	 * dripstone get only these shaped variants here, with no plain cobbled block of their own in
+	 * this register.
+	 */
+	public static final DeferredBlock<Block> COBBLED_ANDESITE_STAIRS = REGISTRY.register("cobbled_andesite_stairs", CobbledAndesiteStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_ANDESITE_SLAB = REGISTRY.register("cobbled_andesite_slab", CobbledAndesiteSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_ANDESITE_WALL = REGISTRY.register("cobbled_andesite_wall", CobbledAndesiteWallBlock::new);
+	public static final DeferredBlock<Block> COBBLED_DIORITE_STAIRS = REGISTRY.register("cobbled_diorite_stairs", CobbledDioriteStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_DIORITE_SLAB = REGISTRY.register("cobbled_diorite_slab", CobbledDioriteSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_DIORITE_WALL = REGISTRY.register("cobbled_diorite_wall", CobbledDioriteWallBlock::new);
+	public static final DeferredBlock<Block> COBBLED_GRANITE_STAIRS = REGISTRY.register("cobbled_granite_stairs", CobbledGraniteStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_GRANITE_SLAB = REGISTRY.register("cobbled_granite_slab", CobbledGraniteSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_GRANITE_WALL = REGISTRY.register("cobbled_granite_wall", CobbledGraniteWallBlock::new);
+	/**
+	 * The material "end stone" is two words, so both the path and the field use an underscore
+	 * between them: end_stone in the path and END_STONE in the field.
+	 */
+	public static final DeferredBlock<Block> COBBLED_END_STONE_STAIRS = REGISTRY.register("cobbled_end_stone_stairs", CobbledEndStoneStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_END_STONE_SLAB = REGISTRY.register("cobbled_end_stone_slab", CobbledEndStoneSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_END_STONE_WALL = REGISTRY.register("cobbled_end_stone_wall", CobbledEndStoneWallBlock::new);
+	/**
+	 * Here the slab comes before the stairs, the reverse of most families, which again does not
+	 * matter because only the name identifies the block.
+	 */
+	/**
+	 * Quartz registers its slab before its stairs, unlike the other runs. The only effect is the
+	 * order in which the two entries are added to REGISTRY, since each holder is reached through
+	 * its own field, not by position.
+	 */
+	public static final DeferredBlock<Block> COBBLED_QUARTZ_SLAB = REGISTRY.register("cobbled_quartz_slab", CobbledQuartzSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_QUARTZ_STAIRS = REGISTRY.register("cobbled_quartz_stairs", CobbledQuartzStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_QUARTZ_WALL = REGISTRY.register("cobbled_quartz_wall", CobbledQuartzWallBlock::new);
+	/**
+	 * This family ends with stairs and a slab and has no wall entry in this register.
+	 */
+	public static final DeferredBlock<Block> COBBLED_DRIPSTONE_STAIRS = REGISTRY.register("cobbled_dripstone_stairs", CobbledDripstoneStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_DRIPSTONE_SLAB = REGISTRY.register("cobbled_dripstone_slab", CobbledDripstoneSlabBlock::new);
+	/**
+	 * Each DeferredBlock is a handle, not the block itself. Calling get() on it before the
+	 * registry event has run fails because the block does not exist yet, so other static
+	 * initialisers and item registrations should keep the handle and resolve it lazily. The string
+	 * is the registry path under the "bftp" namespace, giving ids such as
+	 * bftp:cobbled_dripstone_wall. Renaming a path changes the saved id, so blocks already placed
+	 * in existing worlds under the old name would no longer map to this entry. Models,
+	 * blockstates, loot tables, tags and language keys are looked up by the same path.
+	 */
+	public static final DeferredBlock<Block> COBBLED_DRIPSTONE_WALL = REGISTRY.register("cobbled_dripstone_wall", CobbledDripstoneWallBlock::new);
+	/**
+	 * These purpur variants are separate entries from COBBLED_PURPUR above, each with a distinct
+	 * path and its own constructor. Sharing a material name creates no link between holders: each
+	 * get() returns a different block object.
+	 */
+	/**
+	 * A path may be registered only once per namespace. Repeating a string here, for example by
+	 * copying this line for a new material without editing it, makes registration fail when the
+	 * game starts rather than when the code is compiled.
+	 */
+	public static final DeferredBlock<Block> COBBLED_PURPUR_STAIRS = REGISTRY.register("cobbled_purpur_stairs", CobbledPurpurStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_PURPUR_SLAB = REGISTRY.register("cobbled_purpur_slab", CobbledPurpurSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_PURPUR_WALL = REGISTRY.register("cobbled_purpur_wall", CobbledPurpurWallBlock::new);
+	public static final DeferredBlock<Block> COBBLED_CLAY_STAIRS = REGISTRY.register("cobbled_clay_stairs", CobbledClayStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_CLAY_SLAB = REGISTRY.register("cobbled_clay_slab", CobbledClaySlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_CLAY_WALL = REGISTRY.register("cobbled_clay_wall", CobbledClayWallBlock::new);
+	public static final DeferredBlock<Block> COBBLED_MUD_STAIRS = REGISTRY.register("cobbled_mud_stairs", CobbledMudStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_MUD_SLAB = REGISTRY.register("cobbled_mud_slab", CobbledMudSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_MUD_WALL = REGISTRY.register("cobbled_mud_wall", CobbledMudWallBlock::new);
+	public static final DeferredBlock<Block> COBBLED_CALCITE_STAIRS = REGISTRY.register("cobbled_calcite_stairs", CobbledCalciteStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_CALCITE_SLAB = REGISTRY.register("cobbled_calcite_slab", CobbledCalciteSlabBlock::new);
+	/**
+	 * Last of the thirty stairs, slab and wall entries. Adding a material to this group means
+	 * three new paths, three new fields and three new block classes, all following the pattern
+	 * above.
+	 */
+	public static final DeferredBlock<Block> COBBLED_CALCITE_WALL = REGISTRY.register("cobbled_calcite_wall", CobbledCalciteWallBlock::new);
+	/**
+	 * The mossy full blocks start here: eighteen materials, each under mossy_cobbled_<material>.
+	 * This list sets an order that the stairs run below repeats entry for entry, from red
+	 * sandstone to blackstone. Comparing the two runs side by side therefore shows at once whether
+	 * any stairs entry is missing or duplicated.
+	 */
+	/**
+	 * The full mossy blocks begin here. Their stairs and slabs below follow the same material
+	 * order (red sandstone, netherrack, gravelstone, dirt, tuff, andesite, diorite, granite, end
+	 * stone, quartz, dripstone, purpur, clay, mud, calcite, sandstone, basalt, blackstone), which
+	 * makes a gap or a repeat easy to spot across the groups. The order only affects readability
+	 * and the order in which entries are queued; no code here depends on it.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_RED_SANDSTONE = REGISTRY.register("mossy_cobbled_red_sandstone", MossyCobbledRedSandstoneBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_NETHERRACK = REGISTRY.register("mossy_cobbled_netherrack", MossyCobbledNetherrackBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_ANDESITE = REGISTRY.register("mossy_cobbled_andesite", MossyCobbledAndesiteBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_DIORITE = REGISTRY.register("mossy_cobbled_diorite", MossyCobbledDioriteBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_GRANITE = REGISTRY.register("mossy_cobbled_granite", MossyCobbledGraniteBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_END_STONE = REGISTRY.register("mossy_cobbled_end_stone", MossyCobbledEndStoneBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_QUARTZ = REGISTRY.register("mossy_cobbled_quartz", MossyCobbledQuartzBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_DRIPSTONE = REGISTRY.register("mossy_cobbled_dripstone", MossyCobbledDripstoneBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_PURPUR = REGISTRY.register("mossy_cobbled_purpur", MossyCobbledPurpurBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_CLAY = REGISTRY.register("mossy_cobbled_clay", MossyCobbledClayBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_MUD = REGISTRY.register("mossy_cobbled_mud", MossyCobbledMudBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_CALCITE = REGISTRY.register("mossy_cobbled_calcite", MossyCobbledCalciteBlock::new);
+	/**
+	 * Sandstone, basalt and blackstone appear only in the mossy families, with no plain cobbled
+	 * entries in this register.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_SANDSTONE = REGISTRY.register("mossy_cobbled_sandstone", MossyCobbledSandstoneBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_BLACKSTONE = REGISTRY.register("mossy_cobbled_blackstone", MossyCobbledBlackstoneBlock::new);
+	/**
+	 * The mossy stairs repeat the eighteen-material order of the full blocks above. For example,
+	 * the fifth full block is MOSSY_COBBLED_TUFF, and the fifth stairs entry is
+	 * MOSSY_COBBLED_TUFF_STAIRS.
+	 */
+	/**
+	 * Every material in the full-block list above has a matching stairs entry and a matching slab
+	 * entry. When a material is added, all three registrations need to be added together so that
+	 * each family stays complete.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_RED_SANDSTONE_STAIRS = REGISTRY.register("mossy_cobbled_red_sandstone_stairs", MossyCobbledRedSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_GRAVELSTONE_STAIRS = REGISTRY.register("mossy_cobbled_gravelstone_stairs", MossyCobbledGravelstoneStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_DIRT_STAIRS = REGISTRY.register("mossy_cobbled_dirt_stairs", MossyCobbledDirtStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_TUFF_STAIRS = REGISTRY.register("mossy_cobbled_tuff_stairs", MossyCobbledTuffStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_ANDESITE_STAIRS = REGISTRY.register("mossy_cobbled_andesite_stairs", MossyCobbledAndesiteStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_DIORITE_STAIRS = REGISTRY.register("mossy_cobbled_diorite_stairs", MossyCobbledDioriteStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_GRANITE_STAIRS = REGISTRY.register("mossy_cobbled_granite_stairs", MossyCobbledGraniteStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_END_STONE_STAIRS = REGISTRY.register("mossy_cobbled_end_stone_stairs", MossyCobbledEndStoneStairsBlock::new);
+	/**
+	 * Mossy quartz stairs are a separate registry entry from the cobbled quartz stairs above. The
+	 * two paths differ by the "mossy_" prefix, so they do not collide under the uniqueness rule.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_QUARTZ_STAIRS = REGISTRY.register("mossy_cobbled_quartz_stairs", MossyCobbledQuartzStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_DRIPSTONE_STAIRS = REGISTRY.register("mossy_cobbled_dripstone_stairs", MossyCobbledDripstoneStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_PURPUR_STAIRS = REGISTRY.register("mossy_cobbled_purpur_stairs", MossyCobbledPurpurStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_CLAY_STAIRS = REGISTRY.register("mossy_cobbled_clay_stairs", MossyCobbledClayStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_MUD_STAIRS = REGISTRY.register("mossy_cobbled_mud_stairs", MossyCobbledMudStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_CALCITE_STAIRS = REGISTRY.register("mossy_cobbled_calcite_stairs", MossyCobbledCalciteStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_SANDSTONE_STAIRS = REGISTRY.register("mossy_cobbled_sandstone_stairs", MossyCobbledSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_BLACKSTONE_STAIRS = REGISTRY.register("mossy_cobbled_blackstone_stairs", MossyCobbledBlackstoneStairsBlock::new);
+	/**
+	 * Mossy slabs are registered only for the first five materials of the mossy order: red
+	 * sandstone, netherrack, gravelstone, dirt and tuff. Mossy walls do not appear in this
+	 * register at all.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_RED_SANDSTONE_SLAB = REGISTRY.register("mossy_cobbled_red_sandstone_slab", MossyCobbledRedSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_NETHERRACK_SLAB = REGISTRY.register("mossy_cobbled_netherrack_slab", MossyCobbledNetherrackSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_GRAVELSTONE_SLAB = REGISTRY.register("mossy_cobbled_gravelstone_slab", MossyCobbledGravelstoneSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_DIRT_SLAB = REGISTRY.register("mossy_cobbled_dirt_slab", MossyCobbledDirtSlabBlock::new);
+	/**
+	 * Every holder is typed DeferredBlock<Block>, not with its concrete class. Code that needs a
+	 * method of a specific block type must therefore cast the value returned by get(), and that
+	 * call succeeds only after the block registry event has run.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_TUFF_SLAB = REGISTRY.register("mossy_cobbled_tuff_slab", MossyCobbledTuffSlabBlock::new);
+	/**
+	 * Each register call takes a path and a constructor reference. The reference is stored and
+	 * only invoked later, during the registration event, so anything a block constructor does
+	 * happens then rather than at class load. A path that repeats within this register throws at
+	 * class load. Paths may only use lowercase letters, digits, underscore, hyphen, dot and slash.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_ANDESITE_SLAB = REGISTRY.register("mossy_cobbled_andesite_slab", MossyCobbledAndesiteSlabBlock::new);
+	/**
+	 * Every field is typed DeferredBlock<Block>, so the concrete slab or wall class cannot be seen
+	 * through the handle, and code that needs members of the subclass must check and cast the
+	 * resolved value. Calling get() on a handle before the registration event has bound it fails
+	 * instead of returning a block.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_DIORITE_SLAB = REGISTRY.register("mossy_cobbled_diorite_slab", MossyCobbledDioriteSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_GRANITE_SLAB = REGISTRY.register("mossy_cobbled_granite_slab", MossyCobbledGraniteSlabBlock::new);
+	/**
+	 * The path spells end stone with an underscore, as end_stone. Model, loot table, tag and
+	 * language files for this slab have to match that spelling exactly, or the block shows up
+	 * without a model, drops or name.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_END_STONE_SLAB = REGISTRY.register("mossy_cobbled_end_stone_slab", MossyCobbledEndStoneSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_QUARTZ_SLAB = REGISTRY.register("mossy_cobbled_quartz_slab", MossyCobbledQuartzSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_DRIPSTONE_SLAB = REGISTRY.register("mossy_cobbled_dripstone_slab", MossyCobbledDripstoneSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_PURPUR_SLAB = REGISTRY.register("mossy_cobbled_purpur_slab", MossyCobbledPurpurSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_CLAY_SLAB = REGISTRY.register("mossy_cobbled_clay_slab", MossyCobbledClaySlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_MUD_SLAB = REGISTRY.register("mossy_cobbled_mud_slab", MossyCobbledMudSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_CALCITE_SLAB = REGISTRY.register("mossy_cobbled_calcite_slab", MossyCobbledCalciteSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_SANDSTONE_SLAB = REGISTRY.register("mossy_cobbled_sandstone_slab", MossyCobbledSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_BASALT_SLAB = REGISTRY.register("mossy_cobbled_basalt_slab", MossyCobbledBasaltSlabBlock::new);
+	/**
+	 * This is the last of the thirteen mossy cobbled slabs. The wall group that follows covers the
+	 * same thirteen materials, plus red sandstone, netherrack, gravelstone, dirt and tuff, which
+	 * appear in this register only as walls.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_BLACKSTONE_SLAB = REGISTRY.register("mossy_cobbled_blackstone_slab", MossyCobbledBlackstoneSlabBlock::new);
+	/**
+	 * Mossy walls exist for only eight materials: red sandstone, netherrack, gravelstone, dirt,
+	 * tuff, andesite, diorite and granite. The other mossy materials have no wall registered in
+	 * this class, so any wall recipe or tag for them would point at an id that does not exist.
+	 */
+	/**
+	 * Entries follow declaration order and are not grouped by material, so a material's wall sits
+	 * eighteen lines below its slab. A new variant can go anywhere after REGISTRY, because its
+	 * position only changes the order of registration, not its id or its behaviour.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_RED_SANDSTONE_WALL = REGISTRY.register("mossy_cobbled_red_sandstone_wall", MossyCobbledRedSandstoneWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_NETHERRACK_WALL = REGISTRY.register("mossy_cobbled_netherrack_wall", MossyCobbledNetherrackWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_GRAVELSTONE_WALL = REGISTRY.register("mossy_cobbled_gravelstone_wall", MossyCobbledGravelstoneWallBlock::new);
+	/**
+	 * The path is mossy_cobbled_dirt_wall, and the asset and data files for this wall must use
+	 * that path as written, under the bftp namespace.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_DIRT_WALL = REGISTRY.register("mossy_cobbled_dirt_wall", MossyCobbledDirtWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_TUFF_WALL = REGISTRY.register("mossy_cobbled_tuff_wall", MossyCobbledTuffWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_ANDESITE_WALL = REGISTRY.register("mossy_cobbled_andesite_wall", MossyCobbledAndesiteWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_DIORITE_WALL = REGISTRY.register("mossy_cobbled_diorite_wall", MossyCobbledDioriteWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_GRANITE_WALL = REGISTRY.register("mossy_cobbled_granite_wall", MossyCobbledGraniteWallBlock::new);
+	/**
+	 * Each constructor reference is kept as a supplier and invoked only when the block registry
+	 * event fires. That means no block class here is constructed while this class loads. Calling
+	 * get() on any of these holders before that event has run throws rather than returning null.
+	 * Ids must be unique within this register; a second register call with the same string fails.
+	 * Ids may only use lowercase letters, digits and the characters "_", "-", "." and "/". The id
+	 * string, not the field name, is what gets stored in world saves. Renaming an id makes placed
+	 * blocks of the old id vanish from existing worlds.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_END_STONE_WALL = REGISTRY.register("mossy_cobbled_end_stone_wall", MossyCobbledEndStoneWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_QUARTZ_WALL = REGISTRY.register("mossy_cobbled_quartz_wall", MossyCobbledQuartzWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_DRIPSTONE_WALL = REGISTRY.register("mossy_cobbled_dripstone_wall", MossyCobbledDripstoneWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_PURPUR_WALL = REGISTRY.register("mossy_cobbled_purpur_wall", MossyCobbledPurpurWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_CLAY_WALL = REGISTRY.register("mossy_cobbled_clay_wall", MossyCobbledClayWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_MUD_WALL = REGISTRY.register("mossy_cobbled_mud_wall", MossyCobbledMudWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_CALCITE_WALL = REGISTRY.register("mossy_cobbled_calcite_wall", MossyCobbledCalciteWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_SANDSTONE_WALL = REGISTRY.register("mossy_cobbled_sandstone_wall", MossyCobbledSandstoneWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_BASALT_WALL = REGISTRY.register("mossy_cobbled_basalt_wall", MossyCobbledBasaltWallBlock::new);
+	/**
+	 * This closes the eighteen mossy cobbled walls. Thirteen of them share a material with a slab
+	 * above, and the five that open the group have no companion entry.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_BLACKSTONE_WALL = REGISTRY.register("mossy_cobbled_blackstone_wall", MossyCobbledBlackstoneWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_PRISMARINE_SLAB = REGISTRY.register("mossy_prismarine_slab", MossyPrismarineSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_PRISMARINE_STAIRS = REGISTRY.register("mossy_prismarine_stairs", MossyPrismarineStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_PRISMARINE_WALL = REGISTRY.register("mossy_prismarine_wall", MossyPrismarineWallBlock::new);
+	/**
+	 * Deepslate declares its stairs before its slab, the reverse of the prismarine order just
+	 * above. Because each field is independent, this only changes the registration sequence.
+	 */
+	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_STAIRS = REGISTRY.register("mossy_deepslate_stairs", MossyDeepslateStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_SLAB = REGISTRY.register("mossy_deepslate_slab", MossyDeepslateSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_WALL = REGISTRY.register("mossy_deepslate_wall", MossyDeepslateWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CLAY = REGISTRY.register("polished_clay", PolishedClayBlock::new);
+	public static final DeferredBlock<Block> POLISHED_MUD = REGISTRY.register("polished_mud", PolishedMudBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PURPUR = REGISTRY.register("polished_purpur", PolishedPurpurBlock::new);
+	public static final DeferredBlock<Block> POLISHED_END_STONE = REGISTRY.register("polished_end_stone", PolishedEndStoneBlock::new);
+	public static final DeferredBlock<Block> POLISHED_NETHERRACK = REGISTRY.register("polished_netherrack", PolishedNetherrackBlock::new);
+	public static final DeferredBlock<Block> POLISHED_SANDSTONE = REGISTRY.register("polished_sandstone", PolishedSandstoneBlock::new);
+	public static final DeferredBlock<Block> POLISHED_RED_SANDSTONE = REGISTRY.register("polished_red_sandstone", PolishedRedSandstoneBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DRIPSTONE = REGISTRY.register("polished_dripstone", PolishedDripstoneBlock::new);
+	/**
+	 * Calcite ends the full-block group. It has a stairs entry below but no slab in this register.
+	 */
+	public static final DeferredBlock<Block> POLISHED_CALCITE = REGISTRY.register("polished_calcite", PolishedCalciteBlock::new);
+	/**
+	 * This starts the thirteen polished stairs, in the same material order as the full blocks
+	 * above. Each is a separate registry id with its own block class, so the full block and its
+	 * stairs are different blocks even when they share a material.
+	 */
+	public static final DeferredBlock<Block> POLISHED_GRAVELSTONE_STAIRS = REGISTRY.register("polished_gravelstone_stairs", PolishedGravelstoneStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DIRTSTONE_STAIRS = REGISTRY.register("polished_dirtstone_stairs", PolishedDirtstoneStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CLAY_STAIRS = REGISTRY.register("polished_clay_stairs", PolishedClayStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_MUD_STAIRS = REGISTRY.register("polished_mud_stairs", PolishedMudStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PURPUR_STAIRS = REGISTRY.register("polished_purpur_stairs", PolishedPurpurStairsBlock::new);
+	/**
+	 * This path is polished_endstone_stairs, with no underscore inside endstone, while the full
+	 * block and slab of the same material use end_stone. Files for this stairs must use that exact
+	 * spelling. Renaming the path would leave stairs already placed in saved worlds with no block
+	 * registered under their id.
+	 */
+	/**
+	 * The id here is "polished_endstone_stairs", without the underscore that the slab and wall ids
+	 * for the same material use. Blockstate, model, loot table and recipe files are looked up by
+	 * this exact id. They have to follow this spelling, not the one used by the neighbouring
+	 * entries.
+	 */
+	public static final DeferredBlock<Block> POLISHED_ENDSTONE_STAIRS = REGISTRY.register("polished_endstone_stairs", PolishedEndstoneStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_NETHERRACK_STAIRS = REGISTRY.register("polished_netherrack_stairs", PolishedNetherrackStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PRISMARINE_STAIRS = REGISTRY.register("polished_prismarine_stairs", PolishedPrismarineStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_SANDSTONE_STAIRS = REGISTRY.register("polished_sandstone_stairs", PolishedSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_RED_SANDSTONE_STAIRS = REGISTRY.register("polished_red_sandstone_stairs", PolishedRedSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DRIPSTONE_STAIRS = REGISTRY.register("polished_dripstone_stairs", PolishedDripstoneStairsBlock::new);
+	/**
+	 * This is the last stairs entry. Together with the full block above, dripstone and calcite
+	 * each have two shapes here, but neither appears in the slab group that follows.
+	 */
+	public static final DeferredBlock<Block> POLISHED_CALCITE_STAIRS = REGISTRY.register("polished_calcite_stairs", PolishedCalciteStairsBlock::new);
+	/**
+	 * This starts eleven polished slabs. They keep the material order of the full blocks and
+	 * stairs, from gravelstone through red sandstone, so each slab lines up with its full block
+	 * and stairs at the same position in the earlier groups.
+	 */
+	public static final DeferredBlock<Block> POLISHED_GRAVELSTONE_SLAB = REGISTRY.register("polished_gravelstone_slab", PolishedGravelstoneSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DIRTSTONE_SLAB = REGISTRY.register("polished_dirtstone_slab", PolishedDirtstoneSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CLAY_SLAB = REGISTRY.register("polished_clay_slab", PolishedClaySlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_MUD_SLAB = REGISTRY.register("polished_mud_slab", PolishedMudSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PURPUR_SLAB = REGISTRY.register("polished_purpur_slab", PolishedPurpurSlabBlock::new);
+	/**
+	 * The slab path uses end_stone to match the full block polished_end_stone, which differs from
+	 * the stairs path polished_endstone_stairs for the same material.
+	 */
+	public static final DeferredBlock<Block> POLISHED_END_STONE_SLAB = REGISTRY.register("polished_end_stone_slab", PolishedEndStoneSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_SMOOTH_BASALT_SLAB = REGISTRY.register("polished_smooth_basalt_slab", PolishedSmoothBasaltSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_NETHERRACK_SLAB = REGISTRY.register("polished_netherrack_slab", PolishedNetherrackSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PRISMARINE_SLAB = REGISTRY.register("polished_prismarine_slab", PolishedPrismarineSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_SANDSTONE_SLAB = REGISTRY.register("polished_sandstone_slab", PolishedSandstoneSlabBlock::new);
+	/**
+	 * This is the final entry. The register holds seventy-six paths: thirteen mossy cobbled slabs,
+	 * eighteen mossy cobbled walls, eight mossy prismarine and deepslate entries, thirteen
+	 * polished full blocks, thirteen polished stairs and eleven polished slabs. All of them
+	 * resolve together when the block registration event fires.
+	 */
+	public static final DeferredBlock<Block> POLISHED_RED_SANDSTONE_SLAB = REGISTRY.register("polished_red_sandstone_slab", PolishedRedSandstoneSlabBlock::new);
+	/**
+	 * The constructor reference is not called here. The register stores it and calls it exactly
+	 * once, during the block registry event, and then binds the resulting object to this holder.
+	 * Calling get on the holder before that point fails because nothing is bound yet.
+	 */
+	public static final DeferredBlock<Block> POLISHED_DRIPSTONE_SLAB = REGISTRY.register("polished_dripstone_slab", PolishedDripstoneSlabBlock::new);
+	/**
+	 * The field type is DeferredBlock<Block>, so inference fixes the holder's type argument to
+	 * Block and get returns a plain Block, even though the constructor produces a more specific
+	 * class. Code that needs that class's own members must cast the result.
+	 */
+	public static final DeferredBlock<Block> POLISHED_CALCITE_SLAB = REGISTRY.register("polished_calcite_slab", PolishedCalciteSlabBlock::new);
+	/**
+	 * The smooth stone entries add stairs, a wall, a pressure plate and a button, but no full
+	 * block or slab. Those two are expected to come from outside this register, since none is
+	 * declared here.
+	 */
+	/**
+	 * One Block object exists per entry and is shared by every placed copy in every world.
+	 * Per-position data lives in the block's states, so any mutable field stored on the block
+	 * object itself would be shared by all placed copies at once.
+	 */
+	public static final DeferredBlock<Block> SMOOTH_STONE_STAIRS = REGISTRY.register("smooth_stone_stairs", SmoothStoneStairsBlock::new);
+	/**
+	 * Entry names must be valid resource-location paths: lowercase a to z, digits, underscore,
+	 * dash, dot or slash. Any other character makes the id construction inside register throw as
+	 * soon as this line runs. That aborts loading of the whole class and therefore of every entry
+	 * in it, not just this one.
+	 */
+	public static final DeferredBlock<Block> SMOOTH_STONE_WALL = REGISTRY.register("smooth_stone_wall", SmoothStoneWallBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_STONE_PRESSURE_PLATE = REGISTRY.register("smooth_stone_pressure_plate", SmoothStonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_STONE_BUTTON = REGISTRY.register("smooth_stone_button", SmoothStoneButtonBlock::new);
+	/**
+	 * Each name must be unique within this register, and repeating one makes register throw an
+	 * exception. Adding another wall, or any other entry, therefore means picking a name that
+	 * appears nowhere else in this list.
+	 */
+	public static final DeferredBlock<Block> POLISHED_GRAVELSTONE_WALL = REGISTRY.register("polished_gravelstone_wall", PolishedGravelstoneWallBlock::new);
+	/**
+	 * The id here is "polished_dirt_stone_wall", while the base, stairs and slab ids spell the
+	 * material "dirtstone". Data and asset files for this wall are matched to this exact string.
+	 * Changing it to match the others alters the saved id and drops existing walls from worlds.
+	 */
+	public static final DeferredBlock<Block> POLISHED_DIRT_STONE_WALL = REGISTRY.register("polished_dirt_stone_wall", PolishedDirtStoneWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CLAY_WALL = REGISTRY.register("polished_clay_wall", PolishedClayWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_MUD_WALL = REGISTRY.register("polished_mud_wall", PolishedMudWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PURPUR_WALL = REGISTRY.register("polished_purpur_wall", PolishedPurpurWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_END_STONE_WALL = REGISTRY.register("polished_end_stone_wall", PolishedEndStoneWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_SMOOTH_BASALT_WALL = REGISTRY.register("polished_smooth_basalt_wall", PolishedSmoothBasaltWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_NETHERRACK_WALL = REGISTRY.register("polished_netherrack_wall", PolishedNetherrackWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PRISMARINE_WALL = REGISTRY.register("polished_prismarine_wall", PolishedPrismarineWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_SANDSTONE_WALL = REGISTRY.register("polished_sandstone_wall", PolishedSandstoneWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_RED_SANDSTONE_WALL = REGISTRY.register("polished_red_sandstone_wall", PolishedRedSandstoneWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DRIPSTONE_WALL = REGISTRY.register("polished_dripstone_wall", PolishedDripstoneWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CALCITE_WALL = REGISTRY.register("polished_calcite_wall", PolishedCalciteWallBlock::new);
+	/**
+	 * The last four walls have no matching base, slab or stairs entry in this register. They stand
+	 * alone, so an item, recipe or tag that refers to them has to name these ids directly.
+	 */
+	public static final DeferredBlock<Block> QUARTZ_WALL = REGISTRY.register("quartz_wall", QuartzWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_ANDESITE_WALL = REGISTRY.register("polished_andesite_wall", PolishedAndesiteWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DIORITE_WALL = REGISTRY.register("polished_diorite_wall", PolishedDioriteWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_GRANITE_WALL = REGISTRY.register("polished_granite_wall", PolishedGraniteWallBlock::new);
+	/**
+	 * The name is also the id that saved worlds record for placed blocks and that model,
+	 * blockstate, loot and language resources are looked up by. Renaming an entry such as this one
+	 * leaves blocks saved under the old id with no registered block, and detaches every resource
+	 * written for the old id.
+	 */
+	/**
+	 * Each register call only records a name and a constructor reference; the block object is not
+	 * built here. NeoForge calls the constructor later, during the registry event, and only if
+	 * REGISTRY has been attached to the mod event bus. Calling get() on a DeferredBlock before
+	 * that event has fired throws instead of returning null, so these fields must not be resolved
+	 * during static initialization or early setup. The name string is the persisted registry ID.
+	 * It must be lowercase and unique within this register; a second registration under the same
+	 * name is rejected with an exception. Renaming an entry makes blocks already saved under the
+	 * old ID disappear from worlds that contain them.
+	 */
+	public static final DeferredBlock<Block> POLISHED_GRAVELSTONE_PRESSURE_PLATE = REGISTRY.register("polished_gravelstone_pressure_plate", PolishedGravelstonePressurePlateBlock::new);
+	/**
+	 * This pressure plate's ID uses "dirt", while the matching button below uses "dirt_stone" and
+	 * the brick block uses "dirtstone". Models, loot tables, recipes and language keys are looked
+	 * up by these exact strings, so any of these IDs can only be renamed together with the files
+	 * that name it.
+	 */
+	public static final DeferredBlock<Block> POLISHED_DIRT_PRESSURE_PLATE = REGISTRY.register("polished_dirt_pressure_plate", PolishedDirtPressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CLAY_PRESSURE_PLATE = REGISTRY.register("polished_clay_pressure_plate", PolishedClayPressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_MUD_PRESSURE_PLATE = REGISTRY.register("polished_mud_pressure_plate", PolishedMudPressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PURPUR_PRESSURE_PLATE = REGISTRY.register("polished_purpur_pressure_plate", PolishedPurpurPressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_END_STONE_PRESSURE_PLATE = REGISTRY.register("polished_end_stone_pressure_plate", PolishedEndStonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_SMOOTH_BASALT_PRESSURE_PLATE = REGISTRY.register("polished_smooth_basalt_pressure_plate", PolishedSmoothBasaltPressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_NETHERRACK_PRESSURE_PLATE = REGISTRY.register("polished_netherrack_pressure_plate", PolishedNetherrackPressurePlateBlock::new);
+	/**
+	 * Unlike the other plates and buttons, the quartz plate and the quartz button below carry no
+	 * "polished_" prefix. Assets and data files for these two must follow the IDs exactly as
+	 * written here.
+	 */
+	public static final DeferredBlock<Block> QUARTZ_PRESSURE_PLATE = REGISTRY.register("quartz_pressure_plate", QuartzPressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PRISMARINE_PRESSURE_PLATE = REGISTRY.register("polished_prismarine_pressure_plate", PolishedPrismarinePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_SANDSTONE_PRESSURE_PLATE = REGISTRY.register("polished_sandstone_pressure_plate", PolishedSandstonePressurePlateBlock::new);
+	/**
+	 * The constructor reference on the next line is the second argument of this same call;
+	 * splitting the call across two lines does not change the registration.
+	 */
+	public static final DeferredBlock<Block> POLISHED_RED_SANDSTONE_PRESSURE_PLATE = REGISTRY.register("polished_red_sandstone_pressure_plate",
+			PolishedRedSandstonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_ANDESITE_PRESSURE_PLATE = REGISTRY.register("polished_andesite_pressure_plate", PolishedAndesitePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DIORITE_PRESSURE_PLATE = REGISTRY.register("polished_diorite_pressure_plate", PolishedDioritePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_GRANITE_PRESSURE_PLATE = REGISTRY.register("polished_granite_pressure_plate", PolishedGranitePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DEEPSLATE_PRESSURE_PLATE = REGISTRY.register("polished_deepslate_pressure_plate", PolishedDeepslatePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF_PRESSURE_PLATE = REGISTRY.register("polished_tuff_pressure_plate", PolishedTuffPressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DRIPSTONE_PRESSURE_PLATE = REGISTRY.register("polished_dripstone_pressure_plate", PolishedDripstonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CALCITE_PRESSURE_PLATE = REGISTRY.register("polished_calcite_pressure_plate", PolishedCalcitePressurePlateBlock::new);
+	/**
+	 * This register creates only the block, not an item for it. An inventory or hand-held form
+	 * needs a separate item registration that resolves this holder once the block exists.
+	 */
+	/**
+	 * The buttons repeat the same material sequence as the pressure plates above. Registry IDs do
+	 * not depend on declaration order, so entries can be reordered freely as long as REGISTRY
+	 * stays above all of them.
+	 */
+	public static final DeferredBlock<Block> POLISHED_GRAVELSTONE_BUTTON = REGISTRY.register("polished_gravelstone_button", PolishedGravelstoneButtonBlock::new);
+	/**
+	 * The ID here is "polished_dirt_stone_button", not "polished_dirt_button". Anything that
+	 * refers to this button by name has to use this exact string.
+	 */
+	public static final DeferredBlock<Block> POLISHED_DIRT_STONE_BUTTON = REGISTRY.register("polished_dirt_stone_button", PolishedDirtStoneButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CLAY_BUTTON = REGISTRY.register("polished_clay_button", PolishedClayButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_MUD_BUTTON = REGISTRY.register("polished_mud_button", PolishedMudButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PURPUR_BUTTON = REGISTRY.register("polished_purpur_button", PolishedPurpurButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_END_STONE_BUTTON = REGISTRY.register("polished_end_stone_button", PolishedEndStoneButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_SMOOTH_BASALT_BUTTON = REGISTRY.register("polished_smooth_basalt_button", PolishedSmoothBasaltButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_NETHERRACK_BUTTON = REGISTRY.register("polished_netherrack_button", PolishedNetherrackButtonBlock::new);
+	/**
+	 * A holder can be stored or passed around before the registry event, for example into other
+	 * deferred suppliers, as long as get is not called until registration has run.
+	 */
+	public static final DeferredBlock<Block> QUARTZ_BUTTON = REGISTRY.register("quartz_button", QuartzButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PRISMARINE_BUTTON = REGISTRY.register("polished_prismarine_button", PolishedPrismarineButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_SANDSTONE_BUTTON = REGISTRY.register("polished_sandstone_button", PolishedSandstoneButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_RED_SANDSTONE_BUTTON = REGISTRY.register("polished_red_sandstone_button", PolishedRedSandstoneButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_ANDESITE_BUTTON = REGISTRY.register("polished_andesite_button", PolishedAndesiteButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DIORITE_BUTTON = REGISTRY.register("polished_diorite_button", PolishedDioriteButtonBlock::new);
+	/**
+	 * DeferredBlock implements ItemLike, so a holder like this one can be handed straight to
+	 * item-stack or recipe code. That code resolves the block at the moment it is used, so the use
+	 * must also come after registration.
+	 */
+	public static final DeferredBlock<Block> POLISHED_GRANITE_BUTTON = REGISTRY.register("polished_granite_button", PolishedGraniteButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DEEPSLATE_BUTTON = REGISTRY.register("polished_deepslate_button", PolishedDeepslateButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF_BUTTON = REGISTRY.register("polished_tuff_button", PolishedTuffButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DRIPSTONE_BUTTON = REGISTRY.register("polished_dripstone_button", PolishedDripstoneButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CALCITE_BUTTON = REGISTRY.register("polished_calcite_button", PolishedCalciteButtonBlock::new);
+	public static final DeferredBlock<Block> CLAY_BRICKS = REGISTRY.register("clay_bricks", ClayBricksBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_BRICKS = REGISTRY.register("netherrack_bricks", NetherrackBricksBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_BRICKS = REGISTRY.register("sandstone_bricks", SandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_BRICKS = REGISTRY.register("red_sandstone_bricks", RedSandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> GRANITE_BRICKS = REGISTRY.register("granite_bricks", GraniteBricksBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_BRICKS = REGISTRY.register("dripstone_bricks", DripstoneBricksBlock::new);
+	public static final DeferredBlock<Block> CALCITE_BRICKS = REGISTRY.register("calcite_bricks", CalciteBricksBlock::new);
+	/**
+	 * "stonebricks" is written as a single word in both the ID and the constant. Resource files
+	 * have to match that spelling.
+	 */
+	public static final DeferredBlock<Block> STONEBRICKS_FENCE = REGISTRY.register("stonebricks_fence", StonebricksFenceBlock::new);
+	public static final DeferredBlock<Block> PRISMARINE_BRICKS_FENCE = REGISTRY.register("prismarine_bricks_fence", PrismarineBricksFenceBlock::new);
+	/**
+	 * Each name must be a valid lowercase resource path and must be unique within this register. A
+	 * repeated name is refused when the second call runs, and an exception thrown from a static
+	 * initializer fails initialization of the whole class. The name is also the ID stored in saved
+	 * worlds, so renaming an entry leaves blocks already placed under the old ID without a match.
+	 * EndStoneBricksFenceBlock::new runs only when the register reaches registration, and calling
+	 * get() on this holder before then fails.
+	 */
+	public static final DeferredBlock<Block> END_STONE_BRICKS_FENCE = REGISTRY.register("end_stone_bricks_fence", EndStoneBricksFenceBlock::new);
+	public static final DeferredBlock<Block> PURPUR_WALL = REGISTRY.register("purpur_wall", PurpurWallBlock::new);
+	/**
+	 * Declaration order only decides the order in which entries are handed to the registry. It
+	 * does not affect the IDs, which come solely from the name strings, so fields can be reordered
+	 * without changing saved worlds.
+	 */
+	public static final DeferredBlock<Block> PURPUR_FENCE = REGISTRY.register("purpur_fence", PurpurFenceBlock::new);
+	public static final DeferredBlock<Block> MUD_BRICKS_FENCE = REGISTRY.register("mud_bricks_fence", MudBricksFenceBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_BRICKS_STAIRS = REGISTRY.register("netherrack_bricks_stairs", NetherrackBricksStairsBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_BRICKS_SLAB = REGISTRY.register("netherrack_bricks_slab", NetherrackBricksSlabBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_BRICKS_WALL = REGISTRY.register("netherrack_bricks_wall", NetherrackBricksWallBlock::new);
+	public static final DeferredBlock<Block> NETHERRACK_BRICKS_FENCE = REGISTRY.register("netherrack_bricks_fence", NetherrackBricksFenceBlock::new);
+	/**
+	 * Field names mirror the registry names in upper case, but nothing in the code links the two.
+	 * Renaming a field leaves the ID unchanged, and editing a string changes the ID while the
+	 * field keeps its old name.
+	 */
+	public static final DeferredBlock<Block> QUARTZ_BRICKS_STAIRS = REGISTRY.register("quartz_bricks_stairs", QuartzBricksStairsBlock::new);
+	public static final DeferredBlock<Block> QUARTZ_BRICKS_SLAB = REGISTRY.register("quartz_bricks_slab", QuartzBricksSlabBlock::new);
+	public static final DeferredBlock<Block> QUARTZ_BRICKS_WALL = REGISTRY.register("quartz_bricks_wall", QuartzBricksWallBlock::new);
+	public static final DeferredBlock<Block> QUARTZ_BRICKS_FENCE = REGISTRY.register("quartz_bricks_fence", QuartzBricksFenceBlock::new);
+	public static final DeferredBlock<Block> CALCITE_BRICKS_SLAB = REGISTRY.register("calcite_bricks_slab", CalciteBricksSlabBlock::new);
+	public static final DeferredBlock<Block> CALCITE_BRICKS_WALL = REGISTRY.register("calcite_bricks_wall", CalciteBricksWallBlock::new);
+	public static final DeferredBlock<Block> CALCITE_BRICKS_FENCE = REGISTRY.register("calcite_bricks_fence", CalciteBricksFenceBlock::new);
+	/**
+	 * Tuff bricks get only a fence entry in this class, so no tuff bricks stairs, slab or wall
+	 * holder exists here to reference.
+	 */
+	public static final DeferredBlock<Block> TUFF_BRICKS_FENCE = REGISTRY.register("tuff_bricks_fence", TuffBricksFenceBlock::new);
+	/**
+	 * Dripstone bricks get only stairs here, with no slab, wall or fence registered. A new shape
+	 * for this material needs its own register call with a unique name, placed below REGISTRY like
+	 * the others.
+	 */
+	public static final DeferredBlock<Block> DRIPSTONE_BRICKS_STAIRS = REGISTRY.register("dripstone_bricks_stairs", DripstoneBricksStairsBlock::new);
+	/**
+	 * Each entry stores a supplier reference rather than a block, so the constructor runs later
+	 * inside the registry event, and calling get() on the holder before that event has completed
+	 * fails. Field initialisers run in source order, so entries are queued in the order written
+	 * here.
+	 */
+	public static final DeferredBlock<Block> DRIPSTONE_BRICKS_SLAB = REGISTRY.register("dripstone_bricks_slab", DripstoneBricksSlabBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_BRICKS_WALL = REGISTRY.register("dripstone_bricks_wall", DripstoneBricksWallBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_BRICKS_FENCE = REGISTRY.register("dripstone_bricks_fence", DripstoneBricksFenceBlock::new);
+	/**
+	 * Every holder is typed DeferredBlock<Block>, so callers see a plain Block. Code that needs a
+	 * method declared only on the concrete block class must cast the value returned by get().
+	 */
+	/**
+	 * Each material from here down to sandstone gets a group of four shaped variants: stairs,
+	 * slab, wall and fence. Item forms, models, loot and recipes are keyed by the same ids, so a
+	 * new or renamed entry needs matching ids wherever those are defined.
+	 */
+	public static final DeferredBlock<Block> GRAVELSTONE_BRICKS_STAIRS = REGISTRY.register("gravelstone_bricks_stairs", GravelstoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> GRAVELSTONE_BRICKS_SLAB = REGISTRY.register("gravelstone_bricks_slab", GravelstoneBricksSlabBlock::new);
+	public static final DeferredBlock<Block> GRAVELSTONE_BRICKS_WALL = REGISTRY.register("gravelstone_bricks_wall", GravelstoneBricksWallBlock::new);
+	public static final DeferredBlock<Block> GRAVELSTONE_BRICKS_FENCE = REGISTRY.register("gravelstone_bricks_fence", GravelstoneBricksFenceBlock::new);
+	public static final DeferredBlock<Block> DIRTSTONE_BRICKS_STAIRS = REGISTRY.register("dirtstone_bricks_stairs", DirtstoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> DIRTSTONE_BRICKS_SLAB = REGISTRY.register("dirtstone_bricks_slab", DirtstoneBricksSlabBlock::new);
+	public static final DeferredBlock<Block> DIRTSTONE_BRICKS_WALL = REGISTRY.register("dirtstone_bricks_wall", DirtstoneBricksWallBlock::new);
+	public static final DeferredBlock<Block> DIRTSTONE_BRICKS_FENCE = REGISTRY.register("dirtstone_bricks_fence", DirtstoneBricksFenceBlock::new);
+	public static final DeferredBlock<Block> CLAY_BRICKS_SLAB = REGISTRY.register("clay_bricks_slab", ClayBricksSlabBlock::new);
+	public static final DeferredBlock<Block> CLAY_BRICKS_WALL = REGISTRY.register("clay_bricks_wall", ClayBricksWallBlock::new);
+	public static final DeferredBlock<Block> CLAY_BRICKS_FENCE = REGISTRY.register("clay_bricks_fence", ClayBricksFenceBlock::new);
+	public static final DeferredBlock<Block> GRANITE_BRICKS_STAIRS = REGISTRY.register("granite_bricks_stairs", GraniteBricksStairsBlock::new);
+	public static final DeferredBlock<Block> GRANITE_BRICKS_SLAB = REGISTRY.register("granite_bricks_slab", GraniteBricksSlabBlock::new);
+	public static final DeferredBlock<Block> GRANITE_BRICKS_WALL = REGISTRY.register("granite_bricks_wall", GraniteBricksWallBlock::new);
+	public static final DeferredBlock<Block> GRANITE_BRICKS_FENCE = REGISTRY.register("granite_bricks_fence", GraniteBricksFenceBlock::new);
+	public static final DeferredBlock<Block> DIORITE_BRICKS_STAIRS = REGISTRY.register("diorite_bricks_stairs", DioriteBricksStairsBlock::new);
+	public static final DeferredBlock<Block> DIORITE_BRICKS_WALL = REGISTRY.register("diorite_bricks_wall", DioriteBricksWallBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_BRICKS_STAIRS = REGISTRY.register("red_sandstone_bricks_stairs", RedSandstoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_BRICKS_SLAB = REGISTRY.register("red_sandstone_bricks_slab", RedSandstoneBricksSlabBlock::new);
+	/**
+	 * Red sandstone lists the fence before the wall, unlike its neighbours. Only the registration
+	 * order differs; the IDs follow their strings as usual.
+	 */
+	/**
+	 * Red sandstone lists its fence before its wall, unlike the other groups. Only the queue order
+	 * differs; the ids and behaviour match the other groups.
+	 */
+	public static final DeferredBlock<Block> RED_SANDSTONE_BRICKS_FENCE = REGISTRY.register("red_sandstone_bricks_fence", RedSandstoneBricksFenceBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_BRICKS_WALL = REGISTRY.register("red_sandstone_bricks_wall", RedSandstoneBricksWallBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_BRICKS_STAIRS = REGISTRY.register("sandstone_bricks_stairs", SandstoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_BRICKS_SLAB = REGISTRY.register("sandstone_bricks_slab", SandstoneBricksSlabBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_BRICKS_WALL = REGISTRY.register("sandstone_bricks_wall", SandstoneBricksWallBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_BRICKS_FENCE = REGISTRY.register("sandstone_bricks_fence", SandstoneBricksFenceBlock::new);
+	/**
+	 * Prismarine bricks get only a wall entry in this group. A mossy prismarine full block is
+	 * registered further down.
+	 */
+	/**
+	 * Prismarine bricks get only a wall from this register.
+	 */
+	public static final DeferredBlock<Block> PRISMARINE_BRICKS_WALL = REGISTRY.register("prismarine_bricks_wall", PrismarineBricksWallBlock::new);
+	/**
+	 * The polished brick set is the only group here that registers a full block together with
+	 * stairs, slab, wall, pressure plate and button, and it has no fence. Its names use the
+	 * singular brick, not bricks, and lookups must use these exact strings.
+	 */
+	/**
+	 * Polished brick is the only full base block in this file with its own shaped set, so its
+	 * stairs, slab and wall sit alongside a pressure plate and a button. Those last two are
+	 * redstone-style inputs, which explains why this group differs from the four-shape groups
+	 * above it.
+	 */
+	public static final DeferredBlock<Block> POLISHED_BRICK = REGISTRY.register("polished_brick", PolishedBrickBlock::new);
+	public static final DeferredBlock<Block> POLISHED_BRICK_STAIRS = REGISTRY.register("polished_brick_stairs", PolishedBrickStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_BRICK_SLAB = REGISTRY.register("polished_brick_slab", PolishedBrickSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_BRICK_WALL = REGISTRY.register("polished_brick_wall", PolishedBrickWallBlock::new);
+	/**
+	 * The pressure plate and button are registered in the same way as every other entry. The
+	 * register needs only the name and the constructor, and any behaviour comes from the
+	 * referenced classes.
+	 */
+	public static final DeferredBlock<Block> POLISHED_BRICK_PRESSURE_PLATE = REGISTRY.register("polished_brick_pressure_plate", PolishedBrickPressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_BRICK_BUTTON = REGISTRY.register("polished_brick_button", PolishedBrickButtonBlock::new);
+	/**
+	 * The mossy entries register full blocks only, one per material, with no stairs, slab, wall or
+	 * fence variants. Each still needs a unique name, because a mossy ID that repeated an earlier
+	 * one would be refused.
+	 */
+	/**
+	 * From here the mossy full blocks are listed in a fixed material order. That same order is
+	 * repeated by the stairs section that follows, which makes a missing pair easy to spot.
+	 */
+	public static final DeferredBlock<Block> MOSSY_BRICKS = REGISTRY.register("mossy_bricks", MossyBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_CLAY_BRICKS = REGISTRY.register("mossy_clay_bricks", MossyClayBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_NETHERRACK_BRICKS = REGISTRY.register("mossy_netherrack_bricks", MossyNetherrackBricksBlock::new);
+	/**
+	 * This ID spells endstone as one word, while the fence above uses end_stone. The two strings
+	 * are independent IDs, and changing either changes what saved worlds refer to.
+	 */
+	public static final DeferredBlock<Block> MOSSY_ENDSTONE_BRICKS = REGISTRY.register("mossy_endstone_bricks", MossyEndstoneBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_QUARTZ_BRICKS = REGISTRY.register("mossy_quartz_bricks", MossyQuartzBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_SANDSTONE_BRICKS = REGISTRY.register("mossy_sandstone_bricks", MossySandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_RED_SANDSTONE_BRICKS = REGISTRY.register("mossy_red_sandstone_bricks", MossyRedSandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DIORITE_BRICKS = REGISTRY.register("mossy_diorite_bricks", MossyDioriteBricksBlock::new);
+	/**
+	 * New entries can be appended after this line without disturbing existing IDs. They must still
+	 * be declared in this class body so they run in the static initializer, before block
+	 * registration fires.
+	 */
+	public static final DeferredBlock<Block> MOSSY_GRANITE_BRICKS = REGISTRY.register("mossy_granite_bricks", MossyGraniteBricksBlock::new);
+	/**
+	 * Dripstone, calcite and nether bricks have a mossy full block here but no mossy stairs entry
+	 * further down.
+	 */
+	public static final DeferredBlock<Block> MOSSY_DRIPSTONE_BRICKS = REGISTRY.register("mossy_dripstone_bricks", MossyDripstoneBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_CALCITE_BRICKS = REGISTRY.register("mossy_calcite_bricks", MossyCalciteBricksBlock::new);
+	/**
+	 * The id is written "netherbricks" as one word, unlike the "_bricks" suffix on the others. Any
+	 * model, loot or recipe file for this block has to use that exact spelling.
+	 */
+	/**
+	 * Last of the five full blocks in this register. The spelling netherbricks, with no underscore
+	 * before bricks unlike the other kinds, is repeated in its stairs, slab and wall paths. Any
+	 * blockstate, model or loot data looked up by these paths has to use exactly this spelling.
+	 */
+	public static final DeferredBlock<Block> MOSSY_NETHERBRICKS = REGISTRY.register("mossy_netherbricks", MossyNetherbricksBlock::new);
+	/**
+	 * Mossy stairs follow the same material order as the mossy blocks above and stop after tuff,
+	 * matching the gaps noted for dripstone, calcite and nether bricks.
+	 */
+	/**
+	 * Start of the stairs group: twenty entries, one per stone kind, in a fixed sequence (bricks,
+	 * gravelstone, dirtstone, clay, basalt, netherrack, endstone, blackstone, quartz, prismarine,
+	 * sandstone, red sandstone, andesite, diorite, granite, deepslate, tuff, dripstone, calcite,
+	 * netherbricks) that the slab and wall groups repeat. Only deepslate, tuff, dripstone, calcite
+	 * and netherbricks also have a full block in this register. The other fifteen kinds appear
+	 * here only as shapes.
+	 */
+	public static final DeferredBlock<Block> MOSSY_BRICKS_STAIRS = REGISTRY.register("mossy_bricks_stairs", MossyBricksStairsBlock::new);
+	/**
+	 * Every handle is typed DeferredBlock<Block> rather than the concrete class. Callers therefore
+	 * see only Block, and anything declared by a class such as MossyGravelstoneBricksStairsBlock
+	 * itself needs a cast on the result of get().
+	 */
+	public static final DeferredBlock<Block> MOSSY_GRAVELSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_gravelstone_bricks_stairs", MossyGravelstoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DIRTSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_dirtstone_bricks_stairs", MossyDirtstoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_CLAY_BRICKS_STAIRS = REGISTRY.register("mossy_clay_bricks_stairs", MossyClayBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_ENDSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_endstone_bricks_stairs", MossyEndstoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_QUARTZ_BRICKS_STAIRS = REGISTRY.register("mossy_quartz_bricks_stairs", MossyQuartzBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_PRISMARINE_BRICKS_STAIRS = REGISTRY.register("mossy_prismarine_bricks_stairs", MossyPrismarineBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_SANDSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_sandstone_bricks_stairs", MossySandstoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_RED_SANDSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_red_sandstone_bricks_stairs", MossyRedSandstoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DIORITE_BRICKS_STAIRS = REGISTRY.register("mossy_diorite_bricks_stairs", MossyDioriteBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_GRANITE_BRICKS_STAIRS = REGISTRY.register("mossy_granite_bricks_stairs", MossyGraniteBricksStairsBlock::new);
+	/**
+	 * Deepslate has both a full block (MOSSY_DEEPSLATE_BRICKS) and all three shapes. Its four ids
+	 * share the prefix mossy_deepslate_bricks and differ only by suffix, so each must keep its own
+	 * suffix to stay distinct.
+	 */
+	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_BRICKS_STAIRS = REGISTRY.register("mossy_deepslate_bricks_stairs", MossyDeepslateBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_TUFF_BRICKS_STAIRS = REGISTRY.register("mossy_tuff_bricks_stairs", MossyTuffBricksStairsBlock::new);
+	/**
+	 * Each register call only records a name and a factory; the block object is built later, when
+	 * the game fires the block registry event, so calling get() on any of these holders before
+	 * that point fails. The name string is the block's saved identifier, so renaming or removing
+	 * one turns existing placed blocks in saved worlds into missing entries. Names must be unique
+	 * within the namespace and use lowercase letters, digits and underscores only.
+	 */
+	public static final DeferredBlock<Block> MOSSY_DRIPSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_dripstone_bricks_stairs", MossyDripstoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_CALCITE_BRICKS_STAIRS = REGISTRY.register("mossy_calcite_bricks_stairs", MossyCalciteBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_NETHERBRICKS_STAIRS = REGISTRY.register("mossy_netherbricks_stairs", MossyNetherbricksStairsBlock::new);
+	/**
+	 * Slab group: the same twenty kinds in the same order as the stairs, with the suffix _slab.
+	 * Each path must be unique within the register, because adding a second entry with a name
+	 * already present in the same register is rejected when that second call runs.
+	 */
+	/**
+	 * Slabs are grouped by material in the same order as the walls further down; keeping that
+	 * order when adding a material makes a missing slab or wall easy to spot.
+	 */
+	public static final DeferredBlock<Block> MOSSY_BRICKS_SLAB = REGISTRY.register("mossy_bricks_slab", MossyBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_GRAVELSTONE_BRICKS_SLAB = REGISTRY.register("mossy_gravelstone_bricks_slab", MossyGravelstoneBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DIRTSTONE_BRICKS_SLAB = REGISTRY.register("mossy_dirtstone_bricks_slab", MossyDirtstoneBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_CLAY_BRICKS_SLAB = REGISTRY.register("mossy_clay_bricks_slab", MossyClayBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_NETHERRACK_BRICKS_SLAB = REGISTRY.register("mossy_netherrack_bricks_slab", MossyNetherrackBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_ENDSTONE_BRICKS_SLAB = REGISTRY.register("mossy_endstone_bricks_slab", MossyEndstoneBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_QUARTZ_BRICKS_SLAB = REGISTRY.register("mossy_quartz_bricks_slab", MossyQuartzBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_PRISMARINE_BRICKS_SLAB = REGISTRY.register("mossy_prismarine_bricks_slab", MossyPrismarineBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_SANDSTONE_BRICKS_SLAB = REGISTRY.register("mossy_sandstone_bricks_slab", MossySandstoneBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_RED_SANDSTONE_BRICKS_SLAB = REGISTRY.register("mossy_red_sandstone_bricks_slab", MossyRedSandstoneBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DIORITE_BRICKS_SLAB = REGISTRY.register("mossy_diorite_bricks_slab", MossyDioriteBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_GRANITE_BRICKS_SLAB = REGISTRY.register("mossy_granite_bricks_slab", MossyGraniteBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_BRICKS_SLAB = REGISTRY.register("mossy_deepslate_bricks_slab", MossyDeepslateBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_TUFF_BRICKS_SLAB = REGISTRY.register("mossy_tuff_bricks_slab", MossyTuffBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DRIPSTONE_BRICKS_SLAB = REGISTRY.register("mossy_dripstone_bricks_slab", MossyDripstoneBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_CALCITE_BRICKS_SLAB = REGISTRY.register("mossy_calcite_bricks_slab", MossyCalciteBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_NETHERBRICKS_SLAB = REGISTRY.register("mossy_netherbricks_slab", MossyNetherbricksSlabBlock::new);
+	/**
+	 * Wall group: the third pass over the same twenty kinds, with the suffix _wall. Each of the
+	 * twenty kinds thus ends up with exactly one stairs, one slab and one wall entry. Adding a new
+	 * kind means adding a line to each of the three groups to keep that pattern.
+	 */
+	/**
+	 * The wall variants mirror the slab list above, one wall per mossy brick material, with the
+	 * same registry name pattern ending in "_wall".
+	 */
+	public static final DeferredBlock<Block> MOSSY_BRICKS_WALL = REGISTRY.register("mossy_bricks_wall", MossyBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_GRAVELSTONE_BRICKS_WALL = REGISTRY.register("mossy_gravelstone_bricks_wall", MossyGravelstoneBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DIRTSTONE_BRICKS_WALL = REGISTRY.register("mossy_dirtstone_bricks_wall", MossyDirtstoneBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_CLAY_BRICKS_WALL = REGISTRY.register("mossy_clay_bricks_wall", MossyClayBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_NETHERRACK_BRICKS_WALL = REGISTRY.register("mossy_netherrack_bricks_wall", MossyNetherrackBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_ENDSTONE_BRICKS_WALL = REGISTRY.register("mossy_endstone_bricks_wall", MossyEndstoneBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_BLACKSTONE_BRICKS_WALL = REGISTRY.register("mossy_blackstone_bricks_wall", MossyBlackstoneBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_QUARTZ_BRICKS_WALL = REGISTRY.register("mossy_quartz_bricks_wall", MossyQuartzBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_PRISMARINE_BRICKS_WALL = REGISTRY.register("mossy_prismarine_bricks_wall", MossyPrismarineBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_SANDSTONE_BRICKS_WALL = REGISTRY.register("mossy_sandstone_bricks_wall", MossySandstoneBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_RED_SANDSTONE_BRICKS_WALL = REGISTRY.register("mossy_red_sandstone_bricks_wall", MossyRedSandstoneBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DIORITE_BRICKS_WALL = REGISTRY.register("mossy_diorite_bricks_wall", MossyDioriteBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_GRANITE_BRICKS_WALL = REGISTRY.register("mossy_granite_bricks_wall", MossyGraniteBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_BRICKS_WALL = REGISTRY.register("mossy_deepslate_bricks_wall", MossyDeepslateBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_TUFF_BRICKS_WALL = REGISTRY.register("mossy_tuff_bricks_wall", MossyTuffBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DRIPSTONE_BRICKS_WALL = REGISTRY.register("mossy_dripstone_bricks_wall", MossyDripstoneBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_CALCITE_BRICKS_WALL = REGISTRY.register("mossy_calcite_bricks_wall", MossyCalciteBricksWallBlock::new);
+	/**
+	 * Closes the twenty-kind pattern. The entries after it are grouped per material instead of per
+	 * shape.
+	 */
+	public static final DeferredBlock<Block> MOSSY_NETHERBRICKS_WALL = REGISTRY.register("mossy_netherbricks_wall", MossyNetherbricksWallBlock::new);
+	/**
+	 * Mud set: the full block and its three shapes are listed together. This kind therefore has
+	 * all four entries, like deepslate, tuff, dripstone, calcite and netherbricks, only placed
+	 * elsewhere in the file. Their position has no effect on which id each one gets, since ids
+	 * come only from the path strings.
+	 */
+	/**
+	 * Mud bricks and purpur get a full block, stairs, slab and wall together here, unlike the
+	 * other mossy materials, which only register their slab and wall in this class.
+	 */
+	public static final DeferredBlock<Block> MOSSY_MUD_BRICKS = REGISTRY.register("mossy_mud_bricks", MossyMudBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_MUD_BRICKS_SLAB = REGISTRY.register("mossy_mud_bricks_slab", MossyMudBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_MUD_BRICKS_WALL = REGISTRY.register("mossy_mud_bricks_wall", MossyMudBricksWallBlock::new);
+	/**
+	 * Purpur set: the full block's path ends in _block rather than _bricks, and its class name
+	 * MossyPurpurBlockBlock repeats Block. Both are used as they stand, and data files keyed by
+	 * this path must match it.
+	 */
+	public static final DeferredBlock<Block> MOSSY_PURPUR_BLOCK = REGISTRY.register("mossy_purpur_block", MossyPurpurBlockBlock::new);
+	public static final DeferredBlock<Block> MOSSY_PURPUR_STAIRS = REGISTRY.register("mossy_purpur_stairs", MossyPurpurStairsBlock::new);
+	/**
+	 * Final entry, bringing the total to seventy-two: five full bricks, sixty shapes, four mud and
+	 * three purpur. Purpur has stairs and a slab but no wall in this register.
+	 */
+	public static final DeferredBlock<Block> MOSSY_PURPUR_SLAB = REGISTRY.register("mossy_purpur_slab", MossyPurpurSlabBlock::new);
+	/**
+	 * Every entry follows this pattern. The first argument is the id path, which must be unique
+	 * within this register and use only the characters a resource location path allows (lowercase
+	 * letters, digits, underscore, hyphen, dot and slash). A repeated path makes register throw at
+	 * once. The second argument is a constructor reference that NeoForge calls during
+	 * registration, not at class load. The holder's declared type is Block, so code that needs a
+	 * method of the concrete subclass must cast the result of get().
+	 */
+	public static final DeferredBlock<Block> MOSSY_PURPUR_WALL = REGISTRY.register("mossy_purpur_wall", MossyPurpurWallBlock::new);
+	/**
+	 * The cracked blocks are full cubes only; no stairs, slabs or walls are registered for them in
+	 * this class. The end stone entry uses "end_stone" with an underscore, while its mossy slab
+	 * and wall use "endstone", so the two spellings are separate ids and must not be unified
+	 * without breaking saved worlds.
+	 */
+	/**
+	 * Registration creates exactly one Block instance per entry, so every get() on a holder
+	 * returns that same object. This is why comparing a block state's block against
+	 * CRACKED_BRICKS.get() by identity gives a reliable answer once registration is done.
+	 */
+	public static final DeferredBlock<Block> CRACKED_BRICKS = REGISTRY.register("cracked_bricks", CrackedBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_CLAY_BRICKS = REGISTRY.register("cracked_clay_bricks", CrackedClayBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_NETHERRACK_BRICKS = REGISTRY.register("cracked_netherrack_bricks",
+			CrackedNetherrackBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_END_STONE_BRICKS = REGISTRY.register("cracked_end_stone_bricks", CrackedEndStoneBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_QUARTZ_BRICKS = REGISTRY.register("cracked_quartz_bricks", CrackedQuartzBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_SANDSTONE_BRICKS = REGISTRY.register("cracked_sandstone_bricks",
+			CrackedSandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_RED_SANDSTONE_BRICKS = REGISTRY.register("cracked_red_sandstone_bricks",
+			CrackedRedSandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_ANDESITE_BRICKS = REGISTRY.register("cracked_andesite_bricks", CrackedAndesiteBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DIORITE_BRICKS = REGISTRY.register("cracked_diorite_bricks", CrackedDioriteBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_GRANITE_BRICKS = REGISTRY.register("cracked_granite_bricks", CrackedGraniteBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DRIPSTONE_BRICKS = REGISTRY.register("cracked_dripstone_bricks", CrackedDripstoneBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_CALCITE_BRICKS = REGISTRY.register("cracked_calcite_bricks", CrackedCalciteBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_MUD_BRICKS = REGISTRY.register("cracked_mud_bricks", CrackedMudBricksBlock::new);
+	/**
+	 * The Java class is CrackedPurpurBlockBlock, but the id is cracked_purpur_block. Data files,
+	 * commands and saved worlds refer to the id string, not to the class name. Renaming the class
+	 * is therefore harmless, while changing the id leaves existing world data and assets pointing
+	 * at a name that no longer exists.
+	 */
+	public static final DeferredBlock<Block> CRACKED_PURPUR_BLOCK = REGISTRY.register("cracked_purpur_block", CrackedPurpurBlockBlock::new);
+	/**
+	 * The sulfur family runs from here to the chiseled entry: a potent form, a base form, a
+	 * polished form and a bricks form, with slab, stairs and wall ids after the base, polished and
+	 * bricks forms, then one chiseled form. That makes fourteen holders. Each variant is its own
+	 * block with its own holder, and nothing in this register links a variant to its base.
+	 */
+	public static final DeferredBlock<Block> OLD_POTENT_SULFUR = REGISTRY.register("old_potent_sulfur", OldPotentSulfurBlock::new);
+	public static final DeferredBlock<Block> OLD_SULFUR = REGISTRY.register("old_sulfur", OldSulfurBlock::new);
+	public static final DeferredBlock<Block> OLD_POLISHED_SULFUR = REGISTRY.register("old_polished_sulfur", OldPolishedSulfurBlock::new);
+	public static final DeferredBlock<Block> OLD_SULFUR_SLAB = REGISTRY.register("old_sulfur_slab", OldSulfurSlabBlock::new);
+	public static final DeferredBlock<Block> OLD_SULFUR_STAIRS = REGISTRY.register("old_sulfur_stairs", OldSulfurStairsBlock::new);
+	public static final DeferredBlock<Block> OLD_SULFUR_WALL = REGISTRY.register("old_sulfur_wall", OldSulfurWallBlock::new);
+	public static final DeferredBlock<Block> OLD_POLISHED_SULFUR_SLAB = REGISTRY.register("old_polished_sulfur_slab", OldPolishedSulfurSlabBlock::new);
+	public static final DeferredBlock<Block> OLD_POLISHED_SULFUR_STAIRS = REGISTRY.register("old_polished_sulfur_stairs", OldPolishedSulfurStairsBlock::new);
+	public static final DeferredBlock<Block> OLD_POLISHED_SULFUR_WALL = REGISTRY.register("old_polished_sulfur_wall", OldPolishedSulfurWallBlock::new);
+	public static final DeferredBlock<Block> OLD_SULFUR_BRICKS = REGISTRY.register("old_sulfur_bricks", OldSulfurBricksBlock::new);
+	public static final DeferredBlock<Block> OLD_SULFUR_BRICKS_SLAB = REGISTRY.register("old_sulfur_bricks_slab", OldSulfurBricksSlabBlock::new);
+	public static final DeferredBlock<Block> OLD_SULFUR_BRICKS_STAIRS = REGISTRY.register("old_sulfur_bricks_stairs", OldSulfurBricksStairsBlock::new);
+	public static final DeferredBlock<Block> OLD_SULFUR_BRICKS_WALL = REGISTRY.register("old_sulfur_bricks_wall", OldSulfurBricksWallBlock::new);
+	public static final DeferredBlock<Block> OLD_CHISELED_SULFUR = REGISTRY.register("old_chiseled_sulfur", OldChiseledSulfurBlock::new);
+	/**
+	 * The cinnabar family uses the same layout as the sulfur family, minus the potent form: a
+	 * base, polished and bricks form, each followed by slab, stairs and wall, plus one chiseled
+	 * form. That makes thirteen holders, 4 + 4 + 4 + 1.
+	 */
+	public static final DeferredBlock<Block> OLD_CINNABAR = REGISTRY.register("old_cinnabar", OldCinnabarBlock::new);
+	public static final DeferredBlock<Block> OLD_CINNABAR_SLAB = REGISTRY.register("old_cinnabar_slab", OldCinnabarSlabBlock::new);
+	public static final DeferredBlock<Block> OLD_CINNABAR_STAIRS = REGISTRY.register("old_cinnabar_stairs", OldCinnabarStairsBlock::new);
+	public static final DeferredBlock<Block> OLD_CINNABAR_WALL = REGISTRY.register("old_cinnabar_wall", OldCinnabarWallBlock::new);
+	public static final DeferredBlock<Block> OLD_POLISHED_CINNABAR = REGISTRY.register("old_polished_cinnabar", OldPolishedCinnabarBlock::new);
+	public static final DeferredBlock<Block> OLD_POLISHED_CINNABAR_SLAB = REGISTRY.register("old_polished_cinnabar_slab", OldPolishedCinnabarSlabBlock::new);
+	public static final DeferredBlock<Block> OLD_POLISHED_CINNABAR_STAIRS = REGISTRY.register("old_polished_cinnabar_stairs", OldPolishedCinnabarStairsBlock::new);
+	public static final DeferredBlock<Block> OLD_POLISHED_CINNABAR_WALL = REGISTRY.register("old_polished_cinnabar_wall", OldPolishedCinnabarWallBlock::new);
+	public static final DeferredBlock<Block> OLD_CINNABAR_BRICKS = REGISTRY.register("old_cinnabar_bricks", OldCinnabarBricksBlock::new);
+	public static final DeferredBlock<Block> OLD_CINNABAR_BRICKS_SLAB = REGISTRY.register("old_cinnabar_bricks_slab", OldCinnabarBricksSlabBlock::new);
+	public static final DeferredBlock<Block> OLD_CINNABAR_BRICKS_STAIRS = REGISTRY.register("old_cinnabar_bricks_stairs", OldCinnabarBricksStairsBlock::new);
+	public static final DeferredBlock<Block> OLD_CINNABAR_BRICKS_WALL = REGISTRY.register("old_cinnabar_bricks_wall", OldCinnabarBricksWallBlock::new);
+	public static final DeferredBlock<Block> OLD_CHISELED_CINNABAR = REGISTRY.register("old_chiseled_cinnabar", OldChiseledCinnabarBlock::new);
+	/**
+	 * Standing and wall signs are registered under separate ids, alpha_oak_sign and
+	 * alpha_oak_wall_sign. Each therefore has its own holder and block class, and as a separate
+	 * block id each needs its own blockstate and model files to render. The same pairing repeats
+	 * below for the modern and obey signs.
+	 */
+	/**
+	 * Standing and wall signs come in pairs. Both halves of a pair are handed to the same block
+	 * entity type in registerSigns, so a new sign needs its two entries here and a matching modify
+	 * call there.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OAK_SIGN = REGISTRY.register("alpha_oak_sign", AlphaOakSignBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_WALL_SIGN = REGISTRY.register("alpha_oak_wall_sign", AlphaOakWallSignBlock::new);
+	public static final DeferredBlock<Block> SWAGGIEST_STAIRS_EVER = REGISTRY.register("swaggiest_stairs_ever", SwaggiestStairsEverBlock::new);
+	public static final DeferredBlock<Block> MODERN_SIGN = REGISTRY.register("modern_sign", ModernSignBlock::new);
+	public static final DeferredBlock<Block> MODERN_WALL_SIGN = REGISTRY.register("modern_wall_sign", ModernWallSignBlock::new);
+	/**
+	 * The obey pair repeats the two-id pattern of the alpha oak and modern signs. Renaming one
+	 * half of a pair changes only that id; the other keeps its own.
+	 */
+	public static final DeferredBlock<Block> OBEY_SIGN = REGISTRY.register("obey_sign", ObeySignBlock::new);
+	public static final DeferredBlock<Block> OBEY_WALL_SIGN = REGISTRY.register("obey_wall_sign", ObeyWallSignBlock::new);
+	/**
+	 * From here to the end are standalone entries that belong to no family above. Each still gets
+	 * a bftp-namespaced id built from its path string, for example bftp:usb_charger.
+	 */
+	public static final DeferredBlock<Block> USB_CHARGER = REGISTRY.register("usb_charger", USBChargerBlock::new);
+	public static final DeferredBlock<Block> CHEESE = REGISTRY.register("cheese", CheeseBlock::new);
+	/**
+	 * floatato and floatater differ only in their last letters but are two distinct ids, each
+	 * bound to its own class and holder. A lookup by id string must therefore use the exact
+	 * spelling, because a near miss resolves to the other block or to nothing.
+	 */
+	public static final DeferredBlock<Block> FLOATATO = REGISTRY.register("floatato", FloatatoBlock::new);
+	/**
+	 * This is the last entry. The register adds entries in the order their fields are declared, so
+	 * a block appended after this line is created after every block above it during the registry
+	 * event.
+	 */
+	public static final DeferredBlock<Block> POWERFUL_POTATO = REGISTRY.register("powerful_potato", PowerfulPotatoBlock::new);
+	/**
+	 * register only stores the id and factory and returns a holder at once; the block object does
+	 * not exist until the registry event. Calling get on a holder before then, for example from
+	 * another static initializer, fails. Ids must be unique within this register, and a second
+	 * register call with an id already used is rejected with an exception while this class
+	 * initializes.
+	 */
+	public static final DeferredBlock<Block> AMBER_BLOCK = REGISTRY.register("amber_block", AmberBlockBlock::new);
+	public static final DeferredBlock<Block> POTATO_PRESSURE_PLATE = REGISTRY.register("potato_pressure_plate", PotatoPressurePlateBlock::new);
+	/**
+	 * Standing and wall signs are separate blocks with separate ids, as vanilla signs are, so each
+	 * id needs its own block state and loot data.
+	 */
+	public static final DeferredBlock<Block> POTATO_SIGN = REGISTRY.register("potato_sign", PotatoSignBlock::new);
+	public static final DeferredBlock<Block> POTATO_WALL_SIGN = REGISTRY.register("potato_wall_sign", PotatoWallSignBlock::new);
+	/**
+	 * The hanging sign likewise has a ceiling form and a wall form, registered here as two ids.
+	 */
+	/**
+	 * Unlike the four plain sign pairs above it, this hanging pair is added to the hanging-sign
+	 * block entity type rather than the plain sign type.
+	 */
+	public static final DeferredBlock<Block> POTATO_HANGING_SIGN = REGISTRY.register("potato_hanging_sign", PotatoHangingSignBlock::new);
+	public static final DeferredBlock<Block> POTATO_WALL_HANGING_SIGN = REGISTRY.register("potato_wall_hanging_sign", PotatoWallHangingSignBlock::new);
+	/**
+	 * Field names mirror the ids in upper case. Saved worlds, models, loot tables and tags find
+	 * the block by the id string. Renaming a field is therefore harmless, but changing the string
+	 * breaks every existing reference to the block.
+	 */
+	public static final DeferredBlock<Block> POTATO_FRUIT = REGISTRY.register("potato_fruit", PotatoFruitBlock::new);
+	public static final DeferredBlock<Block> TERRE_DE_POMME = REGISTRY.register("terre_de_pomme", TerreDePommeBlock::new);
+	/**
+	 * Each of these ground blocks is its own entry. Turning one into another in the world means
+	 * setting a different block, not changing a property of this one.
+	 */
+	public static final DeferredBlock<Block> PEELGRASS_BLOCK = REGISTRY.register("peelgrass_block", PeelgrassBlockBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_PEELGRASS_BLOCK = REGISTRY.register("corrupted_peelgrass_block", CorruptedPeelgrassBlockBlock::new);
+	/**
+	 * Like every entry here, this one is typed as a plain Block holder. Code that needs methods of
+	 * the concrete block class must cast the result of get.
+	 */
+	public static final DeferredBlock<Block> GRAVTATER = REGISTRY.register("gravtater", GravtaterBlock::new);
+	/**
+	 * VICIOUS_POTATO and VICIOUS_POTATO_ON are two distinct ids rather than one block with a state
+	 * property. A lookup or tag meant to match both has to name both.
+	 */
+	public static final DeferredBlock<Block> VICIOUS_POTATO = REGISTRY.register("vicious_potato", ViciousPotatoBlock::new);
+	public static final DeferredBlock<Block> VICIOUS_POTATO_ON = REGISTRY.register("vicious_potato_on", ViciousPotatoOnBlock::new);
+	/**
+	 * Registering an ore here creates the block only. Nothing in this class places it in world
+	 * generation or chooses what it drops.
+	 */
+	public static final DeferredBlock<Block> POISONOUS_POTATO_ORE = REGISTRY.register("poisonous_potato_ore", PoisonousPotatoOreBlock::new);
+	public static final DeferredBlock<Block> RESIN_ORE = REGISTRY.register("resin_ore", ResinOreBlock::new);
+	public static final DeferredBlock<Block> POTONE_COPPER_ORE = REGISTRY.register("potone_copper_ore", PotoneCopperOreBlock::new);
+	public static final DeferredBlock<Block> POTONE_IRON_ORE = REGISTRY.register("potone_iron_ore", PotoneIronOreBlock::new);
+	/**
+	 * Use these ids exactly as written, including the i segment that appears in the gold,
+	 * redstone, lapis lazuli and diamond ids but not in the copper and iron ones. Tags and data
+	 * files that refer to these blocks must match this spelling.
+	 */
+	public static final DeferredBlock<Block> POTONE_I_GOLD_ORE = REGISTRY.register("potone_i_gold_ore", PotoneIGoldOreBlock::new);
+	public static final DeferredBlock<Block> POTONE_I_REDSTONE_ORE = REGISTRY.register("potone_i_redstone_ore", PotoneIRedstoneOreBlock::new);
+	public static final DeferredBlock<Block> POTONE_I_LAPIS_LAZULI_ORE = REGISTRY.register("potone_i_lapis_lazuli_ore", PotoneILapisLazuliOreBlock::new);
+	public static final DeferredBlock<Block> POTONE_I_DIAMOND_ORE = REGISTRY.register("potone_i_diamond_ore", PotoneIDiamondOreBlock::new);
+	/**
+	 * POTONE is declared after the ores built from it. Declaration order only fixes the order in
+	 * which this register queues factories; it does not change any id.
+	 */
+	public static final DeferredBlock<Block> POTONE = REGISTRY.register("potone", PotoneBlock::new);
+	public static final DeferredBlock<Block> POTONE_SLAB = REGISTRY.register("potone_slab", PotoneSlabBlock::new);
+	public static final DeferredBlock<Block> POTONE_STAIRS = REGISTRY.register("potone_stairs", PotoneStairsBlock::new);
+	public static final DeferredBlock<Block> POTONE_WALL = REGISTRY.register("potone_wall", PotoneWallBlock::new);
+	public static final DeferredBlock<Block> TATERSTONE_STAIRS = REGISTRY.register("taterstone_stairs", TaterstoneStairsBlock::new);
+	/**
+	 * Each brick family, whether plain, expired or charred, has a base, slab, stairs and wall
+	 * entry, four ids per family.
+	 */
+	public static final DeferredBlock<Block> BAKED_POTATO_BRICKS = REGISTRY.register("baked_potato_bricks", BakedPotatoBricksBlock::new);
+	public static final DeferredBlock<Block> BAKED_POTATO_BRICKS_SLAB = REGISTRY.register("baked_potato_bricks_slab", BakedPotatoBricksSlabBlock::new);
+	public static final DeferredBlock<Block> BAKED_POTATO_BRICKS_STAIRS = REGISTRY.register("baked_potato_bricks_stairs", BakedPotatoBricksStairsBlock::new);
+	public static final DeferredBlock<Block> BAKED_POTATO_BRICKS_WALL = REGISTRY.register("baked_potato_bricks_wall", BakedPotatoBricksWallBlock::new);
+	public static final DeferredBlock<Block> EXPIRED_BAKED_POTATO_BRICKS = REGISTRY.register("expired_baked_potato_bricks", ExpiredBakedPotatoBricksBlock::new);
+	public static final DeferredBlock<Block> EXPIRED_BAKED_POTATO_BRICKS_SLAB = REGISTRY.register("expired_baked_potato_bricks_slab", ExpiredBakedPotatoBricksSlabBlock::new);
+	public static final DeferredBlock<Block> EXPIRED_BAKED_POTATO_BRICKS_STAIRS = REGISTRY.register("expired_baked_potato_bricks_stairs", ExpiredBakedPotatoBricksStairsBlock::new);
+	public static final DeferredBlock<Block> EXPIRED_BAKED_POTATO_BRICKS_WALL = REGISTRY.register("expired_baked_potato_bricks_wall", ExpiredBakedPotatoBricksWallBlock::new);
+	public static final DeferredBlock<Block> CHARRED_BAKED_POTATO_BRICKS = REGISTRY.register("charred_baked_potato_bricks", CharredBakedPotatoBricksBlock::new);
+	public static final DeferredBlock<Block> CHARRED_BAKED_POTATO_BRICKS_SLAB = REGISTRY.register("charred_baked_potato_bricks_slab", CharredBakedPotatoBricksSlabBlock::new);
+	public static final DeferredBlock<Block> CHARRED_BAKED_POTATO_BRICKS_STAIRS = REGISTRY.register("charred_baked_potato_bricks_stairs", CharredBakedPotatoBricksStairsBlock::new);
+	/**
+	 * The charred wall id is charred_baked_potato_wall, without the bricks segment its siblings
+	 * carry. Tools or data that build ids from a pattern would miss this entry, so take ids from
+	 * the strings here.
+	 */
+	public static final DeferredBlock<Block> CHARRED_BAKED_POTATO_WALL = REGISTRY.register("charred_baked_potato_wall", CharredBakedPotatoWallBlock::new);
+	/**
+	 * The five poisonous potato storage blocks from here on are listed by compression level. This
+	 * register records no link between the levels; each is simply another id.
+	 */
+	public static final DeferredBlock<Block> POISONOUS_POTATO_BLOCK = REGISTRY.register("poisonous_potato_block", PoisonousPotatoBlockBlock::new);
+	public static final DeferredBlock<Block> COMPRESSED_POISONOUS_POTATO_BLOCK = REGISTRY.register("compressed_poisonous_potato_block", CompressedPoisonousPotatoBlockBlock::new);
+	public static final DeferredBlock<Block> DOUBLE_COMPRESSED_POISONOUS_POTATO_BLOCK = REGISTRY.register("double_compressed_poisonous_potato_block", DoubleCompressedPoisonousPotatoBlockBlock::new);
+	public static final DeferredBlock<Block> TRIPLE_COMPRESSED_POISONOUS_POTATO_BLOCK = REGISTRY.register("triple_compressed_poisonous_potato_block", TripleCompressedPoisonousPotatoBlockBlock::new);
+	public static final DeferredBlock<Block> QUADRUPLE_COMPRESSED_POISONOUS_POTATO_BLOCK = REGISTRY.register("quadruple_compressed_poisonous_potato_block", QuadrupleCompressedPoisonousPotatoBlockBlock::new);
+	/**
+	 * The undyed peels block comes first, followed by one id per colour. Each colour is a separate
+	 * block, so adding a colour means a new field with its own unique id.
+	 */
+	public static final DeferredBlock<Block> BLOCK_OF_POTATO_PEELS = REGISTRY.register("block_of_potato_peels", BlockOfPotatoPeelsBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_POTATO_PEELS_BLOCK = REGISTRY.register("light_gray_potato_peels_block", LightGrayPotatoPeelsBlockBlock::new);
+	public static final DeferredBlock<Block> GRAY_POTATO_PEELS_BLOCK = REGISTRY.register("gray_potato_peels_block", GrayPotatoPeelsBlockBlock::new);
+	public static final DeferredBlock<Block> BLACK_POTATO_PEELS_BLOCK = REGISTRY.register("black_potato_peels_block", BlackPotatoPeelsBlockBlock::new);
+	public static final DeferredBlock<Block> BROWN_POTATO_PEELS_BLOCK = REGISTRY.register("brown_potato_peels_block", BrownPotatoPeelsBlockBlock::new);
+	public static final DeferredBlock<Block> RED_POTATO_PEELS_BLOCK = REGISTRY.register("red_potato_peels_block", RedPotatoPeelsBlockBlock::new);
+	public static final DeferredBlock<Block> ORANGE_POTATO_PEELS_BLOCK = REGISTRY.register("orange_potato_peels_block", OrangePotatoPeelsBlockBlock::new);
+	public static final DeferredBlock<Block> YELLOW_POTATO_PEELS_BLOCK = REGISTRY.register("yellow_potato_peels_block", YellowPotatoPeelsBlockBlock::new);
+	public static final DeferredBlock<Block> LIME_POTATO_PEELS_BLOCK = REGISTRY.register("lime_potato_peels_block", LimePotatoPeelsBlockBlock::new);
+	public static final DeferredBlock<Block> GREEN_POTATO_PEELS_BLOCK = REGISTRY.register("green_potato_peels_block", GreenPotatoPeelsBlockBlock::new);
+	public static final DeferredBlock<Block> CYAN_POTATO_PEELS_BLOCK = REGISTRY.register("cyan_potato_peels_block", CyanPotatoPeelsBlockBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_POTATO_PEELS_BLOCK = REGISTRY.register("light_blue_potato_peels_block", LightBluePotatoPeelsBlockBlock::new);
+	public static final DeferredBlock<Block> BLUE_POTATO_PEELS_BLOCK = REGISTRY.register("blue_potato_peels_block", BluePotatoPeelsBlockBlock::new);
+	/**
+	 * This is the last entry. New blocks can go anywhere after REGISTRY, because where a field
+	 * sits among the entries never changes the resource id it receives.
+	 */
+	public static final DeferredBlock<Block> PURPLE_POTATO_PEELS_BLOCK = REGISTRY.register("purple_potato_peels_block", PurplePotatoPeelsBlockBlock::new);
+	/**
+	 * Saved worlds and data files refer to the id string, not the Java field name. Renaming a
+	 * field is a plain code change, but changing "magenta_potato_peels_block" would leave blocks
+	 * already placed under the old id unresolved. Ids must use the lowercase characters a
+	 * ResourceLocation accepts, and registering the same id twice on this register throws. The
+	 * constructor reference is not invoked here; it runs when the register is processed.
+	 */
+	public static final DeferredBlock<Block> MAGENTA_POTATO_PEELS_BLOCK = REGISTRY.register("magenta_potato_peels_block", MagentaPotatoPeelsBlockBlock::new);
+	public static final DeferredBlock<Block> PINK_POTATO_PEELS_BLOCK = REGISTRY.register("pink_potato_peels_block", PinkPotatoPeelsBlockBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_POTATO_PEELS_BLOCK = REGISTRY.register("corrupted_potato_peels_block", CorruptedPotatoPeelsBlockBlock::new);
+	/**
+	 * CLASSIC_EMERALD_ORE and CLASSIC_EMERALD_BLOCK share only an id prefix; the register treats
+	 * them as two unrelated entries.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_EMERALD_ORE = REGISTRY.register("classic_emerald_ore", ClassicEmeraldOreBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_EMERALD_BLOCK = REGISTRY.register("classic_emerald_block", ClassicEmeraldBlockBlock::new);
+	/**
+	 * The sand block and its stairs, slab and wall are four independent ids, and each shape is
+	 * built by its own class reference.
+	 */
+	public static final DeferredBlock<Block> BETA_SAND = REGISTRY.register("beta_sand", BetaSandBlock::new);
+	public static final DeferredBlock<Block> BETA_SAND_STAIRS = REGISTRY.register("beta_sand_stairs", BetaSandStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_SAND_SLAB = REGISTRY.register("beta_sand_slab", BetaSandSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_SAND_WALL = REGISTRY.register("beta_sand_wall", BetaSandWallBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_YELLOW = REGISTRY.register("beta_wool_yellow", BetaWoolYellowBlock::new);
+	/**
+	 * This is the last entry. A new block is added with a line of the same shape, using a unique
+	 * lowercase id, anywhere after REGISTRY.
+	 */
+	public static final DeferredBlock<Block> BETA_WOOL_BLACK = REGISTRY.register("beta_wool_black", BetaWoolBlackBlock::new);
+	/**
+	 * Sixteen classic concrete colors start here, in the order white, light gray, gray, black,
+	 * brown, then red through pink around the hue wheel. The powder run below repeats exactly this
+	 * order, so the n-th concrete and the n-th powder share a color.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_WHITE_CONCRETE = REGISTRY.register("classic_white_concrete", ClassicWhiteConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_GRAY_CONCRETE = REGISTRY.register("classic_light_gray_concrete", ClassicLightGrayConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GRAY_CONCRETE = REGISTRY.register("classic_gray_concrete", ClassicGrayConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BLACK_CONCRETE = REGISTRY.register("classic_black_concrete", ClassicBlackConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BROWN_CONCRETE = REGISTRY.register("classic_brown_concrete", ClassicBrownConcreteBlock::new);
+	/**
+	 * Only the quoted path becomes the stored id. Renaming the Java constant changes nothing
+	 * outside source code, but changing the string means blocks saved under the old id no longer
+	 * resolve to this block.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_RED_CONCRETE = REGISTRY.register("classic_red_concrete", ClassicRedConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_ORANGE_CONCRETE = REGISTRY.register("classic_orange_concrete", ClassicOrangeConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_YELLOW_CONCRETE = REGISTRY.register("classic_yellow_concrete", ClassicYellowConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIME_CONCRETE = REGISTRY.register("classic_lime_concrete", ClassicLimeConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GREEN_CONCRETE = REGISTRY.register("classic_green_concrete", ClassicGreenConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_CYAN_CONCRETE = REGISTRY.register("classic_cyan_concrete", ClassicCyanConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_BLUE_CONCRETE = REGISTRY.register("classic_light_blue_concrete", ClassicLightBlueConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BLUE_CONCRETE = REGISTRY.register("classic_blue_concrete", ClassicBlueConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_PURPLE_CONCRETE = REGISTRY.register("classic_purple_concrete", ClassicPurpleConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MAGENTA_CONCRETE = REGISTRY.register("classic_magenta_concrete", ClassicMagentaConcreteBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_PINK_CONCRETE = REGISTRY.register("classic_pink_concrete", ClassicPinkConcreteBlock::new);
+	/**
+	 * The powder variants are separate registry entries, each with its own class. Nothing in this
+	 * class links a powder to the concrete of the same color; this class only supplies ids and
+	 * factories.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_WHITE_CONCRETE_POWDER = REGISTRY.register("classic_white_concrete_powder", ClassicWhiteConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_GRAY_CONCRETE_POWDER = REGISTRY.register("classic_light_gray_concrete_powder", ClassicLightGrayConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GRAY_CONCRETE_POWDER = REGISTRY.register("classic_gray_concrete_powder", ClassicGrayConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BLACK_CONCRETE_POWDER = REGISTRY.register("classic_black_concrete_powder", ClassicBlackConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BROWN_CONCRETE_POWDER = REGISTRY.register("classic_brown_concrete_powder", ClassicBrownConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_RED_CONCRETE_POWDER = REGISTRY.register("classic_red_concrete_powder", ClassicRedConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_ORANGE_CONCRETE_POWDER = REGISTRY.register("classic_orange_concrete_powder", ClassicOrangeConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_YELLOW_CONCRETE_POWDER = REGISTRY.register("classic_yellow_concrete_powder", ClassicYellowConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIME_CONCRETE_POWDER = REGISTRY.register("classic_lime_concrete_powder", ClassicLimeConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GREEN_CONCRETE_POWDER = REGISTRY.register("classic_green_concrete_powder", ClassicGreenConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_CYAN_CONCRETE_POWDER = REGISTRY.register("classic_cyan_concrete_powder", ClassicCyanConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_BLUE_CONCRETE_POWDER = REGISTRY.register("classic_light_blue_concrete_powder", ClassicLightBlueConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BLUE_CONCRETE_POWDER = REGISTRY.register("classic_blue_concrete_powder", ClassicBlueConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_PURPLE_CONCRETE_POWDER = REGISTRY.register("classic_purple_concrete_powder", ClassicPurpleConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MAGENTA_CONCRETE_POWDER = REGISTRY.register("classic_magenta_concrete_powder", ClassicMagentaConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_PINK_CONCRETE_POWDER = REGISTRY.register("classic_pink_concrete_powder", ClassicPinkConcretePowderBlock::new);
+	/**
+	 * Twelve further concrete entries begin here, mixing "original_" colors with unprefixed named
+	 * hues. Read top to bottom, after the two grays they step around the hue wheel: red, orange,
+	 * yellow, chartreuse, green, spring green, cyan, capri, ultramarine, violet.
+	 */
+	public static final DeferredBlock<Block> ORIGINAL_LIGHT_GRAY_CONCRETE = REGISTRY.register("original_light_gray_concrete", OriginalLightGrayConcreteBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_GRAY_CONCRETE = REGISTRY.register("original_gray_concrete", OriginalGrayConcreteBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_RED_CONCRETE = REGISTRY.register("original_red_concrete", OriginalRedConcreteBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_ORANGE_CONCRETE = REGISTRY.register("original_orange_concrete", OriginalOrangeConcreteBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_YELLOW_CONCRETE = REGISTRY.register("original_yellow_concrete", OriginalYellowConcreteBlock::new);
+	/**
+	 * Each unprefixed hue sits between the two "original_" entries it falls between in color. A
+	 * new hue would be placed here by color for readability, though its position has no effect on
+	 * its id.
+	 */
+	public static final DeferredBlock<Block> CHARTREUSE_CONCRETE = REGISTRY.register("chartreuse_concrete", ChartreuseConcreteBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_GREEN_CONCRETE = REGISTRY.register("original_green_concrete", OriginalGreenConcreteBlock::new);
+	public static final DeferredBlock<Block> SPRING_GREEN_CONCRETE = REGISTRY.register("spring_green_concrete", SpringGreenConcreteBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_CYAN_CONCRETE = REGISTRY.register("original_cyan_concrete", OriginalCyanConcreteBlock::new);
+	/**
+	 * Capri and ultramarine both fall between original cyan and violet in this run. The code
+	 * treats these unprefixed names no differently from the prefixed entries: the prefix is only
+	 * part of the path string.
+	 */
+	public static final DeferredBlock<Block> CAPRI_CONCRETE = REGISTRY.register("capri_concrete", CapriConcreteBlock::new);
+	public static final DeferredBlock<Block> ULTRAMARINE_CONCRETE = REGISTRY.register("ultramarine_concrete", UltramarineConcreteBlock::new);
+	/**
+	 * This is the last entry. A new entry needs a path not used above and a factory whose result
+	 * is a Block, and it must be declared below REGISTRY like every other field so the register
+	 * exists when its initializer runs.
+	 */
+	public static final DeferredBlock<Block> VIOLET_CONCRETE = REGISTRY.register("violet_concrete", VioletConcreteBlock::new);
+	/**
+	 * The string is the path half of a permanent ID. Worlds save the block under
+	 * bftp:original_purple_concrete, and resource files are looked up by that same ID. Renaming it
+	 * later makes saved blocks unresolvable and disconnects the block from its model and loot
+	 * data. Paths must be valid resource location paths (lowercase letters, digits, underscore,
+	 * hyphen, dot, slash), or the ID cannot be built. Registering the same path twice in this
+	 * register throws, so every new entry needs a fresh path.
+	 */
+	public static final DeferredBlock<Block> ORIGINAL_PURPLE_CONCRETE = REGISTRY.register("original_purple_concrete", OriginalPurpleConcreteBlock::new);
+	/**
+	 * The constructor reference is stored, not called, and runs once when the register fires. The
+	 * field type is DeferredBlock<Block>, not the concrete class, so code that needs a
+	 * subclass-specific method must cast the result of get().
+	 */
+	public static final DeferredBlock<Block> ORIGINAL_MAGENTA_CONCRETE = REGISTRY.register("original_magenta_concrete", OriginalMagentaConcreteBlock::new);
+	/**
+	 * Same pattern as the two entries above: a path string plus a no-argument constructor
+	 * reference. Any properties such as hardness, sound or material are set inside the referenced
+	 * block class, not here.
+	 */
+	public static final DeferredBlock<Block> ROSE_CONCRETE = REGISTRY.register("rose_concrete", RoseConcreteBlock::new);
+	/**
+	 * The trapdoor entries are registered the same way as plain blocks. Any open and closed state,
+	 * facing or waterlogging comes from the referenced classes, which this register does not
+	 * inspect.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BIRCH_TRAPDOOR = REGISTRY.register("alpha_birch_trapdoor", AlphaBirchTrapdoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_TRAPDOOR = REGISTRY.register("alpha_spruce_trapdoor", AlphaSpruceTrapdoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_TRAPDOOR = REGISTRY.register("alpha_jungle_trapdoor", AlphaJungleTrapdoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARKOAK_TRAPDOOR = REGISTRY.register("alpha_darkoak_trapdoor", AlphaDarkoakTrapdoorBlock::new);
+	/**
+	 * The path and class name keep the spelling "acaccia", and the sapling entry further down uses
+	 * the same spelling. Any resource or data file that refers to this block must match the path
+	 * exactly, letter for letter.
+	 */
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_TRAPDOOR = REGISTRY.register("alpha_acaccia_trapdoor", AlphaAcacciaTrapdoorBlock::new);
+	/**
+	 * Begins the run of concrete powder entries. Each one differs only in path and class. Adding a
+	 * colour means adding one import, one constant and one unique path. No list or count elsewhere
+	 * in this file has to change, because the register discovers entries only through these calls.
+	 */
+	public static final DeferredBlock<Block> ORIGINAL_LIGHT_GRAY_CONCRETE_POWDER = REGISTRY.register("original_light_gray_concrete_powder", OriginalLightGrayConcretePowderBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_GRAY_CONCRETE_POWDER = REGISTRY.register("original_gray_concrete_powder", OriginalGrayConcretePowderBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_RED_CONCRETE_POWDER = REGISTRY.register("original_red_concrete_powder", OriginalRedConcretePowderBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_ORANGE_CONCRETE_POWDER = REGISTRY.register("original_orange_concrete_powder", OriginalOrangeConcretePowderBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_YELLOW_CONCRETE_POWDER = REGISTRY.register("original_yellow_concrete_powder", OriginalYellowConcretePowderBlock::new);
+	/**
+	 * Some powder paths have no "original_" prefix. The path strings are the only identity the
+	 * registry uses, so the Java constant names must not be treated as a reliable guide to the ID.
+	 * Always copy the literal string when referring to a block by ID.
+	 */
+	public static final DeferredBlock<Block> CHARTREUSE_CONCRETE_POWDER = REGISTRY.register("chartreuse_concrete_powder", ChartreuseConcretePowderBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_GREEN_CONCRETE_POWDER = REGISTRY.register("original_green_concrete_powder", OriginalGreenConcretePowderBlock::new);
+	public static final DeferredBlock<Block> SPRING_GREEN_CONCRETE_POWDER = REGISTRY.register("spring_green_concrete_powder", SpringGreenConcretePowderBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_CYAN_CONCRETE_POWDER = REGISTRY.register("original_cyan_concrete_powder", OriginalCyanConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CAPRI_CONCRETE_POWDER = REGISTRY.register("capri_concrete_powder", CapriConcretePowderBlock::new);
+	public static final DeferredBlock<Block> ULTRAMARINE_CONCRETE_POWDER = REGISTRY.register("ultramarine_concrete_powder", UltramarineConcretePowderBlock::new);
+	public static final DeferredBlock<Block> VIOLET_CONCRETE_POWDER = REGISTRY.register("violet_concrete_powder", VioletConcretePowderBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_PURPLE_CONCRETE_POWDER = REGISTRY.register("original_purple_concrete_powder", OriginalPurpleConcretePowderBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_MAGENTA_CONCRETE_POWDER = REGISTRY.register("original_magenta_concrete_powder", OriginalMagentaConcretePowderBlock::new);
+	/**
+	 * The last powder entry pairs with the ROSE_CONCRETE block registered earlier. These are two
+	 * separate registrations with separate paths, and neither entry refers to the other.
+	 */
+	public static final DeferredBlock<Block> ROSE_CONCRETE_POWDER = REGISTRY.register("rose_concrete_powder", RoseConcretePowderBlock::new);
+	/**
+	 * The wool entries put the colour after the word wool, as in classic_wool_lightgray. The
+	 * stairs and slabs below put the colour first, as in lightgray_wool_stairs. Code that builds
+	 * IDs from a colour name must follow each group's own order.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_WOOL_LIGHTGRAY = REGISTRY.register("classic_wool_lightgray", ClassicWoolLightgrayBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_GRAY = REGISTRY.register("classic_wool_gray", ClassicWoolGrayBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_RED = REGISTRY.register("classic_wool_red", ClassicWoolRedBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_ORANGE = REGISTRY.register("classic_wool_orange", ClassicWoolOrangeBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_YELLOW = REGISTRY.register("classic_wool_yellow", ClassicWoolYellowBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_LIME = REGISTRY.register("classic_wool_lime", ClassicWoolLimeBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_GREEN = REGISTRY.register("classic_wool_green", ClassicWoolGreenBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_CYAN = REGISTRY.register("classic_wool_cyan", ClassicWoolCyanBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_LIGHTBLUE = REGISTRY.register("classic_wool_lightblue", ClassicWoolLightblueBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_BLUE = REGISTRY.register("classic_wool_blue", ClassicWoolBlueBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_PURPLE = REGISTRY.register("classic_wool_purple", ClassicWoolPurpleBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_MAGENTA = REGISTRY.register("classic_wool_magenta", ClassicWoolMagentaBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_PINK = REGISTRY.register("classic_wool_pink", ClassicWoolPinkBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_BROWN = REGISTRY.register("classic_wool_brown", ClassicWoolBrownBlock::new);
+	/**
+	 * This wool run has no white entry, while the stairs run below starts with white_wool_stairs.
+	 * The two lists are independent, and no code here ties a stair or slab entry to a wool entry.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_WOOL_BLACK = REGISTRY.register("classic_wool_black", ClassicWoolBlackBlock::new);
+	/**
+	 * Begins the stair entries, one for each colour string in the order shown. Stair shape, facing
+	 * and half states, and the block each stair imitates, come from the referenced classes. This
+	 * file only names the stairs and queues them.
+	 */
+	public static final DeferredBlock<Block> WHITE_WOOL_STAIRS = REGISTRY.register("white_wool_stairs", WhiteWoolStairsBlock::new);
+	public static final DeferredBlock<Block> LIGHTGRAY_WOOL_STAIRS = REGISTRY.register("lightgray_wool_stairs", LightgrayWoolStairsBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_STAIRS = REGISTRY.register("gray_wool_stairs", GrayWoolStairsBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_STAIRS = REGISTRY.register("black_wool_stairs", BlackWoolStairsBlock::new);
+	public static final DeferredBlock<Block> RED_WOOL_STAIRS = REGISTRY.register("red_wool_stairs", RedWoolStairsBlock::new);
+	public static final DeferredBlock<Block> ORANGE_WOOL_STAIRS = REGISTRY.register("orange_wool_stairs", OrangeWoolStairsBlock::new);
+	public static final DeferredBlock<Block> YELLOW_WOOL_STAIRS = REGISTRY.register("yellow_wool_stairs", YellowWoolStairsBlock::new);
+	public static final DeferredBlock<Block> LIME_WOOL_STAIRS = REGISTRY.register("lime_wool_stairs", LimeWoolStairsBlock::new);
+	public static final DeferredBlock<Block> GREEN_WOOL_STAIRS = REGISTRY.register("green_wool_stairs", GreenWoolStairsBlock::new);
+	public static final DeferredBlock<Block> CYAN_WOOL_STAIRS = REGISTRY.register("cyan_wool_stairs", CyanWoolStairsBlock::new);
+	public static final DeferredBlock<Block> LIGHTBLUE_WOOL_STAIRS = REGISTRY.register("lightblue_wool_stairs", LightblueWoolStairsBlock::new);
+	public static final DeferredBlock<Block> BLUE_WOOL_STAIRS = REGISTRY.register("blue_wool_stairs", BlueWoolStairsBlock::new);
+	public static final DeferredBlock<Block> PURPLE_WOOL_STAIRS = REGISTRY.register("purple_wool_stairs", PurpleWoolStairsBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_WOOL_STAIRS = REGISTRY.register("magenta_wool_stairs", MagentaWoolStairsBlock::new);
+	public static final DeferredBlock<Block> PINK_WOOL_STAIRS = REGISTRY.register("pink_wool_stairs", PinkWoolStairsBlock::new);
+	public static final DeferredBlock<Block> BROWN_WOOL_STAIRS = REGISTRY.register("brown_wool_stairs", BrownWoolStairsBlock::new);
+	/**
+	 * The slab entries repeat the stairs' colour order and spelling, so each colour has a matching
+	 * pair such as white_wool_stairs and white_wool_slab. Keeping the paths parallel lets a
+	 * maintainer pair them by replacing the suffix. No code enforces this, so a mistyped path
+	 * produces a separate, unpaired ID.
+	 */
+	public static final DeferredBlock<Block> WHITE_WOOL_SLAB = REGISTRY.register("white_wool_slab", WhiteWoolSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHTGRAY_WOOL_SLAB = REGISTRY.register("lightgray_wool_slab", LightgrayWoolSlabBlock::new);
+	public static final DeferredBlock<Block> GRAY_WOOL_SLAB = REGISTRY.register("gray_wool_slab", GrayWoolSlabBlock::new);
+	public static final DeferredBlock<Block> BLACK_WOOL_SLAB = REGISTRY.register("black_wool_slab", BlackWoolSlabBlock::new);
+	public static final DeferredBlock<Block> RED_WOOL_SLAB = REGISTRY.register("red_wool_slab", RedWoolSlabBlock::new);
+	public static final DeferredBlock<Block> ORANGE_WOOL_SLAB = REGISTRY.register("orange_wool_slab", OrangeWoolSlabBlock::new);
+	public static final DeferredBlock<Block> YELLOW_WOOL_SLAB = REGISTRY.register("yellow_wool_slab", YellowWoolSlabBlock::new);
+	public static final DeferredBlock<Block> LIME_WOOL_SLAB = REGISTRY.register("lime_wool_slab", LimeWoolSlabBlock::new);
+	public static final DeferredBlock<Block> GREEN_WOOL_SLAB = REGISTRY.register("green_wool_slab", GreenWoolSlabBlock::new);
+	public static final DeferredBlock<Block> CYAN_WOOL_SLAB = REGISTRY.register("cyan_wool_slab", CyanWoolSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHTBLUE_WOOL_SLAB = REGISTRY.register("lightblue_wool_slab", LightblueWoolSlabBlock::new);
+	public static final DeferredBlock<Block> BLUE_WOOL_SLAB = REGISTRY.register("blue_wool_slab", BlueWoolSlabBlock::new);
+	public static final DeferredBlock<Block> PURPLE_WOOL_SLAB = REGISTRY.register("purple_wool_slab", PurpleWoolSlabBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_WOOL_SLAB = REGISTRY.register("magenta_wool_slab", MagentaWoolSlabBlock::new);
+	public static final DeferredBlock<Block> PINK_WOOL_SLAB = REGISTRY.register("pink_wool_slab", PinkWoolSlabBlock::new);
+	public static final DeferredBlock<Block> BROWN_WOOL_SLAB = REGISTRY.register("brown_wool_slab", BrownWoolSlabBlock::new);
+	/**
+	 * The path runs cobblestone and stairs together with no underscore. Any reference to this
+	 * block must use classic_cobblestonestairs exactly, not classic_cobblestone_stairs.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_COBBLESTONESTAIRS = REGISTRY.register("classic_cobblestonestairs", ClassicCobblestonestairsBlock::new);
+	/**
+	 * The wall entry follows the same register pattern. Connection states and shape come from
+	 * AlphaNetherbricksWallBlock, not from this registration.
+	 */
+	public static final DeferredBlock<Block> ALPHA_NETHERBRICKS_WALL = REGISTRY.register("alpha_netherbricks_wall", AlphaNetherbricksWallBlock::new);
+	/**
+	 * Begins the concrete stair entries. Their paths use light_gray with an underscore, while the
+	 * wool entries use lightgray. The two spellings are different IDs and cannot be swapped.
+	 */
+	public static final DeferredBlock<Block> WHITE_CONCRETE_STAIRS = REGISTRY.register("white_concrete_stairs", WhiteConcreteStairsBlock::new);
+	/**
+	 * This is the last entry. New blocks go below it as further REGISTRY.register calls, each with
+	 * a path not already used in this register. Each new block class also needs a matching import
+	 * at the top of the file.
+	 */
+	public static final DeferredBlock<Block> GRAY_CONCRETE_STAIRS = REGISTRY.register("gray_concrete_stairs", GrayConcreteStairsBlock::new);
+	/**
+	 * register builds the id from REGISTRY's namespace plus this path and returns a holder at
+	 * once. The path must be valid resource-location text: lowercase letters, digits and _ - . /.
+	 * A path already used in this register throws IllegalArgumentException, which aborts class
+	 * initialization and takes every other holder with it. The constructor reference is stored,
+	 * not called, so nothing in the block class runs yet.
+	 */
+	public static final DeferredBlock<Block> BLACK_CONCRETE_STAIRS = REGISTRY.register("black_concrete_stairs", BlackConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> BROWN_CONCRETE_STAIRS = REGISTRY.register("brown_concrete_stairs", BrownConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> RED_CONCRETE_STAIRS = REGISTRY.register("red_concrete_stairs", RedConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> ORANGE_CONCRETE_STAIRS = REGISTRY.register("orange_concrete_stairs", OrangeConcreteStairsBlock::new);
+	/**
+	 * Worked trace: the path yellow_concrete_stairs under namespace bftp gives the id
+	 * bftp:yellow_concrete_stairs. Once the block RegisterEvent has run,
+	 * YELLOW_CONCRETE_STAIRS.get() returns the YellowConcreteStairsBlock built at that moment, and
+	 * the same instance on every later call.
+	 */
+	public static final DeferredBlock<Block> YELLOW_CONCRETE_STAIRS = REGISTRY.register("yellow_concrete_stairs", YellowConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> LIME_CONCRETE_STAIRS = REGISTRY.register("lime_concrete_stairs", LimeConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> GREEN_CONCRETE_STAIRS = REGISTRY.register("green_concrete_stairs", GreenConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CYAN_CONCRETE_STAIRS = REGISTRY.register("cyan_concrete_stairs", CyanConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_CONCRETE_STAIRS = REGISTRY.register("light_blue_concrete_stairs", LightBlueConcreteStairsBlock::new);
+	/**
+	 * get() on a holder that is not yet bound throws rather than returning null. Code that might
+	 * run before the registry event can check BLUE_CONCRETE_STAIRS.isBound() first.
+	 */
+	public static final DeferredBlock<Block> BLUE_CONCRETE_STAIRS = REGISTRY.register("blue_concrete_stairs", BlueConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> PURPLE_CONCRETE_STAIRS = REGISTRY.register("purple_concrete_stairs", PurpleConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_CONCRETE_STAIRS = REGISTRY.register("magenta_concrete_stairs", MagentaConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> PINK_CONCRETE_STAIRS = REGISTRY.register("pink_concrete_stairs", PinkConcreteStairsBlock::new);
+	/**
+	 * Classic stairs follow the path pattern classic_<color>_concrete_stairs, and each field name
+	 * is that path in upper case, so a holder can be found from its id. Saved worlds store blocks
+	 * by this id. Changing the string after worlds exist means previously placed blocks no longer
+	 * map to this entry.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_WHITE_CONCRETE_STAIRS = REGISTRY.register("classic_white_concrete_stairs", ClassicWhiteConcreteStairsBlock::new);
+	/**
+	 * The holder is declared as DeferredBlock<Block> rather than the concrete stairs type, so
+	 * get() here returns a plain Block. Code that needs members of
+	 * ClassicLightGrayConcreteStairsBlock itself has to cast. Code that only places or compares
+	 * the block can use the holder directly.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_GRAY_CONCRETE_STAIRS = REGISTRY.register("classic_light_gray_concrete_stairs",
+			ClassicLightGrayConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GRAY_CONCRETE_STAIRS = REGISTRY.register("classic_gray_concrete_stairs", ClassicGrayConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BLACK_CONCRETE_STAIRS = REGISTRY.register("classic_black_concrete_stairs", ClassicBlackConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BROWN_CONCRETE_STAIRS = REGISTRY.register("classic_brown_concrete_stairs", ClassicBrownConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_RED_CONCRETE_STAIRS = REGISTRY.register("classic_red_concrete_stairs", ClassicRedConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_ORANGE_CONCRETE_STAIRS = REGISTRY.register("classic_orange_concrete_stairs", ClassicOrangeConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_YELLOW_CONCRETE_STAIRS = REGISTRY.register("classic_yellow_concrete_stairs", ClassicYellowConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIME_CONCRETE_STAIRS = REGISTRY.register("classic_lime_concrete_stairs", ClassicLimeConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GREEN_CONCRETE_STAIRS = REGISTRY.register("classic_green_concrete_stairs", ClassicGreenConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_CYAN_CONCRETE_STAIRS = REGISTRY.register("classic_cyan_concrete_stairs", ClassicCyanConcreteStairsBlock::new);
+	/**
+	 * Each path must be paired with its own constructor, because register checks only that the
+	 * path is unique and well formed. Pairing ClassicLightBlueConcreteStairsBlock with another
+	 * path would register a working block under the wrong id with no error.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_BLUE_CONCRETE_STAIRS = REGISTRY.register("classic_light_blue_concrete_stairs",
+			ClassicLightBlueConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BLUE_CONCRETE_STAIRS = REGISTRY.register("classic_blue_concrete_stairs", ClassicBlueConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_PURPLE_CONCRETE_STAIRS = REGISTRY.register("classic_purple_concrete_stairs", ClassicPurpleConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MAGENTA_CONCRETE_STAIRS = REGISTRY.register("classic_magenta_concrete_stairs", ClassicMagentaConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_PINK_CONCRETE_STAIRS = REGISTRY.register("classic_pink_concrete_stairs", ClassicPinkConcreteStairsBlock::new);
+	/**
+	 * The original_ family is a separate set of ids. It coexists with the classic and plain
+	 * entries of the same color without colliding, since every full path differs.
+	 */
+	public static final DeferredBlock<Block> ORIGINAL_LIGHT_GRAY_CONCRETE_STAIRS = REGISTRY.register("original_light_gray_concrete_stairs",
+			OriginalLightGrayConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_GRAY_CONCRETE_STAIRS = REGISTRY.register("original_gray_concrete_stairs", OriginalGrayConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_RED_CONCRETE_STAIRS = REGISTRY.register("original_red_concrete_stairs", OriginalRedConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_ORANGE_CONCRETE_STAIRS = REGISTRY.register("original_orange_concrete_stairs", OriginalOrangeConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_YELLOW_CONCRETE_STAIRS = REGISTRY.register("original_yellow_concrete_stairs", OriginalYellowConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_CHARTREUSE_CONCRETE_STAIRS = REGISTRY.register("original_chartreuse_concrete_stairs",
+			OriginalChartreuseConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_GREEN_CONCRETE_STAIRS = REGISTRY.register("original_green_concrete_stairs", OriginalGreenConcreteStairsBlock::new);
+	/**
+	 * Not every entry in this run carries the original_ prefix. spring_green, capri, ultramarine,
+	 * violet and rose use bare paths, so a search by prefix misses them. The field names still
+	 * match their paths exactly.
+	 */
+	public static final DeferredBlock<Block> SPRING_GREEN_CONCRETE_STAIRS = REGISTRY.register("spring_green_concrete_stairs", SpringGreenConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_CYAN_CONCRETE_STAIRS = REGISTRY.register("original_cyan_concrete_stairs", OriginalCyanConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> CAPRI_CONCRETE_STAIRS = REGISTRY.register("capri_concrete_stairs", CapriConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> ULTRAMARINE_CONCRETE_STAIRS = REGISTRY.register("ultramarine_concrete_stairs", UltramarineConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> VIOLET_CONCRETE_STAIRS = REGISTRY.register("violet_concrete_stairs", VioletConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_PURPLE_CONCRETE_STAIRS = REGISTRY.register("original_purple_concrete_stairs", OriginalPurpleConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_MAGENTA_CONCRETE_STAIRS = REGISTRY.register("original_magenta_concrete_stairs",
+			OriginalMagentaConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> ROSE_CONCRETE_STAIRS = REGISTRY.register("rose_concrete_stairs", RoseConcreteStairsBlock::new);
+	/**
+	 * Slab registration starts here and uses the same register call with a slab class. The
+	 * returned holder is typed Block just like the stairs, so nothing in the field type tells a
+	 * slab from a stair.
+	 */
+	public static final DeferredBlock<Block> WHITE_CONCRETE_SLAB = REGISTRY.register("white_concrete_slab", WhiteConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_CONCRETE_SLAB = REGISTRY.register("light_gray_concrete_slab", LightGrayConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> GRAY_CONCRETE_SLAB = REGISTRY.register("gray_concrete_slab", GrayConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> BLACK_CONCRETE_SLAB = REGISTRY.register("black_concrete_slab", BlackConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> BROWN_CONCRETE_SLAB = REGISTRY.register("brown_concrete_slab", BrownConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> RED_CONCRETE_SLAB = REGISTRY.register("red_concrete_slab", RedConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> ORANGE_CONCRETE_SLAB = REGISTRY.register("orange_concrete_slab", OrangeConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> YELLOW_CONCRETE_SLAB = REGISTRY.register("yellow_concrete_slab", YellowConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> LIME_CONCRETE_SLAB = REGISTRY.register("lime_concrete_slab", LimeConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> GREEN_CONCRETE_SLAB = REGISTRY.register("green_concrete_slab", GreenConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CYAN_CONCRETE_SLAB = REGISTRY.register("cyan_concrete_slab", CyanConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_CONCRETE_SLAB = REGISTRY.register("light_blue_concrete_slab", LightBlueConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> BLUE_CONCRETE_SLAB = REGISTRY.register("blue_concrete_slab", BlueConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> PURPLE_CONCRETE_SLAB = REGISTRY.register("purple_concrete_slab", PurpleConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_CONCRETE_SLAB = REGISTRY.register("magenta_concrete_slab", MagentaConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> PINK_CONCRETE_SLAB = REGISTRY.register("pink_concrete_slab", PinkConcreteSlabBlock::new);
+	/**
+	 * Classic slabs reuse the classic_ prefix with a _slab suffix. Slab and stair paths differ
+	 * only in that suffix, so the two never collide even for the same color and family.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_WHITE_CONCRETE_SLAB = REGISTRY.register("classic_white_concrete_slab", ClassicWhiteConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_GRAY_CONCRETE_SLAB = REGISTRY.register("classic_light_gray_concrete_slab",
+			ClassicLightGrayConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GRAY_CONCRETE_SLAB = REGISTRY.register("classic_gray_concrete_slab", ClassicGrayConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BLACK_CONCRETE_SLAB = REGISTRY.register("classic_black_concrete_slab", ClassicBlackConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BROWN_CONCRETE_SLAB = REGISTRY.register("classic_brown_concrete_slab", ClassicBrownConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_RED_CONCRETE_SLAB = REGISTRY.register("classic_red_concrete_slab", ClassicRedConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_ORANGE_CONCRETE_SLAB = REGISTRY.register("classic_orange_concrete_slab", ClassicOrangeConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_YELLOW_CONCRETE_SLAB = REGISTRY.register("classic_yellow_concrete_slab", ClassicYellowConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIME_CONCRETE_SLAB = REGISTRY.register("classic_lime_concrete_slab", ClassicLimeConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GREEN_CONCRETE_SLAB = REGISTRY.register("classic_green_concrete_slab", ClassicGreenConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_CYAN_CONCRETE_SLAB = REGISTRY.register("classic_cyan_concrete_slab", ClassicCyanConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_BLUE_CONCRETE_SLAB = REGISTRY.register("classic_light_blue_concrete_slab", ClassicLightBlueConcreteSlabBlock::new);
+	/**
+	 * Because all holders are created during static initialization, referencing any one field
+	 * loads the class and adds every entry in the file to REGISTRY at once. A new block added
+	 * after this line is registered the same way and must also come before the RegisterEvent
+	 * fires.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_BLUE_CONCRETE_SLAB = REGISTRY.register("classic_blue_concrete_slab", ClassicBlueConcreteSlabBlock::new);
+	/**
+	 * Each call passes a constructor reference, not an instance, so the block is built inside the
+	 * registration event rather than during class loading. Names must be unique within REGISTRY,
+	 * since a repeated name makes register throw. They must also stay within the resource-path
+	 * character set (lowercase letters, digits, underscore, dot, dash, slash). Renaming one
+	 * changes the saved id, so worlds that already hold the block no longer map to it.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_PURPLE_CONCRETE_SLAB = REGISTRY.register("classic_purple_concrete_slab", ClassicPurpleConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MAGENTA_CONCRETE_SLAB = REGISTRY.register("classic_magenta_concrete_slab", ClassicMagentaConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_PINK_CONCRETE_SLAB = REGISTRY.register("classic_pink_concrete_slab", ClassicPinkConcreteSlabBlock::new);
+	/**
+	 * The declared type is DeferredBlock<Block>, so get() returns a plain Block; code that needs a
+	 * method specific to OriginalLightGrayConcreteSlabBlock must cast the result.
+	 */
+	public static final DeferredBlock<Block> ORIGINAL_LIGHT_GRAY_CONCRETE_SLAB = REGISTRY.register("original_light_gray_concrete_slab", OriginalLightGrayConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_GRAY_CONCRETE_SLAB = REGISTRY.register("original_gray_concrete_slab", OriginalGrayConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_RED_CONCRETE_SLAB = REGISTRY.register("original_red_concrete_slab", OriginalRedConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_ORANGE_CONCRETE_SLAB = REGISTRY.register("original_orange_concrete_slab", OriginalOrangeConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_YELLOW_CONCRETE_SLAB = REGISTRY.register("original_yellow_concrete_slab", OriginalYellowConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_CHARTREUSE_CONCRETE_SLAB = REGISTRY.register("original_chartreuse_concrete_slab", OriginalChartreuseConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_GREEN_CONCRETE_SLAB = REGISTRY.register("original_green_concrete_slab", OriginalGreenConcreteSlabBlock::new);
+	/**
+	 * Ids in this run mix the original_, classic_ and unprefixed forms; each string is tied only
+	 * to the class reference beside it, so the prefix carries no meaning to the registry itself.
+	 */
+	public static final DeferredBlock<Block> SPRING_GREEN_CONCRETE_SLAB = REGISTRY.register("spring_green_concrete_slab", SpringGreenConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_CYAN_CONCRETE_SLAB = REGISTRY.register("original_cyan_concrete_slab", OriginalCyanConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> CAPRI_CONCRETE_SLAB = REGISTRY.register("capri_concrete_slab", CapriConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> ULTRAMARINE_CONCRETE_SLAB = REGISTRY.register("ultramarine_concrete_slab", UltramarineConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> VIOLET_CONCRETE_SLAB = REGISTRY.register("violet_concrete_slab", VioletConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_PURPLE_CONCRETE_SLAB = REGISTRY.register("original_purple_concrete_slab", OriginalPurpleConcreteSlabBlock::new);
+	public static final DeferredBlock<Block> ORIGINAL_MAGENTA_CONCRETE_SLAB = REGISTRY.register("original_magenta_concrete_slab", OriginalMagentaConcreteSlabBlock::new);
+	/**
+	 * Last concrete slab entry. Registration order follows declaration order, so inserting a new
+	 * entry above changes the order in which later blocks are constructed but not their ids.
+	 */
+	public static final DeferredBlock<Block> ROSE_CONCRETE_SLAB = REGISTRY.register("rose_concrete_slab", RoseConcreteSlabBlock::new);
+	/**
+	 * The 18 cloth stairs entries, from here through CLOTH_PINK_STAIRS, use the same color
+	 * sequence as the 18 cloth slab entries that follow. A color added to one group without the
+	 * other leaves the two sets unequal.
+	 */
+	public static final DeferredBlock<Block> CLOTH_WHITE_STAIRS = REGISTRY.register("cloth_white_stairs", ClothWhiteStairsBlock::new);
+	/**
+	 * The classic_cloth_ ids sit between the cloth_ entries of the same color. The string and the
+	 * class reference must agree, because nothing here checks that they match: pairing this id
+	 * with ClothLightgrayStairsBlock::new would compile and register a second block of that class.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_CLOTH_LIGHTGRAY_STAIRS = REGISTRY.register("classic_cloth_lightgray_stairs", ClassicClothLightgrayStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_LIGHTGRAY_STAIRS = REGISTRY.register("cloth_lightgray_stairs", ClothLightgrayStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_CLOTH_GRAY_STAIRS = REGISTRY.register("classic_cloth_gray_stairs", ClassicClothGrayStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_GRAY_STAIRS = REGISTRY.register("cloth_gray_stairs", ClothGrayStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_RED_STAIRS = REGISTRY.register("cloth_red_stairs", ClothRedStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_ORANGE_STAIRS = REGISTRY.register("cloth_orange_stairs", ClothOrangeStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_YELLOW_STAIRS = REGISTRY.register("cloth_yellow_stairs", ClothYellowStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_CHARTREUSE_STAIRS = REGISTRY.register("cloth_chartreuse_stairs", ClothChartreuseStairsBlock::new);
+	/**
+	 * Each color keeps its own class reference even where the stairs behave alike; the holder
+	 * field, the id string and the class are three separate names that a rename has to change
+	 * together.
+	 */
+	public static final DeferredBlock<Block> CLOTH_LIME_STAIRS = REGISTRY.register("cloth_lime_stairs", ClothLimeStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_GREEN_STAIRS = REGISTRY.register("cloth_green_stairs", ClothGreenStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_CYAN_STAIRS = REGISTRY.register("cloth_cyan_stairs", ClothCyanStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_CAPRI_STAIRS = REGISTRY.register("cloth_capri_stairs", ClothCapriStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_ULTRAMARINE_STAIRS = REGISTRY.register("cloth_ultramarine_stairs", ClothUltramarineStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_VIOLET_STAIRS = REGISTRY.register("cloth_violet_stairs", ClothVioletStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_PURPLE_STAIRS = REGISTRY.register("cloth_purple_stairs", ClothPurpleStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_MAGENTA_STAIRS = REGISTRY.register("cloth_magenta_stairs", ClothMagentaStairsBlock::new);
+	public static final DeferredBlock<Block> CLOTH_PINK_STAIRS = REGISTRY.register("cloth_pink_stairs", ClothPinkStairsBlock::new);
+	/**
+	 * Mirrors the cloth stairs above color for color, so each cloth color has exactly one _stairs
+	 * id and one _slab id. The two DeferredBlock fields for a color are independent holders and
+	 * share no state.
+	 */
+	public static final DeferredBlock<Block> CLOTH_WHITE_SLAB = REGISTRY.register("cloth_white_slab", ClothWhiteSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_CLOTH_LIGHTGRAY_SLAB = REGISTRY.register("classic_cloth_lightgray_slab", ClassicClothLightgraySlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_LIGHTGRAY_SLAB = REGISTRY.register("cloth_lightgray_slab", ClothLightgraySlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_CLOTH_GRAY_SLAB = REGISTRY.register("classic_cloth_gray_slab", ClassicClothGraySlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_GRAY_SLAB = REGISTRY.register("cloth_gray_slab", ClothGraySlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_RED_SLAB = REGISTRY.register("cloth_red_slab", ClothRedSlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_ORANGE_SLAB = REGISTRY.register("cloth_orange_slab", ClothOrangeSlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_YELLOW_SLAB = REGISTRY.register("cloth_yellow_slab", ClothYellowSlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_CHARTREUSE_SLAB = REGISTRY.register("cloth_chartreuse_slab", ClothChartreuseSlabBlock::new);
+	/**
+	 * Within each group, the order here matches the stairs group line for line: the slab at a
+	 * given position shares its color part with the stairs entry at the same position.
+	 */
+	public static final DeferredBlock<Block> CLOTH_LIME_SLAB = REGISTRY.register("cloth_lime_slab", ClothLimeSlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_GREEN_SLAB = REGISTRY.register("cloth_green_slab", ClothGreenSlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_CYAN_SLAB = REGISTRY.register("cloth_cyan_slab", ClothCyanSlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_CAPRI_SLAB = REGISTRY.register("cloth_capri_slab", ClothCapriSlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_ULTRAMARINE_SLAB = REGISTRY.register("cloth_ultramarine_slab", ClothUltramarineSlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_VIOLET_SLAB = REGISTRY.register("cloth_violet_slab", ClothVioletSlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_PURPLE_SLAB = REGISTRY.register("cloth_purple_slab", ClothPurpleSlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_MAGENTA_SLAB = REGISTRY.register("cloth_magenta_slab", ClothMagentaSlabBlock::new);
+	public static final DeferredBlock<Block> CLOTH_PINK_SLAB = REGISTRY.register("cloth_pink_slab", ClothPinkSlabBlock::new);
+	/**
+	 * Holds 15 classic wool stairs entries, lightgray through black, with no white entry. The
+	 * classic wool slabs below cover only the first seven of these colors, lightgray to green, so
+	 * only those seven stairs ids have a slab counterpart.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_WOOL_LIGHTGRAY_STAIRS = REGISTRY.register("classic_wool_lightgray_stairs", ClassicWoolLightgrayStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_GRAY_STAIRS = REGISTRY.register("classic_wool_gray_stairs", ClassicWoolGrayStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_RED_STAIRS = REGISTRY.register("classic_wool_red_stairs", ClassicWoolRedStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_ORANGE_STAIRS = REGISTRY.register("classic_wool_orange_stairs", ClassicWoolOrangeStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_YELLOW_STAIRS = REGISTRY.register("classic_wool_yellow_stairs", ClassicWoolYellowStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_LIME_STAIRS = REGISTRY.register("classic_wool_lime_stairs", ClassicWoolLimeStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_GREEN_STAIRS = REGISTRY.register("classic_wool_green_stairs", ClassicWoolGreenStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_CYAN_STAIRS = REGISTRY.register("classic_wool_cyan_stairs", ClassicWoolCyanStairsBlock::new);
+	/**
+	 * Lightblue and blue appear as separate classic wool stairs ids, each bound to its own block
+	 * class; neither has a classic wool slab entry.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_WOOL_LIGHTBLUE_STAIRS = REGISTRY.register("classic_wool_lightblue_stairs", ClassicWoolLightblueStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_BLUE_STAIRS = REGISTRY.register("classic_wool_blue_stairs", ClassicWoolBlueStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_PURPLE_STAIRS = REGISTRY.register("classic_wool_purple_stairs", ClassicWoolPurpleStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_MAGENTA_STAIRS = REGISTRY.register("classic_wool_magenta_stairs", ClassicWoolMagentaStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_PINK_STAIRS = REGISTRY.register("classic_wool_pink_stairs", ClassicWoolPinkStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_BROWN_STAIRS = REGISTRY.register("classic_wool_brown_stairs", ClassicWoolBrownStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_BLACK_STAIRS = REGISTRY.register("classic_wool_black_stairs", ClassicWoolBlackStairsBlock::new);
+	/**
+	 * Slab counterparts for the classic wool stairs, in the same color order. Each id ends in
+	 * _slab while the stairs ids end in _stairs, which keeps a pair distinct even though the color
+	 * part repeats.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_WOOL_LIGHTGRAY_SLAB = REGISTRY.register("classic_wool_lightgray_slab", ClassicWoolLightgraySlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_GRAY_SLAB = REGISTRY.register("classic_wool_gray_slab", ClassicWoolGraySlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_RED_SLAB = REGISTRY.register("classic_wool_red_slab", ClassicWoolRedSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_ORANGE_SLAB = REGISTRY.register("classic_wool_orange_slab", ClassicWoolOrangeSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_YELLOW_SLAB = REGISTRY.register("classic_wool_yellow_slab", ClassicWoolYellowSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_LIME_SLAB = REGISTRY.register("classic_wool_lime_slab", ClassicWoolLimeSlabBlock::new);
+	/**
+	 * Last entry: the static initializer finishes here, so every holder above exists but stays
+	 * unbound until REGISTRY's registration event runs.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_WOOL_GREEN_SLAB = REGISTRY.register("classic_wool_green_slab", ClassicWoolGreenSlabBlock::new);
+	/**
+	 * The classic wool set registers slabs only, in eight colours, with no matching stairs.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_WOOL_CYAN_SLAB = REGISTRY.register("classic_wool_cyan_slab", ClassicWoolCyanSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_LIGHTBLUE_SLAB = REGISTRY.register("classic_wool_lightblue_slab", ClassicWoolLightblueSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_BLUE_SLAB = REGISTRY.register("classic_wool_blue_slab", ClassicWoolBlueSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_PURPLE_SLAB = REGISTRY.register("classic_wool_purple_slab", ClassicWoolPurpleSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_MAGENTA_SLAB = REGISTRY.register("classic_wool_magenta_slab", ClassicWoolMagentaSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_PINK_SLAB = REGISTRY.register("classic_wool_pink_slab", ClassicWoolPinkSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_BROWN_SLAB = REGISTRY.register("classic_wool_brown_slab", ClassicWoolBrownSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WOOL_BLACK_SLAB = REGISTRY.register("classic_wool_black_slab", ClassicWoolBlackSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_YELLOW_STAIRS = REGISTRY.register("beta_wool_yellow_stairs", BetaWoolYellowStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_YELLOW_SLAB = REGISTRY.register("beta_wool_yellow_slab", BetaWoolYellowSlabBlock::new);
 }

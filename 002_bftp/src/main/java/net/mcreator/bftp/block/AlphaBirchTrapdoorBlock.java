@@ -3,7 +3,7 @@ package net.mcreator.bftp.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,13 +18,13 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  */
 public class AlphaBirchTrapdoorBlock extends TrapDoorBlock {
 
-	public AlphaBirchTrapdoorBlock(BlockBehaviour.Properties properties) {
+	public AlphaBirchTrapdoorBlock() {
 		// The sound suppliers are looked up lazily, so registration order of the bftp sounds does
 		// not matter here.
 		super(BlockSetType.OAK,
-				properties.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodstep")),
-						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodbreak")),
-						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodstep")))).strength(3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+				BlockBehaviour.Properties.of().sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodbreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodstep")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodbreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodstep")))).strength(3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	/**

@@ -3,7 +3,7 @@ package net.mcreator.bftp.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,12 +18,12 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  */
 public class AlphaJungleTrapdoorBlock extends TrapDoorBlock {
 
-	public AlphaJungleTrapdoorBlock(BlockBehaviour.Properties properties) {
+	public AlphaJungleTrapdoorBlock() {
 		// The sound suppliers defer the registry lookup until a sound is first needed.
 		super(BlockSetType.OAK,
-				properties.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodstep")),
-						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodbreak")),
-						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:woodstep")))).strength(3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+				BlockBehaviour.Properties.of().sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodbreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodstep")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodbreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodstep")))).strength(3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	/**

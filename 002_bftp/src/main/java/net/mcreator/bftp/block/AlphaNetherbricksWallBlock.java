@@ -1,7 +1,7 @@
 package net.mcreator.bftp.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -13,10 +13,10 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  */
 public class AlphaNetherbricksWallBlock extends WallBlock {
 
-	public AlphaNetherbricksWallBlock(BlockBehaviour.Properties properties) {
+	public AlphaNetherbricksWallBlock() {
 		// forceSolidOn keeps the wall counted as solid even though its shape is not a full cube.
-		super(properties.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:stonebreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:stonestep")),
-				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:stonebreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:stonebreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:stonestep")))).strength(2f, 6f)
+		super(BlockBehaviour.Properties.of().sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonebreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonestep")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonebreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonebreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:stonestep")))).strength(2f, 6f)
 				.requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class AlphaOakSignBlock extends StandingSignBlock {
 
-	public AlphaOakSignBlock(BlockBehaviour.Properties properties) {
-		super(BftpModWoodTypes.ALPHA_OAK_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	public AlphaOakSignBlock() {
+		super(BftpModWoodTypes.ALPHA_OAK_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

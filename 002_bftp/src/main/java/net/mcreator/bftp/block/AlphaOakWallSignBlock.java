@@ -12,11 +12,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class AlphaOakWallSignBlock extends WallSignBlock {
 
-	public AlphaOakWallSignBlock(BlockBehaviour.Properties properties) {
+	public AlphaOakWallSignBlock() {
 		// ALPHA_OAK_SIGN must already be registered before this constructor runs, because get() is
 		// called here.
 		super(BftpModWoodTypes.ALPHA_OAK_SIGN_WOOD_TYPE,
-				properties.sound(SoundType.WOOD).strength(1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().overrideLootTable(BftpModBlocks.ALPHA_OAK_SIGN.get().getLootTable())
-						.overrideDescription(BftpModBlocks.ALPHA_OAK_SIGN.get().getDescriptionId()));
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().dropsLike(BftpModBlocks.ALPHA_OAK_SIGN.get()));
 	}
 }

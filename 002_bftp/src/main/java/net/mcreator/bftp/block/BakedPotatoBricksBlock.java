@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class BakedPotatoBricksBlock extends Block {
 
-	public BakedPotatoBricksBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRAVEL).strength(4f, 6f));
+	public BakedPotatoBricksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(4f, 6f));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class BakedPotatoBricksSlabBlock extends SlabBlock {
 
-	public BakedPotatoBricksSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRAVEL).strength(4f, 6f));
+	public BakedPotatoBricksSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(4f, 6f));
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class BakedPotatoBricksStairsBlock extends StairBlock {
 
-	public BakedPotatoBricksStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(4f, 6f));
+	public BakedPotatoBricksStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(4f, 6f));
 	}
 
 	/**

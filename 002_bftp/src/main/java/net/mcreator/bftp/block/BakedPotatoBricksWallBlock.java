@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class BakedPotatoBricksWallBlock extends WallBlock {
 
-	public BakedPotatoBricksWallBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRAVEL).strength(4f, 6f).forceSolidOn());
+	public BakedPotatoBricksWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(4f, 6f).forceSolidOn());
 	}
 }

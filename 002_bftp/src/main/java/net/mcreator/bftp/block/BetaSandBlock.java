@@ -4,7 +4,7 @@ import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,7 +21,7 @@ public class BetaSandBlock extends FallingBlock {
 	/**
 	 * Codec built from the properties constructor, required by FallingBlock for serialization.
 	 */
-	public static final MapCodec<BetaSandBlock> CODEC = simpleCodec(BetaSandBlock::new);
+	public static final MapCodec<BetaSandBlock> CODEC = simpleCodec(properties -> new BetaSandBlock());
 
 	@Override
 	public MapCodec<BetaSandBlock> codec() {
@@ -39,10 +39,10 @@ public class BetaSandBlock extends FallingBlock {
 	/**
 	 * Hardness 0.5 with no second argument, so blast resistance is also 0.5.
 	 */
-	public BetaSandBlock(BlockBehaviour.Properties properties) {
-		super(properties.mapColor(MapColor.SAND)
-				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandstep")),
-						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandbreak")),
-						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandstep")))).strength(0.5f).instrument(NoteBlockInstrument.SNARE));
+	public BetaSandBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SAND)
+				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep")))).strength(0.5f).instrument(NoteBlockInstrument.SNARE));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.bftp.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -14,11 +14,11 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  */
 public class BetaSandSlabBlock extends SlabBlock {
 
-	public BetaSandSlabBlock(BlockBehaviour.Properties properties) {
+	public BetaSandSlabBlock() {
 		// The sound suppliers defer the registry lookup until first use.
-		super(properties.mapColor(MapColor.SAND)
-				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandstep")),
-						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandbreak")),
-						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandstep")))).strength(0.5f).instrument(NoteBlockInstrument.SNARE));
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SAND)
+				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep")))).strength(0.5f).instrument(NoteBlockInstrument.SNARE));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.bftp.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,12 +14,12 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  */
 public class BetaSandStairsBlock extends StairBlock {
 
-	public BetaSandStairsBlock(BlockBehaviour.Properties properties) {
+	public BetaSandStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(),
-				properties.mapColor(MapColor.SAND)
-						.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandstep")),
-								() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandbreak")),
-								() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandstep")))).strength(0.5f).instrument(NoteBlockInstrument.SNARE));
+				BlockBehaviour.Properties.of().mapColor(MapColor.SAND)
+						.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep")),
+								() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandbreak")),
+								() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep")))).strength(0.5f).instrument(NoteBlockInstrument.SNARE));
 	}
 
 	/**

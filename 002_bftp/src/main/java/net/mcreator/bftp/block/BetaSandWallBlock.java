@@ -1,7 +1,7 @@
 package net.mcreator.bftp.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -13,11 +13,11 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  */
 public class BetaSandWallBlock extends WallBlock {
 
-	public BetaSandWallBlock(BlockBehaviour.Properties properties) {
+	public BetaSandWallBlock() {
 		// The sound suppliers resolve bftp sand sounds lazily from the registry.
-		super(properties.mapColor(MapColor.SAND)
-				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandstep")),
-						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandbreak")),
-						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sandstep")))).strength(0.5f).instrument(NoteBlockInstrument.SNARE).forceSolidOn());
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.SAND)
+				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandbreak")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep")))).strength(0.5f).instrument(NoteBlockInstrument.SNARE).forceSolidOn());
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BetaWoolYellowSlabBlock extends SlabBlock {
-	public BetaWoolYellowSlabBlock(BlockBehaviour.Properties properties) {
+	public BetaWoolYellowSlabBlock() {
 		// Same wool settings as the full block, so the slab breaks and burns the same way.
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

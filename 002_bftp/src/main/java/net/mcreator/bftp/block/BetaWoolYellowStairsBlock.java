@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BetaWoolYellowStairsBlock extends StairBlock {
-	public BetaWoolYellowStairsBlock(BlockBehaviour.Properties properties) {
+	public BetaWoolYellowStairsBlock() {
 		// The AIR base state only feeds the stair's delegated behaviour; hardness, sound and
-		// burning come from these properties.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		// burning come from these BlockBehaviour.Properties.of().
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

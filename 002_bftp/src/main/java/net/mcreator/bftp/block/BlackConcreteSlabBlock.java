@@ -4,9 +4,9 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlackConcreteSlabBlock extends SlabBlock {
-	public BlackConcreteSlabBlock(BlockBehaviour.Properties properties) {
+	public BlackConcreteSlabBlock() {
 		// Break time and blast resistance are both 1.8; nothing drops unless the correct tool is
 		// used.
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

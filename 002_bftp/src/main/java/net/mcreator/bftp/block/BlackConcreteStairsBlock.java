@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlackConcreteStairsBlock extends StairBlock {
-	public BlackConcreteStairsBlock(BlockBehaviour.Properties properties) {
+	public BlackConcreteStairsBlock() {
 		// The AIR base state stands in for the model block; the 1.8 strength and tool rule come
-		// from properties.
-		super(Blocks.AIR.defaultBlockState(), properties.strength(1.8f).requiresCorrectToolForDrops());
+		// from BlockBehaviour.Properties.of().
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 
 	/**

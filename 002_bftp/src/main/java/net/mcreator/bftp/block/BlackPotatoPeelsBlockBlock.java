@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlackPotatoPeelsBlockBlock extends Block {
-	public BlackPotatoPeelsBlockBlock(BlockBehaviour.Properties properties) {
+	public BlackPotatoPeelsBlockBlock() {
 		// Gravel sound with 2 for both break time and blast resistance; no tool requirement, so
 		// any hand drops it.
-		super(properties.sound(SoundType.GRAVEL).strength(2f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(2f));
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlackWoolSlabBlock extends SlabBlock {
-	public BlackWoolSlabBlock(BlockBehaviour.Properties properties) {
+	public BlackWoolSlabBlock() {
 		// Wool settings: 0.8 break time and blast resistance, and lava can ignite it.
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

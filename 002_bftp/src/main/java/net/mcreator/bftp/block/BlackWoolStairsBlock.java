@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlackWoolStairsBlock extends StairBlock {
-	public BlackWoolStairsBlock(BlockBehaviour.Properties properties) {
+	public BlackWoolStairsBlock() {
 		// The AIR base state only backs the stair's delegated behaviour; wool settings come from
-		// properties.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		// BlockBehaviour.Properties.of().
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlueConcreteSlabBlock extends SlabBlock {
-	public BlueConcreteSlabBlock(BlockBehaviour.Properties properties) {
+	public BlueConcreteSlabBlock() {
 		// Strength 1.8 sets both break time and blast resistance; drops need the correct tool.
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BluePotatoPeelsBlockBlock extends Block {
-	public BluePotatoPeelsBlockBlock(BlockBehaviour.Properties properties) {
+	public BluePotatoPeelsBlockBlock() {
 		// Gravel sound, strength 2 for both break time and blast resistance; drops with any tool.
-		super(properties.sound(SoundType.GRAVEL).strength(2f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(2f));
 	}
 }

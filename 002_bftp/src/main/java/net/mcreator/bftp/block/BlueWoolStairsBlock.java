@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlueWoolStairsBlock extends StairBlock {
-	public BlueWoolStairsBlock(BlockBehaviour.Properties properties) {
+	public BlueWoolStairsBlock() {
 		// The AIR base state backs delegated stair behaviour only; wool sound, strength and
-		// burning come from properties.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		// burning come from BlockBehaviour.Properties.of().
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

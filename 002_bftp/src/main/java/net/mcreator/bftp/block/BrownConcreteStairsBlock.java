@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BrownConcreteStairsBlock extends StairBlock {
-	public BrownConcreteStairsBlock(BlockBehaviour.Properties properties) {
+	public BrownConcreteStairsBlock() {
 		// The AIR base state is only the stair's reference; the properties supply strength 1.8 and
 		// the tool rule.
-		super(Blocks.AIR.defaultBlockState(), properties.strength(1.8f).requiresCorrectToolForDrops());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 
 	/**

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BrownWoolSlabBlock extends SlabBlock {
-	public BrownWoolSlabBlock(BlockBehaviour.Properties properties) {
+	public BrownWoolSlabBlock() {
 		// Wool slab settings: strength 0.8 for both values, ignitable by lava.
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

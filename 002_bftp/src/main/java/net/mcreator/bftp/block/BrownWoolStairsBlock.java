@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BrownWoolStairsBlock extends StairBlock {
-	public BrownWoolStairsBlock(BlockBehaviour.Properties properties) {
+	public BrownWoolStairsBlock() {
 		// The AIR base state only feeds delegated stair behaviour; the properties give the wool
 		// settings.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class CapriConcretePowderBlock extends FallingBlock {
 	 * Built from the properties-only constructor, so the block must keep no other construction
 	 * state.
 	 */
-	public static final MapCodec<CapriConcretePowderBlock> CODEC = simpleCodec(CapriConcretePowderBlock::new);
+	public static final MapCodec<CapriConcretePowderBlock> CODEC = simpleCodec(properties -> new CapriConcretePowderBlock());
 
 	/**
 	 * Falling blocks must return their codec; this returns the shared static instance.
@@ -33,8 +33,8 @@ public class CapriConcretePowderBlock extends FallingBlock {
 		return blockstate.getMapColor(reader, pos).col;
 	}
 
-	public CapriConcretePowderBlock(BlockBehaviour.Properties properties) {
+	public CapriConcretePowderBlock() {
 		// Sand sound; strength 0.5 sets both break time and blast resistance.
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

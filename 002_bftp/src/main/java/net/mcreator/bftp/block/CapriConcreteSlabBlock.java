@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CapriConcreteSlabBlock extends SlabBlock {
-	public CapriConcreteSlabBlock(BlockBehaviour.Properties properties) {
+	public CapriConcreteSlabBlock() {
 		// Strength 1.8 covers break time and blast resistance; drops require the correct tool.
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

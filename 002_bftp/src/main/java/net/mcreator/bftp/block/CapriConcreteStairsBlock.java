@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CapriConcreteStairsBlock extends StairBlock {
-	public CapriConcreteStairsBlock(BlockBehaviour.Properties properties) {
+	public CapriConcreteStairsBlock() {
 		// The AIR base state only backs delegated stair behaviour; the properties set strength 1.8
 		// and the tool rule.
-		super(Blocks.AIR.defaultBlockState(), properties.strength(1.8f).requiresCorrectToolForDrops());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 
 	/**

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CharredBakedPotatoBricksSlabBlock extends SlabBlock {
-	public CharredBakedPotatoBricksSlabBlock(BlockBehaviour.Properties properties) {
+	public CharredBakedPotatoBricksSlabBlock() {
 		// Same 1000 break time and 100 blast resistance as the full block.
-		super(properties.sound(SoundType.GRAVEL).strength(1000f, 100f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1000f, 100f));
 	}
 }

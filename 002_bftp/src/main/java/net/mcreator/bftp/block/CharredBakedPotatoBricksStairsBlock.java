@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CharredBakedPotatoBricksStairsBlock extends StairBlock {
-	public CharredBakedPotatoBricksStairsBlock(BlockBehaviour.Properties properties) {
+	public CharredBakedPotatoBricksStairsBlock() {
 		// The AIR base state is only a reference; break time 1000 and blast resistance 100 come
-		// from the properties.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(1000f, 100f));
+		// from the BlockBehaviour.Properties.of().
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1000f, 100f));
 	}
 
 	/**

@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChartreuseConcreteBlock extends Block {
-	public ChartreuseConcreteBlock(BlockBehaviour.Properties properties) {
+	public ChartreuseConcreteBlock() {
 		// Strength 1.8 covers break time and blast resistance; drops only with the correct tool.
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

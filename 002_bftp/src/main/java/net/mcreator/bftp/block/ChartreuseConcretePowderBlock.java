@@ -14,7 +14,7 @@ public class ChartreuseConcretePowderBlock extends FallingBlock {
 	 * The codec rebuilds the block from properties alone, so the constructor must stay the only
 	 * construction path.
 	 */
-	public static final MapCodec<ChartreuseConcretePowderBlock> CODEC = simpleCodec(ChartreuseConcretePowderBlock::new);
+	public static final MapCodec<ChartreuseConcretePowderBlock> CODEC = simpleCodec(properties -> new ChartreuseConcretePowderBlock());
 
 	/**
 	 * Falling blocks must supply a codec; the shared static one is returned.
@@ -33,8 +33,8 @@ public class ChartreuseConcretePowderBlock extends FallingBlock {
 		return blockstate.getMapColor(reader, pos).col;
 	}
 
-	public ChartreuseConcretePowderBlock(BlockBehaviour.Properties properties) {
+	public ChartreuseConcretePowderBlock() {
 		// Sand sound; strength 0.5 sets both break time and blast resistance.
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CheeseBlock extends Block {
-	public CheeseBlock(BlockBehaviour.Properties properties) {
+	public CheeseBlock() {
 		// Fungus sound; strength 0.1 makes it break almost instantly and gives little blast
 		// resistance.
-		super(properties.sound(SoundType.FUNGUS).strength(0.1f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.FUNGUS).strength(0.1f));
 	}
 }

@@ -4,9 +4,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ClassicBlackConcreteBlock extends Block {
-	public ClassicBlackConcreteBlock(BlockBehaviour.Properties properties) {
+	public ClassicBlackConcreteBlock() {
 		// With one strength argument, hardness and resistance are both 1.8; drops only when mined
 		// with the right tool.
-		super(properties.strength(1.8F).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(1.8F).requiresCorrectToolForDrops());
 	}
 }

@@ -14,7 +14,7 @@ public class ClassicBlackConcretePowderBlock extends FallingBlock {
 	 * The codec rebuilds the block from its properties alone, since the block holds no other state
 	 * to encode.
 	 */
-	public static final MapCodec<ClassicBlackConcretePowderBlock> CODEC = FallingBlock.simpleCodec(properties -> new ClassicBlackConcretePowderBlock(properties));
+	public static final MapCodec<ClassicBlackConcretePowderBlock> CODEC = FallingBlock.simpleCodec(properties -> new ClassicBlackConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicBlackConcretePowderBlock> codec() {
@@ -30,9 +30,9 @@ public class ClassicBlackConcretePowderBlock extends FallingBlock {
 		return blockstate.getMapColor(world, pos).col;
 	}
 
-	public ClassicBlackConcretePowderBlock(BlockBehaviour.Properties properties) {
+	public ClassicBlackConcretePowderBlock() {
 		// Sand sounds; a hardness of 0.5 also serves as the resistance, and no tool is needed for
 		// drops.
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -4,9 +4,9 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ClassicBlackConcreteSlabBlock extends SlabBlock {
-	public ClassicBlackConcreteSlabBlock(BlockBehaviour.Properties properties) {
+	public ClassicBlackConcreteSlabBlock() {
 		// A single strength argument sets both hardness and resistance to 1.8. The slab drops only
 		// with the right tool.
-		super(properties.strength(1.8F).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(1.8F).requiresCorrectToolForDrops());
 	}
 }

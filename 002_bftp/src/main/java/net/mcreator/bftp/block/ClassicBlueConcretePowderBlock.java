@@ -14,7 +14,7 @@ public class ClassicBlueConcretePowderBlock extends FallingBlock {
 	 * The codec rebuilds the block from its properties alone, since the block holds no other state
 	 * to encode.
 	 */
-	public static final MapCodec<ClassicBlueConcretePowderBlock> CODEC = FallingBlock.simpleCodec(properties -> new ClassicBlueConcretePowderBlock(properties));
+	public static final MapCodec<ClassicBlueConcretePowderBlock> CODEC = FallingBlock.simpleCodec(properties -> new ClassicBlueConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicBlueConcretePowderBlock> codec() {
@@ -30,9 +30,9 @@ public class ClassicBlueConcretePowderBlock extends FallingBlock {
 		return blockstate.getMapColor(world, pos).col;
 	}
 
-	public ClassicBlueConcretePowderBlock(BlockBehaviour.Properties properties) {
+	public ClassicBlueConcretePowderBlock() {
 		// Sand sounds; a hardness of 0.5 also serves as the resistance, and no tool is needed for
 		// drops.
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

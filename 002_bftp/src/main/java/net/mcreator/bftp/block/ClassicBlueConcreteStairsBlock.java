@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ClassicBlueConcreteStairsBlock extends StairBlock {
-	public ClassicBlueConcreteStairsBlock(BlockBehaviour.Properties properties) {
+	public ClassicBlueConcreteStairsBlock() {
 		// The air base state means no full block is copied. Drops need the right tool.
-		super(Blocks.AIR.defaultBlockState(), properties.strength(1.8F).requiresCorrectToolForDrops());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8F).requiresCorrectToolForDrops());
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class ClassicBrownConcretePowderBlock extends FallingBlock {
 	 * The codec rebuilds the block from its properties alone, since the block holds no other state
 	 * to encode.
 	 */
-	public static final MapCodec<ClassicBrownConcretePowderBlock> CODEC = FallingBlock.simpleCodec(properties -> new ClassicBrownConcretePowderBlock(properties));
+	public static final MapCodec<ClassicBrownConcretePowderBlock> CODEC = FallingBlock.simpleCodec(properties -> new ClassicBrownConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicBrownConcretePowderBlock> codec() {
@@ -30,9 +30,9 @@ public class ClassicBrownConcretePowderBlock extends FallingBlock {
 		return blockstate.getMapColor(world, pos).col;
 	}
 
-	public ClassicBrownConcretePowderBlock(BlockBehaviour.Properties properties) {
+	public ClassicBrownConcretePowderBlock() {
 		// Sand sounds; a hardness of 0.5 also serves as the resistance, and no tool is needed for
 		// drops.
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

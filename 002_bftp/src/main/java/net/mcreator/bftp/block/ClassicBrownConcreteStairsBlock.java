@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ClassicBrownConcreteStairsBlock extends StairBlock {
-	public ClassicBrownConcreteStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.strength(1.8F).requiresCorrectToolForDrops());
+	public ClassicBrownConcreteStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8F).requiresCorrectToolForDrops());
 	}
 
 	@Override

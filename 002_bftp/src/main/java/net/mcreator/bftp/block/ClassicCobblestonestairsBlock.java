@@ -1,7 +1,7 @@
 package net.mcreator.bftp.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
@@ -14,22 +14,22 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  * the stair parent is air.
  */
 public class ClassicCobblestonestairsBlock extends StairBlock {
-	public ClassicCobblestonestairsBlock(BlockBehaviour.Properties properties) {
+	public ClassicCobblestonestairsBlock() {
 		// Each sound supplier resolves its id on first use, so the sound events only need to exist
 		// by the time a sound plays, not at construction.
 		super(Blocks.AIR.defaultBlockState(),
-				properties
+				BlockBehaviour.Properties.of()
 						.sound(new DeferredSoundType(1, 1,
 								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
-										.getValue(Identifier.parse("bftp:stonebreak"))),
+										.get(ResourceLocation.parse("bftp:stonebreak"))),
 								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
-										.getValue(Identifier.parse("bftp:stonestep"))),
+										.get(ResourceLocation.parse("bftp:stonestep"))),
 								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
-										.getValue(Identifier.parse("bftp:stonebreak"))),
+										.get(ResourceLocation.parse("bftp:stonebreak"))),
 								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
-										.getValue(Identifier.parse("bftp:stonebreak"))),
+										.get(ResourceLocation.parse("bftp:stonebreak"))),
 								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
-										.getValue(Identifier.parse("bftp:stonestep")))))
+										.get(ResourceLocation.parse("bftp:stonestep")))))
 						.strength(2f, 6f).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 

@@ -16,7 +16,7 @@ public class ClassicCyanConcretePowderBlock extends FallingBlock {
 	/**
 	 * The codec rebuilds the block from its properties alone, through the same constructor.
 	 */
-	public static final MapCodec<ClassicCyanConcretePowderBlock> CODEC = simpleCodec(ClassicCyanConcretePowderBlock::new);
+	public static final MapCodec<ClassicCyanConcretePowderBlock> CODEC = simpleCodec(properties -> new ClassicCyanConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicCyanConcretePowderBlock> codec() {
@@ -32,7 +32,7 @@ public class ClassicCyanConcretePowderBlock extends FallingBlock {
 		return blockstate.getMapColor(world, pos).col;
 	}
 
-	public ClassicCyanConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public ClassicCyanConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Metal-sounding block, hardness 5 and resistance 6; drops only with the correct tool.
  */
 public class ClassicEmeraldBlockBlock extends Block {
-	public ClassicEmeraldBlockBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	public ClassicEmeraldBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 }

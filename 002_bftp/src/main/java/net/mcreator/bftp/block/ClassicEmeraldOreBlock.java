@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * tool.
  */
 public class ClassicEmeraldOreBlock extends Block {
-	public ClassicEmeraldOreBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	public ClassicEmeraldOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

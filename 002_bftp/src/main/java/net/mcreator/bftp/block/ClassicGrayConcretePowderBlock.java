@@ -16,7 +16,7 @@ public class ClassicGrayConcretePowderBlock extends FallingBlock {
 	/**
 	 * The codec rebuilds the block from its properties alone, through the same constructor.
 	 */
-	public static final MapCodec<ClassicGrayConcretePowderBlock> CODEC = simpleCodec(ClassicGrayConcretePowderBlock::new);
+	public static final MapCodec<ClassicGrayConcretePowderBlock> CODEC = simpleCodec(properties -> new ClassicGrayConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicGrayConcretePowderBlock> codec() {
@@ -32,7 +32,7 @@ public class ClassicGrayConcretePowderBlock extends FallingBlock {
 		return blockstate.getMapColor(world, pos).col;
 	}
 
-	public ClassicGrayConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public ClassicGrayConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

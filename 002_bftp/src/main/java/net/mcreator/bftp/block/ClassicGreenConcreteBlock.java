@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Full concrete block; hardness 1.8 and it drops only when mined with the correct tool.
  */
 public class ClassicGreenConcreteBlock extends Block {
-	public ClassicGreenConcreteBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	public ClassicGreenConcreteBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -16,7 +16,7 @@ public class ClassicGreenConcretePowderBlock extends FallingBlock {
 	/**
 	 * The codec rebuilds the block from its properties alone, through the same constructor.
 	 */
-	public static final MapCodec<ClassicGreenConcretePowderBlock> CODEC = simpleCodec(ClassicGreenConcretePowderBlock::new);
+	public static final MapCodec<ClassicGreenConcretePowderBlock> CODEC = simpleCodec(properties -> new ClassicGreenConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicGreenConcretePowderBlock> codec() {
@@ -32,7 +32,7 @@ public class ClassicGreenConcretePowderBlock extends FallingBlock {
 		return blockstate.getMapColor(world, pos).col;
 	}
 
-	public ClassicGreenConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public ClassicGreenConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

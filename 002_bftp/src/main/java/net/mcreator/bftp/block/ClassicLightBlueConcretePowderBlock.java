@@ -16,7 +16,7 @@ public class ClassicLightBlueConcretePowderBlock extends FallingBlock {
 	/**
 	 * The codec rebuilds the block from its properties alone, through the same constructor.
 	 */
-	public static final MapCodec<ClassicLightBlueConcretePowderBlock> CODEC = simpleCodec(ClassicLightBlueConcretePowderBlock::new);
+	public static final MapCodec<ClassicLightBlueConcretePowderBlock> CODEC = simpleCodec(properties -> new ClassicLightBlueConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicLightBlueConcretePowderBlock> codec() {
@@ -32,7 +32,7 @@ public class ClassicLightBlueConcretePowderBlock extends FallingBlock {
 		return blockstate.getMapColor(world, pos).col;
 	}
 
-	public ClassicLightBlueConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public ClassicLightBlueConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

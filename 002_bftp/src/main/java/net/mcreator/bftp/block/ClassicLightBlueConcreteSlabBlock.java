@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Slab with hardness 1.8; it drops only when mined with the correct tool.
  */
 public class ClassicLightBlueConcreteSlabBlock extends SlabBlock {
-	public ClassicLightBlueConcreteSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	public ClassicLightBlueConcreteSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

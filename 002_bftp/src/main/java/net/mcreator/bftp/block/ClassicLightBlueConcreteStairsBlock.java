@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Concrete stairs built on an air base state, hardness 1.8.
  */
 public class ClassicLightBlueConcreteStairsBlock extends StairBlock {
-	public ClassicLightBlueConcreteStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.strength(1.8f).requiresCorrectToolForDrops());
+	public ClassicLightBlueConcreteStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 
 	/**

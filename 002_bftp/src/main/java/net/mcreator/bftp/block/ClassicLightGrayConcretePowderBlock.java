@@ -16,7 +16,7 @@ public class ClassicLightGrayConcretePowderBlock extends FallingBlock {
 	/**
 	 * The codec rebuilds the block from its properties alone, through the same constructor.
 	 */
-	public static final MapCodec<ClassicLightGrayConcretePowderBlock> CODEC = simpleCodec(ClassicLightGrayConcretePowderBlock::new);
+	public static final MapCodec<ClassicLightGrayConcretePowderBlock> CODEC = simpleCodec(properties -> new ClassicLightGrayConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicLightGrayConcretePowderBlock> codec() {
@@ -32,7 +32,7 @@ public class ClassicLightGrayConcretePowderBlock extends FallingBlock {
 		return blockstate.getMapColor(world, pos).col;
 	}
 
-	public ClassicLightGrayConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public ClassicLightGrayConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -16,7 +16,7 @@ public class ClassicLimeConcretePowderBlock extends FallingBlock {
 	/**
 	 * The codec rebuilds the block from its properties alone, through the same constructor.
 	 */
-	public static final MapCodec<ClassicLimeConcretePowderBlock> CODEC = simpleCodec(ClassicLimeConcretePowderBlock::new);
+	public static final MapCodec<ClassicLimeConcretePowderBlock> CODEC = simpleCodec(properties -> new ClassicLimeConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicLimeConcretePowderBlock> codec() {
@@ -32,7 +32,7 @@ public class ClassicLimeConcretePowderBlock extends FallingBlock {
 		return blockstate.getMapColor(world, pos).col;
 	}
 
-	public ClassicLimeConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public ClassicLimeConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -16,7 +16,7 @@ public class ClassicMagentaConcretePowderBlock extends FallingBlock {
 	/**
 	 * The codec rebuilds the block from its properties alone, through the same constructor.
 	 */
-	public static final MapCodec<ClassicMagentaConcretePowderBlock> CODEC = simpleCodec(ClassicMagentaConcretePowderBlock::new);
+	public static final MapCodec<ClassicMagentaConcretePowderBlock> CODEC = simpleCodec(properties -> new ClassicMagentaConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicMagentaConcretePowderBlock> codec() {
@@ -32,7 +32,7 @@ public class ClassicMagentaConcretePowderBlock extends FallingBlock {
 		return blockstate.getMapColor(world, pos).col;
 	}
 
-	public ClassicMagentaConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public ClassicMagentaConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -16,7 +16,7 @@ public class ClassicOrangeConcretePowderBlock extends FallingBlock {
 	/**
 	 * The codec rebuilds the block from its properties alone, through the same constructor.
 	 */
-	public static final MapCodec<ClassicOrangeConcretePowderBlock> CODEC = simpleCodec(ClassicOrangeConcretePowderBlock::new);
+	public static final MapCodec<ClassicOrangeConcretePowderBlock> CODEC = simpleCodec(properties -> new ClassicOrangeConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicOrangeConcretePowderBlock> codec() {
@@ -32,7 +32,7 @@ public class ClassicOrangeConcretePowderBlock extends FallingBlock {
 		return blockstate.getMapColor(world, pos).col;
 	}
 
-	public ClassicOrangeConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public ClassicOrangeConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -17,7 +17,7 @@ public class ClassicPinkConcretePowderBlock extends FallingBlock {
 	 * The block type registry serialises this class through this codec. It rebuilds the block from
 	 * its properties alone.
 	 */
-	public static final MapCodec<ClassicPinkConcretePowderBlock> CODEC = simpleCodec(ClassicPinkConcretePowderBlock::new);
+	public static final MapCodec<ClassicPinkConcretePowderBlock> CODEC = simpleCodec(properties -> new ClassicPinkConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicPinkConcretePowderBlock> codec() {
@@ -35,7 +35,7 @@ public class ClassicPinkConcretePowderBlock extends FallingBlock {
 	/**
 	 * Powder breaks far faster than the 1.8 of the solid concrete blocks.
 	 */
-	public ClassicPinkConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public ClassicPinkConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

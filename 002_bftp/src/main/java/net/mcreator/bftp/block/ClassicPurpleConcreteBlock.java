@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Full concrete block: 1.8 hardness and resistance, and it drops only with the proper tool.
  */
 public class ClassicPurpleConcreteBlock extends Block {
-	public ClassicPurpleConcreteBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	public ClassicPurpleConcreteBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -17,7 +17,7 @@ public class ClassicPurpleConcretePowderBlock extends FallingBlock {
 	 * The block type registry serialises this class through this codec. It builds the block from
 	 * its properties alone.
 	 */
-	public static final MapCodec<ClassicPurpleConcretePowderBlock> CODEC = simpleCodec(ClassicPurpleConcretePowderBlock::new);
+	public static final MapCodec<ClassicPurpleConcretePowderBlock> CODEC = simpleCodec(properties -> new ClassicPurpleConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicPurpleConcretePowderBlock> codec() {
@@ -35,7 +35,7 @@ public class ClassicPurpleConcretePowderBlock extends FallingBlock {
 	/**
 	 * Powder breaks much faster than the 1.8 solid concrete.
 	 */
-	public ClassicPurpleConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public ClassicPurpleConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

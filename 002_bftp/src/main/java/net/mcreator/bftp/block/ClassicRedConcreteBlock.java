@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Full concrete block: 1.8 hardness and resistance, and it drops only with the proper tool.
  */
 public class ClassicRedConcreteBlock extends Block {
-	public ClassicRedConcreteBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	public ClassicRedConcreteBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

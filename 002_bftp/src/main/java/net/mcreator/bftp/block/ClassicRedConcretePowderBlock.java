@@ -17,7 +17,7 @@ public class ClassicRedConcretePowderBlock extends FallingBlock {
 	 * The block type registry serialises this class through this codec. It builds the block from
 	 * its properties alone.
 	 */
-	public static final MapCodec<ClassicRedConcretePowderBlock> CODEC = simpleCodec(ClassicRedConcretePowderBlock::new);
+	public static final MapCodec<ClassicRedConcretePowderBlock> CODEC = simpleCodec(properties -> new ClassicRedConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicRedConcretePowderBlock> codec() {
@@ -35,7 +35,7 @@ public class ClassicRedConcretePowderBlock extends FallingBlock {
 	/**
 	 * Powder breaks much faster than the 1.8 solid concrete.
 	 */
-	public ClassicRedConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public ClassicRedConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Slab with the full block's 1.8 strength and its tool requirement for drops.
  */
 public class ClassicRedConcreteSlabBlock extends SlabBlock {
-	public ClassicRedConcreteSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	public ClassicRedConcreteSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

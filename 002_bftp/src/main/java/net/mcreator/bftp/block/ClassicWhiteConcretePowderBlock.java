@@ -17,7 +17,7 @@ public class ClassicWhiteConcretePowderBlock extends FallingBlock {
 	 * The block type registry serialises this class through this codec. It builds the block from
 	 * its properties alone.
 	 */
-	public static final MapCodec<ClassicWhiteConcretePowderBlock> CODEC = simpleCodec(ClassicWhiteConcretePowderBlock::new);
+	public static final MapCodec<ClassicWhiteConcretePowderBlock> CODEC = simpleCodec(properties -> new ClassicWhiteConcretePowderBlock());
 
 	@Override
 	public MapCodec<ClassicWhiteConcretePowderBlock> codec() {
@@ -35,7 +35,7 @@ public class ClassicWhiteConcretePowderBlock extends FallingBlock {
 	/**
 	 * Powder breaks much faster than the 1.8 solid concrete.
 	 */
-	public ClassicWhiteConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public ClassicWhiteConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

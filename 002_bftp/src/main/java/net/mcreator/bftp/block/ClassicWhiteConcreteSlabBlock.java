@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Slab with the full block's 1.8 strength. It drops only when mined with the proper tool.
  */
 public class ClassicWhiteConcreteSlabBlock extends SlabBlock {
-	public ClassicWhiteConcreteSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	public ClassicWhiteConcreteSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Wool stairs matching the full block and slab in sound, strength and lava ignition.
  */
 public class ClassicWoolBlackStairsBlock extends StairBlock {
-	public ClassicWoolBlackStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	public ClassicWoolBlackStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Wool slab with the full block's sound, 0.8 strength and lava ignition. It needs no tool to drop.
  */
 public class ClassicWoolCyanSlabBlock extends SlabBlock {
-	public ClassicWoolCyanSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	public ClassicWoolCyanSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

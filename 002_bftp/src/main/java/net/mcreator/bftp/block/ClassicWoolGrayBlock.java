@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Wool block: wool sounds and 0.8 strength. Lava can set it alight, and it needs no tool to drop.
  */
 public class ClassicWoolGrayBlock extends Block {
-	public ClassicWoolGrayBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	public ClassicWoolGrayBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

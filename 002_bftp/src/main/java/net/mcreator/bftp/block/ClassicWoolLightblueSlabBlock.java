@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * to drop.
  */
 public class ClassicWoolLightblueSlabBlock extends SlabBlock {
-	public ClassicWoolLightblueSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	public ClassicWoolLightblueSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

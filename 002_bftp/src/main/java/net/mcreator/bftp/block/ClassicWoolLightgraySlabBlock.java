@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Wool slab that sounds like wool, takes 0.8 to break and resist blasts, and lava can ignite it.
  */
 public class ClassicWoolLightgraySlabBlock extends SlabBlock {
-	public ClassicWoolLightgraySlabBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolLightgraySlabBlock() {
 		// strength(0.8f) sets both break time and blast resistance to 0.8.
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Wool stairs with the same wool sound, 0.8 strength and lava ignition as the matching full block.
  */
 public class ClassicWoolLightgrayStairsBlock extends StairBlock {
-	public ClassicWoolLightgrayStairsBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolLightgrayStairsBlock() {
 		// The air state is the base state that StairBlock uses for the stair's shared behaviour.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Lime wool slab with the wool sound, 0.8 strength, and lava ignition.
  */
 public class ClassicWoolLimeSlabBlock extends SlabBlock {
-	public ClassicWoolLimeSlabBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolLimeSlabBlock() {
 		// Use the same values as the full block so slab and block break alike.
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

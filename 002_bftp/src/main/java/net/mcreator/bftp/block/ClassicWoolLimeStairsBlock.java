@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Lime wool stairs with the wool sound, 0.8 strength and lava ignition.
  */
 public class ClassicWoolLimeStairsBlock extends StairBlock {
-	public ClassicWoolLimeStairsBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolLimeStairsBlock() {
 		// The air default state is the base state that StairBlock takes.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Magenta wool block that breaks in 0.8 and resists blasts at 0.8, and lava can ignite it.
  */
 public class ClassicWoolMagentaBlock extends Block {
-	public ClassicWoolMagentaBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolMagentaBlock() {
 		// strength(0.8f) sets break time and blast resistance together.
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

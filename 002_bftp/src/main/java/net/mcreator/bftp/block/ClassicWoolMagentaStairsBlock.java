@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Magenta wool stairs with the wool sound, 0.8 strength and lava ignition.
  */
 public class ClassicWoolMagentaStairsBlock extends StairBlock {
-	public ClassicWoolMagentaStairsBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolMagentaStairsBlock() {
 		// The air state is the base state passed to StairBlock.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Orange wool slab with the wool sound, strength and lava ignition of its block.
  */
 public class ClassicWoolOrangeSlabBlock extends SlabBlock {
-	public ClassicWoolOrangeSlabBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolOrangeSlabBlock() {
 		// Use the same values as the full orange block.
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Orange wool stairs with the wool sound, 0.8 strength and lava ignition.
  */
 public class ClassicWoolOrangeStairsBlock extends StairBlock {
-	public ClassicWoolOrangeStairsBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolOrangeStairsBlock() {
 		// The air default state is the base state given to StairBlock.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

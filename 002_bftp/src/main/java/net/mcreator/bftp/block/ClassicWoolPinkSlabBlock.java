@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Pink wool slab with the wool sound, strength and lava ignition of its block.
  */
 public class ClassicWoolPinkSlabBlock extends SlabBlock {
-	public ClassicWoolPinkSlabBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolPinkSlabBlock() {
 		// Use the same values as the full pink block.
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

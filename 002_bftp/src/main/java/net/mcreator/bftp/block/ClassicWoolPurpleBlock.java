@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Purple wool block that breaks in 0.8 and resists blasts at 0.8, and lava can ignite it.
  */
 public class ClassicWoolPurpleBlock extends Block {
-	public ClassicWoolPurpleBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolPurpleBlock() {
 		// One strength value gives equal break time and blast resistance.
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

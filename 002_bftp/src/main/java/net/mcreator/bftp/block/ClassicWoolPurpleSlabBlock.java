@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Purple wool slab with the wool sound, strength and lava ignition of its block.
  */
 public class ClassicWoolPurpleSlabBlock extends SlabBlock {
-	public ClassicWoolPurpleSlabBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolPurpleSlabBlock() {
 		// Use the same values as the full purple block.
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

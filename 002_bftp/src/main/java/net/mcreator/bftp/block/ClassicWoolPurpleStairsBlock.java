@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Purple wool stairs with the wool sound, 0.8 strength and lava ignition.
  */
 public class ClassicWoolPurpleStairsBlock extends StairBlock {
-	public ClassicWoolPurpleStairsBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolPurpleStairsBlock() {
 		// The air default state is the base state given to StairBlock.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

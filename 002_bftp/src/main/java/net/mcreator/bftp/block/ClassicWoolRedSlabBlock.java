@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Red wool slab with the wool sound, strength and lava ignition of its block.
  */
 public class ClassicWoolRedSlabBlock extends SlabBlock {
-	public ClassicWoolRedSlabBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolRedSlabBlock() {
 		// Use the same values as the full red block.
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Red wool stairs with the wool sound, 0.8 strength and lava ignition.
  */
 public class ClassicWoolRedStairsBlock extends StairBlock {
-	public ClassicWoolRedStairsBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolRedStairsBlock() {
 		// The air state is the base state given to StairBlock.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

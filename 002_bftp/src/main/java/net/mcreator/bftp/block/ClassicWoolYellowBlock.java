@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Yellow wool block that breaks in 0.8 and resists blasts at 0.8, and lava can ignite it.
  */
 public class ClassicWoolYellowBlock extends Block {
-	public ClassicWoolYellowBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolYellowBlock() {
 		// One strength value gives equal break time and blast resistance.
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Yellow wool slab with the wool sound, strength and lava ignition of its block.
  */
 public class ClassicWoolYellowSlabBlock extends SlabBlock {
-	public ClassicWoolYellowSlabBlock(BlockBehaviour.Properties properties) {
+	public ClassicWoolYellowSlabBlock() {
 		// Use the same values as the full yellow block.
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Concrete block with strength 1.8 that drops only when mined with the right tool.
  */
 public class ClassicYellowConcreteBlock extends Block {
-	public ClassicYellowConcreteBlock(BlockBehaviour.Properties properties) {
+	public ClassicYellowConcreteBlock() {
 		// Without the right tool it breaks but drops nothing.
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -16,7 +16,7 @@ public class ClassicYellowConcretePowderBlock extends FallingBlock {
 	/**
 	 * The codec builds the block from its properties alone, through the properties constructor.
 	 */
-	public static final MapCodec<ClassicYellowConcretePowderBlock> CODEC = simpleCodec(ClassicYellowConcretePowderBlock::new);
+	public static final MapCodec<ClassicYellowConcretePowderBlock> CODEC = simpleCodec(properties -> new ClassicYellowConcretePowderBlock());
 
 	/**
 	 * The falling-block base needs this codec for its block type.
@@ -37,7 +37,7 @@ public class ClassicYellowConcretePowderBlock extends FallingBlock {
 	/**
 	 * Strength 0.5 with no tool rule, so any tool or a bare hand gets the drop.
 	 */
-	public ClassicYellowConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public ClassicYellowConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Concrete slab with strength 1.8 and the same tool rule as the full block.
  */
 public class ClassicYellowConcreteSlabBlock extends SlabBlock {
-	public ClassicYellowConcreteSlabBlock(BlockBehaviour.Properties properties) {
+	public ClassicYellowConcreteSlabBlock() {
 		// It drops only when mined with the right tool.
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Concrete stairs with strength 1.8, dropping only with the right tool.
  */
 public class ClassicYellowConcreteStairsBlock extends StairBlock {
-	public ClassicYellowConcreteStairsBlock(BlockBehaviour.Properties properties) {
+	public ClassicYellowConcreteStairsBlock() {
 		// The air state is the base state given to StairBlock.
-		super(Blocks.AIR.defaultBlockState(), properties.strength(1.8f).requiresCorrectToolForDrops());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 
 	/**

@@ -24,10 +24,10 @@ public class CopperGolemBlock extends Block {
 					box(6.010000e+00, 2.001000e+01, 6.010000e+00, 9.990000e+00, 2.399000e+01, 9.990000e+00), box(4.000000e+00, 5.000000e+00, 5.000000e+00, 1.200000e+01, 1.100000e+01, 1.100000e+01), box(1.000000e+00, 2.000000e+00, 6.000000e+00, 4.000000e+00, 1.200000e+01, 1.000000e+01),
 					box(1.200000e+01, 2.000000e+00, 6.000000e+00, 1.500000e+01, 1.200000e+01, 1.000000e+01), box(4.100000e+00, 0.000000e+00, 6.000000e+00, 8.100000e+00, 5.000000e+00, 1.000000e+01), box(7.900000e+00, 0.000000e+00, 6.010000e+00, 1.190000e+01, 5.000000e+00, 1.001000e+01));
 
-	public CopperGolemBlock(BlockBehaviour.Properties properties) {
+	public CopperGolemBlock() {
 		// Hardness is 3 and explosion resistance is 6. Redstone conduction is always false,
 		// whatever the position.
-		super(properties.sound(SoundType.COPPER).strength(3f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(3f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 
 	/**

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Wool-sounding slab with strength 0.8 that lava can ignite.
  */
 public class CyanWoolSlabBlock extends SlabBlock {
-	public CyanWoolSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	public CyanWoolSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Wool stairs built on an air base state, with the vanilla wool sound and lava ignition.
  */
 public class CyanWoolStairsBlock extends StairBlock {
-	public CyanWoolStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	public CyanWoolStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

@@ -19,9 +19,9 @@ public class ExposedCopperGolemBlock extends Block {
 	 */
 	private static final VoxelShape SHAPE = Shapes.or(box(4, 11, 3, 12, 16, 13), box(7, 10, 2, 9, 13, 4), box(7.01, 16.01, 7.01, 8.99, 19.99, 8.99), box(6.01, 20.01, 6.01, 9.99, 23.99, 9.99), box(4, 5, 5, 12, 11, 11), box(1, 2, 6, 4, 12, 10), box(12, 2, 6, 15, 12, 10), box(4.1, 0, 6, 8.1, 5, 10), box(7.9, 0, 6.01, 11.9, 5, 10.01));
 
-	public ExposedCopperGolemBlock(BlockBehaviour.Properties properties) {
+	public ExposedCopperGolemBlock() {
 		// noOcclusion keeps neighbouring faces rendered, since the shape does not fill the cube.
-		super(properties.sound(SoundType.COPPER).strength(3f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(3f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 
 	@Override

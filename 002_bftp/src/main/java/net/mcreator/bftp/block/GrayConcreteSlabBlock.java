@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Slab that drops itself only when mined with the correct tool.
  */
 public class GrayConcreteSlabBlock extends SlabBlock {
-	public GrayConcreteSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	public GrayConcreteSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Stairs needing the correct tool to drop; hardness and resistance 1.8.
  */
 public class GrayConcreteStairsBlock extends StairBlock {
-	public GrayConcreteStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.strength(1.8f).requiresCorrectToolForDrops());
+	public GrayConcreteStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 
 	/**

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Wool stairs that lava can ignite; hardness and resistance 0.8.
  */
 public class GrayWoolStairsBlock extends StairBlock {
-	public GrayWoolStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	public GrayWoolStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

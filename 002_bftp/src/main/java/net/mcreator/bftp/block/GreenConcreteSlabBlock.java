@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Slab that drops itself only when mined with the correct tool.
  */
 public class GreenConcreteSlabBlock extends SlabBlock {
-	public GreenConcreteSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	public GreenConcreteSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Wool slab that lava can ignite; hardness and resistance 0.8.
  */
 public class LightgrayWoolSlabBlock extends SlabBlock {
-	public LightgrayWoolSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	public LightgrayWoolSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 }

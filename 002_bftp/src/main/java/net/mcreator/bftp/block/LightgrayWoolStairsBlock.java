@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Wool stairs that lava can ignite; hardness and resistance 0.8 each.
  */
 public class LightgrayWoolStairsBlock extends StairBlock {
-	public LightgrayWoolStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	public LightgrayWoolStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 
 	/**

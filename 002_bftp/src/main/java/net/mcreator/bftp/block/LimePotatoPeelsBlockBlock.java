@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Block with gravel sound; strength 2 sets both hardness and resistance.
  */
 public class LimePotatoPeelsBlockBlock extends Block {
-	public LimePotatoPeelsBlockBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRAVEL).strength(2f));
+	public LimePotatoPeelsBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(2f));
 	}
 }

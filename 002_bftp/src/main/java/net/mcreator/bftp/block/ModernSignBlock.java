@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * plays bass.
  */
 public class ModernSignBlock extends StandingSignBlock {
-	public ModernSignBlock(BlockBehaviour.Properties properties) {
-		super(BftpModWoodTypes.MODERN_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	public ModernSignBlock() {
+		super(BftpModWoodTypes.MODERN_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

@@ -11,9 +11,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * Wall variant sharing the wood type of the standing modern sign.
  */
 public class ModernWallSignBlock extends WallSignBlock {
-	public ModernWallSignBlock(BlockBehaviour.Properties properties) {
+	public ModernWallSignBlock() {
 		// Loot table and name come from MODERN_SIGN, so that block must be registered before this
 		// one is built.
-		super(BftpModWoodTypes.MODERN_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().overrideLootTable(BftpModBlocks.MODERN_SIGN.get().getLootTable()).overrideDescription(BftpModBlocks.MODERN_SIGN.get().getDescriptionId()));
+		super(BftpModWoodTypes.MODERN_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().dropsLike(BftpModBlocks.MODERN_SIGN.get()));
 	}
 }

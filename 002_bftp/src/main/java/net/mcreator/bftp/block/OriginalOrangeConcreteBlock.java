@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Full concrete block: strength 1.8 and it drops only with the correct tool.
  */
 public class OriginalOrangeConcreteBlock extends Block {
-	public OriginalOrangeConcreteBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	public OriginalOrangeConcreteBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -16,7 +16,7 @@ public class OriginalOrangeConcretePowderBlock extends FallingBlock {
 	/**
 	 * The codec rebuilds the block from its properties only.
 	 */
-	public static final MapCodec<OriginalOrangeConcretePowderBlock> CODEC = simpleCodec(OriginalOrangeConcretePowderBlock::new);
+	public static final MapCodec<OriginalOrangeConcretePowderBlock> CODEC = simpleCodec(properties -> new OriginalOrangeConcretePowderBlock());
 
 	/**
 	 * FallingBlock requires this to return the CODEC field.
@@ -38,7 +38,7 @@ public class OriginalOrangeConcretePowderBlock extends FallingBlock {
 	/**
 	 * Strength is 0.5 for both hardness and blast resistance.
 	 */
-	public OriginalOrangeConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public OriginalOrangeConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Slab matching the full block: strength 1.8 and the correct tool is required.
  */
 public class OriginalOrangeConcreteSlabBlock extends SlabBlock {
-	public OriginalOrangeConcreteSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	public OriginalOrangeConcreteSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Stairs with strength 1.8 that drop only with the correct tool.
  */
 public class OriginalOrangeConcreteStairsBlock extends StairBlock {
-	public OriginalOrangeConcreteStairsBlock(BlockBehaviour.Properties properties) {
+	public OriginalOrangeConcreteStairsBlock() {
 		// Air is given as the base state.
-		super(Blocks.AIR.defaultBlockState(), properties.strength(1.8f).requiresCorrectToolForDrops());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 
 	/**

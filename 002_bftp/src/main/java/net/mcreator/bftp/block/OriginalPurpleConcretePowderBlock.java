@@ -16,7 +16,7 @@ public class OriginalPurpleConcretePowderBlock extends FallingBlock {
 	/**
 	 * The codec rebuilds the block from its properties only.
 	 */
-	public static final MapCodec<OriginalPurpleConcretePowderBlock> CODEC = simpleCodec(OriginalPurpleConcretePowderBlock::new);
+	public static final MapCodec<OriginalPurpleConcretePowderBlock> CODEC = simpleCodec(properties -> new OriginalPurpleConcretePowderBlock());
 
 	/**
 	 * FallingBlock requires this to return the CODEC field.
@@ -38,7 +38,7 @@ public class OriginalPurpleConcretePowderBlock extends FallingBlock {
 	/**
 	 * Strength is 0.5 for both hardness and blast resistance.
 	 */
-	public OriginalPurpleConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public OriginalPurpleConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Full concrete block: strength 1.8 and it drops only with the correct tool.
  */
 public class OriginalRedConcreteBlock extends Block {
-	public OriginalRedConcreteBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1.8f).requiresCorrectToolForDrops());
+	public OriginalRedConcreteBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -16,7 +16,7 @@ public class OriginalRedConcretePowderBlock extends FallingBlock {
 	/**
 	 * The codec rebuilds the block from its properties only.
 	 */
-	public static final MapCodec<OriginalRedConcretePowderBlock> CODEC = simpleCodec(OriginalRedConcretePowderBlock::new);
+	public static final MapCodec<OriginalRedConcretePowderBlock> CODEC = simpleCodec(properties -> new OriginalRedConcretePowderBlock());
 
 	/**
 	 * FallingBlock requires this to return the CODEC field.
@@ -38,7 +38,7 @@ public class OriginalRedConcretePowderBlock extends FallingBlock {
 	/**
 	 * Strength is 0.5 for both hardness and blast resistance.
 	 */
-	public OriginalRedConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public OriginalRedConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -16,7 +16,7 @@ public class OriginalYellowConcretePowderBlock extends FallingBlock {
 	/**
 	 * The codec rebuilds the block from its properties only.
 	 */
-	public static final MapCodec<OriginalYellowConcretePowderBlock> CODEC = simpleCodec(OriginalYellowConcretePowderBlock::new);
+	public static final MapCodec<OriginalYellowConcretePowderBlock> CODEC = simpleCodec(properties -> new OriginalYellowConcretePowderBlock());
 
 	/**
 	 * FallingBlock requires this to return the CODEC field.
@@ -38,7 +38,7 @@ public class OriginalYellowConcretePowderBlock extends FallingBlock {
 	/**
 	 * Strength is 0.5 for both hardness and blast resistance.
 	 */
-	public OriginalYellowConcretePowderBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.SAND).strength(0.5f));
+	public OriginalYellowConcretePowderBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -25,8 +25,8 @@ public class OxidizedCopperGolemBlock extends Block {
 	 * With noOcclusion, neighbouring faces are still drawn, and it never passes on redstone power.
 	 * Hardness is 3 and blast resistance is 6.
 	 */
-	public OxidizedCopperGolemBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.COPPER).strength(3f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	public OxidizedCopperGolemBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(3f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 
 	/**

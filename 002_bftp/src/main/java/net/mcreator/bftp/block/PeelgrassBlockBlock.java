@@ -2,7 +2,7 @@ package net.mcreator.bftp.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.util.TriState;
+import net.neoforged.neoforge.common.util.TriState;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.state.BlockState;
  * Grass-sounding block with strength 0.6.
  */
 public class PeelgrassBlockBlock extends Block {
-	public PeelgrassBlockBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).strength(0.6f));
+	public PeelgrassBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.6f));
 	}
 
 	/**

@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PinkConcreteSlabBlock extends SlabBlock {
 
-    public PinkConcreteSlabBlock(BlockBehaviour.Properties properties) {
+    public PinkConcreteSlabBlock() {
         // Strength 1.8 sets both hardness and explosion resistance, and the drop needs the proper
         // tool.
-        super(properties.strength(1.8f).requiresCorrectToolForDrops());
+        super(BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
     }
 
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PinkConcreteStairsBlock extends StairBlock {
 
-    public PinkConcreteStairsBlock(BlockBehaviour.Properties properties) {
+    public PinkConcreteStairsBlock() {
         // The stair model state is air, so the stair copies no behaviour from a base block.
-        super(Blocks.AIR.defaultBlockState(), properties.strength(1.8f).requiresCorrectToolForDrops());
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
     }
 
     @Override

@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PinkPotatoPeelsBlockBlock extends Block {
 
-    public PinkPotatoPeelsBlockBlock(BlockBehaviour.Properties properties) {
+    public PinkPotatoPeelsBlockBlock() {
         // Sets hardness and resistance to 2, with gravel sounds.
-        super(properties.sound(SoundType.GRAVEL).strength(2f));
+        super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(2f));
     }
 
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PinkWoolSlabBlock extends SlabBlock {
 
-    public PinkWoolSlabBlock(BlockBehaviour.Properties properties) {
+    public PinkWoolSlabBlock() {
         // Wool-like: soft at 0.8, and lava nearby can set it alight.
-        super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
     }
 
 }

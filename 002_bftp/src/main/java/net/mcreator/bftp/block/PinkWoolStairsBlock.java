@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PinkWoolStairsBlock extends StairBlock {
 
-    public PinkWoolStairsBlock(BlockBehaviour.Properties properties) {
+    public PinkWoolStairsBlock() {
         // Air base state, as with the other stairs here; only these properties shape the block.
-        super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
     }
 
     @Override

@@ -8,10 +8,10 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class PoplarButtonBlock extends ButtonBlock {
 
-    public PoplarButtonBlock(BlockBehaviour.Properties properties) {
+    public PoplarButtonBlock() {
         // Oak set type gives the wooden click sounds; the button stays pressed for 30 ticks and
         // breaks when a piston pushes it.
-        super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f).noCollision().pushReaction(PushReaction.DESTROY));
+        super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY));
     }
 
 }

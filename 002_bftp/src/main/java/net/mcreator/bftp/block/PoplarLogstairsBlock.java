@@ -12,10 +12,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PoplarLogstairsBlock extends StairBlock {
 
-    public PoplarLogstairsBlock(BlockBehaviour.Properties properties) {
+    public PoplarLogstairsBlock() {
         // Air base state; wood sounds, hardness 2, lava can ignite it, and it gives a bass
         // note-block tone.
-        super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
     }
 
     @Override

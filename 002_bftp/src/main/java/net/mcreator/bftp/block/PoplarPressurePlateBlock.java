@@ -9,10 +9,10 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class PoplarPressurePlateBlock extends PressurePlateBlock {
 
-    public PoplarPressurePlateBlock(BlockBehaviour.Properties properties) {
+    public PoplarPressurePlateBlock() {
         // Oak set type sets which entities trigger it and its sounds. No collision lets entities
         // stand inside it; pistons break it.
-        super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(0.5f).noCollision().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+        super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
     }
 
 }

@@ -8,10 +8,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PoplarSignBlock extends StandingSignBlock {
 
-    public PoplarSignBlock(BlockBehaviour.Properties properties) {
+    public PoplarSignBlock() {
         // The sign wood type picks the texture and sounds; no collision lets players walk through.
         super(BftpModWoodTypes.POPLAR_SIGN_WOOD_TYPE,
-                properties.sound(SoundType.WOOD).strength(1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+                BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
     }
 
 }

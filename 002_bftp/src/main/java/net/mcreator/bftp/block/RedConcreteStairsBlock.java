@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedConcreteStairsBlock extends StairBlock {
 
-	public RedConcreteStairsBlock(BlockBehaviour.Properties properties) {
+	public RedConcreteStairsBlock() {
 		// Stairs take AIR as base state rather than the concrete block.
-		super(Blocks.AIR.defaultBlockState(), properties.strength(1.8f).requiresCorrectToolForDrops());
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 
 	@Override

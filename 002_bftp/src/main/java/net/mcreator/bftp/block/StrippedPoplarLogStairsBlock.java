@@ -12,10 +12,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class StrippedPoplarLogStairsBlock extends StairBlock {
 
-    public StrippedPoplarLogStairsBlock(BlockBehaviour.Properties properties) {
+    public StrippedPoplarLogStairsBlock() {
         // Hardness 2 with bass note and wood sounds; lava can ignite it. AIR base state means no
         // parent log supplies behaviour.
-        super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package net.mcreator.bftp.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
@@ -10,15 +10,15 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 public class SulfurBricksStairsBlock extends StairBlock {
 
-	public SulfurBricksStairsBlock(BlockBehaviour.Properties properties) {
+	public SulfurBricksStairsBlock() {
 		// The stair's base state is air, not a sulfur block. Sounds resolve lazily through
 		// suppliers, in the order break, step, place, hit, fall.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(new DeferredSoundType(1.0f, 1.0f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurbreak")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurhit")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurplace")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurhit")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("bftp:sulfurhit"))))
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(new DeferredSoundType(1.0f, 1.0f,
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sulfurbreak")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sulfurhit")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sulfurplace")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sulfurhit")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sulfurhit"))))
 				.strength(1.5f, 10f));
 	}
 

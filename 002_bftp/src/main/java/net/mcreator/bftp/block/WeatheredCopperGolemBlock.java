@@ -28,9 +28,9 @@ public class WeatheredCopperGolemBlock extends Block {
 			box(7.9, 0, 6.01, 11.9, 5, 10.01)
 	);
 
-	public WeatheredCopperGolemBlock(BlockBehaviour.Properties properties) {
+	public WeatheredCopperGolemBlock() {
 		// noOcclusion and no redstone conduction suit a partial, non-cube model.
-		super(properties.sound(SoundType.COPPER).strength(3f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(3f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.mcreator.bftp.block.AlphaDandelionBlock;
 import net.mcreator.bftp.block.AlphaDarkoakDoorBlock;
 import net.mcreator.bftp.block.AlphaDeadbushBlock;
 import net.mcreator.bftp.block.AlphaFernBlock;
-import net.mcreator.bftp.block.AlphaGlowingobsidianBlock;
 import net.mcreator.bftp.block.AlphaGrassBlock;
 import net.mcreator.bftp.block.AlphaGrayPlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaGreenPlanksbuttonBlock;
@@ -31,11 +30,9 @@ import net.mcreator.bftp.block.AlphaPurplePlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaRedPlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaReedsBlock;
 import net.mcreator.bftp.block.AlphaSpruceDoorBlock;
-import net.mcreator.bftp.block.AlphaStonebuttonBlock;
 import net.mcreator.bftp.block.AlphaStonepressureplateBlock;
 import net.mcreator.bftp.block.AlphaYellowPlanksbuttonBlock;
 import net.mcreator.bftp.block.BetaOakSaplingBlock;
-import net.mcreator.bftp.block.ClassicCobblestonewallsBlock;
 import net.mcreator.bftp.block.ClassicMangroveDoorBlock;
 import net.mcreator.bftp.block.ClassicMangroveTrapdoorBlock;
 import net.mcreator.bftp.block.ClassicOakSaplingBlock;
@@ -72,7 +69,6 @@ import net.mcreator.bftp.block.FuturOrangePlanksbuttonBlock;
 import net.mcreator.bftp.block.FuturPinkPlanksbuttonBlock;
 import net.mcreator.bftp.block.FuturPurplePlanksbuttonBlock;
 import net.mcreator.bftp.block.FuturRedPlanksbuttonBlock;
-import net.mcreator.bftp.block.FuturSandslabBlock;
 import net.mcreator.bftp.block.FuturSpruceLogslabBlock;
 import net.mcreator.bftp.block.FuturSpruceLogstairsBlock;
 import net.mcreator.bftp.block.FuturSpruceWoodslabBlock;
@@ -131,7 +127,6 @@ public class BftpModBlocks {
 	 * colour, register both variants so the pairs stay parallel.
 	 */
 	public static final DeferredBlock<Block> ALPHA_STONEPRESSUREPLATE = REGISTRY.register("alpha_stonepressureplate", AlphaStonepressureplateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBUTTON = REGISTRY.register("alpha_stonebutton", AlphaStonebuttonBlock::new);
 	public static final DeferredBlock<Block> ALPHA_LAVA = REGISTRY.register("alpha_lava", AlphaLavaBlock::new);
 	public static final DeferredBlock<Block> ALPHA_OAK_DOOR = REGISTRY.register("alpha_oak_door", AlphaOakDoorBlock::new);
 	public static final DeferredBlock<Block> ALPHA_OAK_TRAPDOOR = REGISTRY.register("alpha_oak_trapdoor", AlphaOakTrapdoorBlock::new);
@@ -166,8 +161,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_OAK_SAPLING = REGISTRY.register("classic_oak_sapling", ClassicOakSaplingBlock::new);
 	public static final DeferredBlock<Block> ALPHA_OAK_SAPLING = REGISTRY.register("alpha_oak_sapling", AlphaOakSaplingBlock::new);
 	public static final DeferredBlock<Block> BETA_OAK_SAPLING = REGISTRY.register("beta_oak_sapling", BetaOakSaplingBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GLOWINGOBSIDIAN = REGISTRY.register("alpha_glowingobsidian", AlphaGlowingobsidianBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_COBBLESTONEWALLS = REGISTRY.register("classic_cobblestonewalls", ClassicCobblestonewallsBlock::new);
 	/**
 	 * The slab ids run in wood-then-log pairs, one pair for each tree type, followed by the sand
 	 * and glass slabs that have no pair.
@@ -184,7 +177,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> FUTUR_DARK_OAK_LOGSLAB = REGISTRY.register("futur_dark_oak_logslab", FuturDarkOakLogslabBlock::new);
 	public static final DeferredBlock<Block> FUTUR_ACACCIA_WOODSLAB = REGISTRY.register("futur_acaccia_woodslab", FuturAcacciaWoodslabBlock::new);
 	public static final DeferredBlock<Block> FUTUR_ACACCIA_LOGSLAB = REGISTRY.register("futur_acaccia_logslab", FuturAcacciaLogslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_SANDSLAB = REGISTRY.register("futur_sandslab", FuturSandslabBlock::new);
 	public static final DeferredBlock<Block> FUTUR_GLASSSLAB = REGISTRY.register("futur_glassslab", FuturGlassslabBlock::new);
 	/**
 	 * The stair ids follow the same wood-then-log order as the slabs above, but there are no sand

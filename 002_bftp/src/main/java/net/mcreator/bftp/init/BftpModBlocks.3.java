@@ -1,37 +1,24 @@
 package net.mcreator.bftp.init;
 
-import net.mcreator.bftp.block.AlphaBedrockBlock;
 import net.mcreator.bftp.block.AlphaBookshelfBlock;
 import net.mcreator.bftp.block.AlphaBrownmushroomBlock;
 import net.mcreator.bftp.block.AlphaChestBlock;
-import net.mcreator.bftp.block.AlphaClayBlock;
-import net.mcreator.bftp.block.AlphaCobbleddeepslateBlock;
 import net.mcreator.bftp.block.AlphaCraftingtableBlock;
-import net.mcreator.bftp.block.AlphaCryingobsidianBlock;
-import net.mcreator.bftp.block.AlphaCutStoneBlock;
 import net.mcreator.bftp.block.AlphaDeadgrassfullBlock;
-import net.mcreator.bftp.block.AlphaDeepslateBlock;
 import net.mcreator.bftp.block.AlphaDispenserBlock;
-import net.mcreator.bftp.block.AlphaEndstoneBlock;
 import net.mcreator.bftp.block.AlphaFurnaceBlock;
 import net.mcreator.bftp.block.AlphaGlowstoneBlock;
 import net.mcreator.bftp.block.AlphaHerobrinetotemBlock;
 import net.mcreator.bftp.block.AlphaIronbarsBlock;
 import net.mcreator.bftp.block.AlphaLavablocBlock;
 import net.mcreator.bftp.block.AlphaMushroomlogBlock;
-import net.mcreator.bftp.block.AlphaMyceliumBlock;
-import net.mcreator.bftp.block.AlphaMyceliumfullBlock;
 import net.mcreator.bftp.block.AlphaNetherReactiveBlock;
 import net.mcreator.bftp.block.AlphaNetherReactiveOffBlock;
 import net.mcreator.bftp.block.AlphaNetherReactiveOnBlock;
-import net.mcreator.bftp.block.AlphaNetherbricksBlock;
-import net.mcreator.bftp.block.AlphaObsidianBlock;
 import net.mcreator.bftp.block.AlphaRedmushroomBlock;
 import net.mcreator.bftp.block.AlphaRedstonelampOffBlock;
-import net.mcreator.bftp.block.AlphaRedstonelampOnBlock;
 import net.mcreator.bftp.block.AlphaSoulsandBlock;
 import net.mcreator.bftp.block.AlphaSpongeBlock;
-import net.mcreator.bftp.block.AlphaStonebrickdeepslateBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaLogBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaWoodBlock;
 import net.mcreator.bftp.block.AlphaStrippedDarkOakLogBlock;
@@ -47,26 +34,8 @@ import net.mcreator.bftp.block.AlphaWebBlock;
 import net.mcreator.bftp.block.BetaFurnaceBlock;
 import net.mcreator.bftp.block.BetaGrassblockfullBlock;
 import net.mcreator.bftp.block.BetaLavablocBlock;
-import net.mcreator.bftp.block.ClassicClothGrayBlock;
-import net.mcreator.bftp.block.ClassicClothLightgrayBlock;
 import net.mcreator.bftp.block.ClassicStrippedMangroveLogBlock;
 import net.mcreator.bftp.block.ClassicStrippedMangroveWoodBlock;
-import net.mcreator.bftp.block.ClothCapriBlock;
-import net.mcreator.bftp.block.ClothChartreuseBlock;
-import net.mcreator.bftp.block.ClothCyanBlock;
-import net.mcreator.bftp.block.ClothGrayBlock;
-import net.mcreator.bftp.block.ClothGreenBlock;
-import net.mcreator.bftp.block.ClothLightgrayBlock;
-import net.mcreator.bftp.block.ClothLimeBlock;
-import net.mcreator.bftp.block.ClothMagentaBlock;
-import net.mcreator.bftp.block.ClothOrangeBlock;
-import net.mcreator.bftp.block.ClothPinkBlock;
-import net.mcreator.bftp.block.ClothPurpleBlock;
-import net.mcreator.bftp.block.ClothRedBlock;
-import net.mcreator.bftp.block.ClothUltramarineBlock;
-import net.mcreator.bftp.block.ClothVioletBlock;
-import net.mcreator.bftp.block.ClothWhiteBlock;
-import net.mcreator.bftp.block.ClothYellowBlock;
 import net.mcreator.bftp.block.FuturHerobrinetotemBlock;
 import net.mcreator.bftp.block.FuturLavablocBlock;
 import net.mcreator.bftp.block.FuturNetherReactiveBlock;
@@ -126,30 +95,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_LOG = REGISTRY.register("alpha_stripped_acaccia_log", AlphaStrippedAcacciaLogBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOOD = REGISTRY.register("classic_stripped_mangrove_wood", ClassicStrippedMangroveWoodBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOG = REGISTRY.register("classic_stripped_mangrove_log", ClassicStrippedMangroveLogBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BEDROCK = REGISTRY.register("alpha_bedrock", AlphaBedrockBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CLAY = REGISTRY.register("alpha_clay", AlphaClayBlock::new);
-	/**
-	 * Both "cloth_*" and "classic_cloth_*" ids are registered for lightgray and gray. They are
-	 * separate blocks with separate ids, so each needs its own model, loot table and name entry.
-	 */
-	public static final DeferredBlock<Block> CLOTH_WHITE = REGISTRY.register("cloth_white", ClothWhiteBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_CLOTH_LIGHTGRAY = REGISTRY.register("classic_cloth_lightgray", ClassicClothLightgrayBlock::new);
-	public static final DeferredBlock<Block> CLOTH_LIGHTGRAY = REGISTRY.register("cloth_lightgray", ClothLightgrayBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_CLOTH_GRAY = REGISTRY.register("classic_cloth_gray", ClassicClothGrayBlock::new);
-	public static final DeferredBlock<Block> CLOTH_GRAY = REGISTRY.register("cloth_gray", ClothGrayBlock::new);
-	public static final DeferredBlock<Block> CLOTH_RED = REGISTRY.register("cloth_red", ClothRedBlock::new);
-	public static final DeferredBlock<Block> CLOTH_ORANGE = REGISTRY.register("cloth_orange", ClothOrangeBlock::new);
-	public static final DeferredBlock<Block> CLOTH_YELLOW = REGISTRY.register("cloth_yellow", ClothYellowBlock::new);
-	public static final DeferredBlock<Block> CLOTH_CHARTREUSE = REGISTRY.register("cloth_chartreuse", ClothChartreuseBlock::new);
-	public static final DeferredBlock<Block> CLOTH_LIME = REGISTRY.register("cloth_lime", ClothLimeBlock::new);
-	public static final DeferredBlock<Block> CLOTH_GREEN = REGISTRY.register("cloth_green", ClothGreenBlock::new);
-	public static final DeferredBlock<Block> CLOTH_CYAN = REGISTRY.register("cloth_cyan", ClothCyanBlock::new);
-	public static final DeferredBlock<Block> CLOTH_CAPRI = REGISTRY.register("cloth_capri", ClothCapriBlock::new);
-	public static final DeferredBlock<Block> CLOTH_ULTRAMARINE = REGISTRY.register("cloth_ultramarine", ClothUltramarineBlock::new);
-	public static final DeferredBlock<Block> CLOTH_VIOLET = REGISTRY.register("cloth_violet", ClothVioletBlock::new);
-	public static final DeferredBlock<Block> CLOTH_PURPLE = REGISTRY.register("cloth_purple", ClothPurpleBlock::new);
-	public static final DeferredBlock<Block> CLOTH_MAGENTA = REGISTRY.register("cloth_magenta", ClothMagentaBlock::new);
-	public static final DeferredBlock<Block> CLOTH_PINK = REGISTRY.register("cloth_pink", ClothPinkBlock::new);
 	/**
 	 * There is no "wool_white" here, unlike the cloth set above which starts with white. Anything
 	 * that loops over wool colours by building ids must skip white or it will look up an id that
@@ -170,11 +115,7 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> WOOL_PINK = REGISTRY.register("wool_pink", WoolPinkBlock::new);
 	public static final DeferredBlock<Block> WOOL_BROWN = REGISTRY.register("wool_brown", WoolBrownBlock::new);
 	public static final DeferredBlock<Block> WOOL_BLACK = REGISTRY.register("wool_black", WoolBlackBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OBSIDIAN = REGISTRY.register("alpha_obsidian", AlphaObsidianBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CRYINGOBSIDIAN = REGISTRY.register("alpha_cryingobsidian", AlphaCryingobsidianBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SOULSAND = REGISTRY.register("alpha_soulsand", AlphaSoulsandBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MYCELIUM = REGISTRY.register("alpha_mycelium", AlphaMyceliumBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MYCELIUMFULL = REGISTRY.register("alpha_myceliumfull", AlphaMyceliumfullBlock::new);
 	public static final DeferredBlock<Block> BETA_GRASSBLOCKFULL = REGISTRY.register("beta_grassblockfull", BetaGrassblockfullBlock::new);
 	public static final DeferredBlock<Block> ALPHA_DEADGRASSFULL = REGISTRY.register("alpha_deadgrassfull", AlphaDeadgrassfullBlock::new);
 	public static final DeferredBlock<Block> ALPHA_IRONBARS = REGISTRY.register("alpha_ironbars", AlphaIronbarsBlock::new);
@@ -198,16 +139,12 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_CHEST = REGISTRY.register("alpha_chest", AlphaChestBlock::new);
 	public static final DeferredBlock<Block> ALPHA_FURNACE = REGISTRY.register("alpha_furnace", AlphaFurnaceBlock::new);
 	public static final DeferredBlock<Block> BETA_FURNACE = REGISTRY.register("beta_furnace", BetaFurnaceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ENDSTONE = REGISTRY.register("alpha_endstone", AlphaEndstoneBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SPONGE = REGISTRY.register("alpha_sponge", AlphaSpongeBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CUT_STONE = REGISTRY.register("alpha_cut_stone", AlphaCutStoneBlock::new);
 	/**
 	 * The lamp's off and on forms are two ids. Code that toggles the lamp depends on both
 	 * constants resolving, so neither can be dropped alone.
 	 */
 	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFF = REGISTRY.register("alpha_redstonelamp_off", AlphaRedstonelampOffBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ON = REGISTRY.register("alpha_redstonelamp_on", AlphaRedstonelampOnBlock::new);
-	public static final DeferredBlock<Block> ALPHA_NETHERBRICKS = REGISTRY.register("alpha_netherbricks", AlphaNetherbricksBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GLOWSTONE = REGISTRY.register("alpha_glowstone", AlphaGlowstoneBlock::new);
 	public static final DeferredBlock<Block> ALPHA_BOOKSHELF = REGISTRY.register("alpha_bookshelf", AlphaBookshelfBlock::new);
 	public static final DeferredBlock<Block> ALPHA_TNT = REGISTRY.register("alpha_tnt", AlphaTNTBlock::new);
@@ -228,7 +165,4 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> BETA_LAVABLOC = REGISTRY.register("beta_lavabloc", BetaLavablocBlock::new);
 	public static final DeferredBlock<Block> ALPHA_DISPENSER = REGISTRY.register("alpha_dispenser", AlphaDispenserBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DEEPSLATE = REGISTRY.register("alpha_deepslate", AlphaDeepslateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_COBBLEDDEEPSLATE = REGISTRY.register("alpha_cobbleddeepslate", AlphaCobbleddeepslateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICKDEEPSLATE = REGISTRY.register("alpha_stonebrickdeepslate", AlphaStonebrickdeepslateBlock::new);
 }

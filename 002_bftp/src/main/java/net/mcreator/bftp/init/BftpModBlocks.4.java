@@ -8,19 +8,11 @@ import net.mcreator.bftp.block.AlphaBlueglasspaneBlock;
 import net.mcreator.bftp.block.AlphaBlueplanksBlock;
 import net.mcreator.bftp.block.AlphaBrownglassBlock;
 import net.mcreator.bftp.block.AlphaBrownglasspaneBlock;
-import net.mcreator.bftp.block.AlphaCobblestoneslabBlock;
-import net.mcreator.bftp.block.AlphaCrackleddeepslatetilesBlock;
-import net.mcreator.bftp.block.AlphaCrackledstonebrickdeepslateBlock;
 import net.mcreator.bftp.block.AlphaCyanglassBlock;
 import net.mcreator.bftp.block.AlphaCyanglasspaneBlock;
 import net.mcreator.bftp.block.AlphaCyanplanksBlock;
-import net.mcreator.bftp.block.AlphaDeadgrassslabBlock;
-import net.mcreator.bftp.block.AlphaDeepslatetilesBlock;
-import net.mcreator.bftp.block.AlphaDirtslabBlock;
 import net.mcreator.bftp.block.AlphaEndframeBlock;
 import net.mcreator.bftp.block.AlphaFireBlock;
-import net.mcreator.bftp.block.AlphaGrassslabBlock;
-import net.mcreator.bftp.block.AlphaGravelslabBlock;
 import net.mcreator.bftp.block.AlphaGrayglassBlock;
 import net.mcreator.bftp.block.AlphaGrayglasspaneBlock;
 import net.mcreator.bftp.block.AlphaGrayplanksBlock;
@@ -53,10 +45,8 @@ import net.mcreator.bftp.block.AlphaPurpleplanksBlock;
 import net.mcreator.bftp.block.AlphaRedglassBlock;
 import net.mcreator.bftp.block.AlphaRedglasspaneBlock;
 import net.mcreator.bftp.block.AlphaRedplanksBlock;
-import net.mcreator.bftp.block.AlphaSandslabBlock;
 import net.mcreator.bftp.block.AlphaSnowgrassslabBlock;
 import net.mcreator.bftp.block.AlphaSnowslabBlock;
-import net.mcreator.bftp.block.AlphaStoneslabBlock;
 import net.mcreator.bftp.block.AlphaWhiteglassBlock;
 import net.mcreator.bftp.block.AlphaWhiteglasspaneBlock;
 import net.mcreator.bftp.block.AlphaWhiteplanksBlock;
@@ -64,12 +54,6 @@ import net.mcreator.bftp.block.AlphaYellowglassBlock;
 import net.mcreator.bftp.block.AlphaYellowglasspaneBlock;
 import net.mcreator.bftp.block.AlphaYellowplanksBlock;
 import net.mcreator.bftp.block.AlternateDiamondblockBlock;
-import net.mcreator.bftp.block.BetaGrassslabBlock;
-import net.mcreator.bftp.block.BetaGravelslabBlock;
-import net.mcreator.bftp.block.ClassicCobblestonslabBlock;
-import net.mcreator.bftp.block.ClassicGravelslabBlock;
-import net.mcreator.bftp.block.ClassicSandslabBlock;
-import net.mcreator.bftp.block.ClassicStoneslabBlock;
 import net.mcreator.bftp.block.FuturBlackplanksBlock;
 import net.mcreator.bftp.block.FuturBlueplanksBlock;
 import net.mcreator.bftp.block.FuturCyanplanksBlock;
@@ -99,15 +83,6 @@ public class BftpModBlocks {
     * blocks must run after block registration.
     */
    public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bftp");
-   /**
-    * Each register call passes a constructor reference, not an instance, so the registry calls the
-    * constructor once during registration. The string is the registry path and must be unique
-    * within this register and made of lowercase letters, digits and underscores. Renaming a path
-    * changes the saved id, and worlds that already hold the old id will lose those blocks.
-    */
-   public static final DeferredBlock<Block> ALPHA_CRACKLEDSTONEBRICKDEEPSLATE = REGISTRY.register("alpha_crackledstonebrickdeepslate", AlphaCrackledstonebrickdeepslateBlock::new);
-   public static final DeferredBlock<Block> ALPHA_DEEPSLATETILES = REGISTRY.register("alpha_deepslatetiles", AlphaDeepslatetilesBlock::new);
-   public static final DeferredBlock<Block> ALPHA_CRACKLEDDEEPSLATETILES = REGISTRY.register("alpha_crackleddeepslatetiles", AlphaCrackleddeepslatetilesBlock::new);
    public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATE = REGISTRY.register("alpha_polisheddeepslate", AlphaPolisheddeepslateBlock::new);
    public static final DeferredBlock<Block> ALPHA_NETHERRACK = REGISTRY.register("alpha_netherrack", AlphaNetherrackBlock::new);
    /**
@@ -197,28 +172,6 @@ public class BftpModBlocks {
     * entries; code or data that picks out entries by prefix will not match this one.
     */
    public static final DeferredBlock<Block> ALTERNATE_DIAMONDBLOCK = REGISTRY.register("alternate_diamondblock", AlternateDiamondblockBlock::new);
-   /**
-    * Slab variants are grouped by material, not by era, so a material can show up under several
-    * prefixes, for example grass under alpha and beta, and gravel under classic, alpha and beta.
-    */
-   public static final DeferredBlock<Block> ALPHA_GRASSSLAB = REGISTRY.register("alpha_grassslab", AlphaGrassslabBlock::new);
-   public static final DeferredBlock<Block> BETA_GRASSSLAB = REGISTRY.register("beta_grassslab", BetaGrassslabBlock::new);
-   public static final DeferredBlock<Block> ALPHA_DIRTSLAB = REGISTRY.register("alpha_dirtslab", AlphaDirtslabBlock::new);
-   public static final DeferredBlock<Block> ALPHA_DEADGRASSSLAB = REGISTRY.register("alpha_deadgrassslab", AlphaDeadgrassslabBlock::new);
    public static final DeferredBlock<Block> ALPHA_SNOWGRASSSLAB = REGISTRY.register("alpha_snowgrassslab", AlphaSnowgrassslabBlock::new);
    public static final DeferredBlock<Block> ALPHA_SNOWSLAB = REGISTRY.register("alpha_snowslab", AlphaSnowslabBlock::new);
-   public static final DeferredBlock<Block> CLASSIC_SANDSLAB = REGISTRY.register("classic_sandslab", ClassicSandslabBlock::new);
-   public static final DeferredBlock<Block> ALPHA_SANDSLAB = REGISTRY.register("alpha_sandslab", AlphaSandslabBlock::new);
-   public static final DeferredBlock<Block> CLASSIC_GRAVELSLAB = REGISTRY.register("classic_gravelslab", ClassicGravelslabBlock::new);
-   public static final DeferredBlock<Block> ALPHA_GRAVELSLAB = REGISTRY.register("alpha_gravelslab", AlphaGravelslabBlock::new);
-   public static final DeferredBlock<Block> BETA_GRAVELSLAB = REGISTRY.register("beta_gravelslab", BetaGravelslabBlock::new);
-   public static final DeferredBlock<Block> ALPHA_STONESLAB = REGISTRY.register("alpha_stoneslab", AlphaStoneslabBlock::new);
-   public static final DeferredBlock<Block> CLASSIC_STONESLAB = REGISTRY.register("classic_stoneslab", ClassicStoneslabBlock::new);
-   /**
-    * The path is spelled "cobblestonslab", without the second "e", while the alpha entry below
-    * uses "cobblestoneslab". Each path must line up exactly with the names used in its block's
-    * asset and data files, and changing the spelling here also changes the saved id.
-    */
-   public static final DeferredBlock<Block> CLASSIC_COBBLESTONSLAB = REGISTRY.register("classic_cobblestonslab", ClassicCobblestonslabBlock::new);
-   public static final DeferredBlock<Block> ALPHA_COBBLESTONESLAB = REGISTRY.register("alpha_cobblestoneslab", AlphaCobblestoneslabBlock::new);
 }

@@ -1,12 +1,7 @@
 package net.mcreator.bftp.init;
 import net.mcreator.bftp.block.AlphaAcacciaLogslabBlock;
 import net.mcreator.bftp.block.AlphaAcacciaWoodslabBlock;
-import net.mcreator.bftp.block.AlphaBedrockslabBlock;
 import net.mcreator.bftp.block.AlphaBirchLogslabBlock;
-import net.mcreator.bftp.block.AlphaBricksslabBlock;
-import net.mcreator.bftp.block.AlphaCobblestoneMossyslabBlock;
-import net.mcreator.bftp.block.AlphaCryingobsidianslabBlock;
-import net.mcreator.bftp.block.AlphaCutStoneslabBlock;
 import net.mcreator.bftp.block.AlphaDarkOakLogslabBlock;
 import net.mcreator.bftp.block.AlphaDarkOakWoodslabBlock;
 import net.mcreator.bftp.block.AlphaGlassslabBlock;
@@ -15,19 +10,11 @@ import net.mcreator.bftp.block.AlphaJungleLogslabBlock;
 import net.mcreator.bftp.block.AlphaJungleWoodslabBlock;
 import net.mcreator.bftp.block.AlphaLavaslabBlock;
 import net.mcreator.bftp.block.AlphaMushroomlogslabBlock;
-import net.mcreator.bftp.block.AlphaMyceliumslabBlock;
-import net.mcreator.bftp.block.AlphaNetherbricksslabBlock;
 import net.mcreator.bftp.block.AlphaOakLogslabBlock;
 import net.mcreator.bftp.block.AlphaOakWoodslabBlock;
-import net.mcreator.bftp.block.AlphaObsidianslabBlock;
 import net.mcreator.bftp.block.AlphaRedstonelampOffslabBlock;
-import net.mcreator.bftp.block.AlphaRedstonelampOnslabBlock;
-import net.mcreator.bftp.block.AlphaSandstoneCutslabBlock;
-import net.mcreator.bftp.block.AlphaSandstonePolishedslabBlock;
-import net.mcreator.bftp.block.AlphaSandstoneslabBlock;
 import net.mcreator.bftp.block.AlphaSpruceLogslabBlock;
 import net.mcreator.bftp.block.AlphaStonebrickMossyslabBlock;
-import net.mcreator.bftp.block.AlphaStonebrickslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaLogslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaWoodslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedBirchLogslabBlock;
@@ -40,16 +27,11 @@ import net.mcreator.bftp.block.AlphaStrippedOakLogslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedOakWoodslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedSpruceLogslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedSpruceWoodslabBlock;
-import net.mcreator.bftp.block.AlphaTNTslabBlock;
 import net.mcreator.bftp.block.AlphaWaterslabBlock;
-import net.mcreator.bftp.block.BetaBricksslabBlock;
-import net.mcreator.bftp.block.BetaCobblestoneMossyslabBlock;
-import net.mcreator.bftp.block.BetaCobblestoneslabBlock;
 import net.mcreator.bftp.block.BetaGlassslabBlock;
 import net.mcreator.bftp.block.BetaLavaslabBlock;
 import net.mcreator.bftp.block.ClassicBirchLogslabBlock;
 import net.mcreator.bftp.block.ClassicBirchWoodslabBlock;
-import net.mcreator.bftp.block.ClassicBricksslabBlock;
 import net.mcreator.bftp.block.ClassicGlassslabBlock;
 import net.mcreator.bftp.block.ClassicJungleLogslabBlock;
 import net.mcreator.bftp.block.ClassicMangroveLogslabBlock;
@@ -61,8 +43,6 @@ import net.mcreator.bftp.block.ClassicSpruceWoodslabBlock;
 import net.mcreator.bftp.block.ClassicStrippedMangroveLogslabBlock;
 import net.mcreator.bftp.block.ClassicStrippedMangroveWoodslabBlock;
 import net.mcreator.bftp.block.DeltaBirchPlanksslabBlock;
-import net.mcreator.bftp.block.DeltaCobblestoneMossyslabBlock;
-import net.mcreator.bftp.block.DeltaCobblestoneslabBlock;
 import net.mcreator.bftp.block.DeltaOakPlanksslabBlock;
 import net.mcreator.bftp.block.FuturCherryLogslabBlock;
 import net.mcreator.bftp.block.FuturCherryWoodslabBlock;
@@ -75,7 +55,6 @@ import net.mcreator.bftp.block.FuturStrippedMangroveLogslabBlock;
 import net.mcreator.bftp.block.FuturStrippedMangroveWoodslabBlock;
 import net.mcreator.bftp.block.FuturWaterslabBlock;
 import net.mcreator.bftp.block.GammaBirchPlanksslabBlock;
-import net.mcreator.bftp.block.GammaOakPlanksslabBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -89,38 +68,15 @@ public class BftpModBlocks {
 	 * bftp:<name>.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bftp");
-	/**
-	 * Each id passed to register must be unique within this register and use only lowercase
-	 * letters, digits, underscores, dots and dashes, or registration fails at load time. Changing
-	 * an id after worlds exist orphans placed blocks and item stacks saved under the old id.
-	 */
-	public static final DeferredBlock<Block> BETA_COBBLESTONESLAB = REGISTRY.register("beta_cobblestoneslab", BetaCobblestoneslabBlock::new);
-	public static final DeferredBlock<Block> DELTA_COBBLESTONESLAB = REGISTRY.register("delta_cobblestoneslab", DeltaCobblestoneslabBlock::new);
-	/**
-	 * Field order here sets the order in which blocks are registered within this mod. Nothing in
-	 * this class depends on it, but numeric ids assigned per session can follow it, so reordering
-	 * is harmless only for ids that are looked up by name.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_BRICKSSLAB = REGISTRY.register("classic_bricksslab", ClassicBricksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BRICKSSLAB = REGISTRY.register("alpha_bricksslab", AlphaBricksslabBlock::new);
-	public static final DeferredBlock<Block> BETA_BRICKSSLAB = REGISTRY.register("beta_bricksslab", BetaBricksslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_GLASSSLAB = REGISTRY.register("classic_glassslab", ClassicGlassslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GLASSSLAB = REGISTRY.register("alpha_glassslab", AlphaGlassslabBlock::new);
 	public static final DeferredBlock<Block> BETA_GLASSSLAB = REGISTRY.register("beta_glassslab", BetaGlassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SANDSTONESLAB = REGISTRY.register("alpha_sandstoneslab", AlphaSandstoneslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SANDSTONE_CUTSLAB = REGISTRY.register("alpha_sandstone_cutslab", AlphaSandstoneCutslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SANDSTONE_POLISHEDSLAB = REGISTRY.register("alpha_sandstone_polishedslab", AlphaSandstonePolishedslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICKSLAB = REGISTRY.register("alpha_stonebrickslab", AlphaStonebrickslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSYSLAB = REGISTRY.register("alpha_stonebrick_mossyslab", AlphaStonebrickMossyslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_COBBLESTONE_MOSSYSLAB = REGISTRY.register("alpha_cobblestone_mossyslab", AlphaCobblestoneMossyslabBlock::new);
-	public static final DeferredBlock<Block> BETA_COBBLESTONE_MOSSYSLAB = REGISTRY.register("beta_cobblestone_mossyslab", BetaCobblestoneMossyslabBlock::new);
-	public static final DeferredBlock<Block> DELTA_COBBLESTONE_MOSSYSLAB = REGISTRY.register("delta_cobblestone_mossyslab", DeltaCobblestoneMossyslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_OAK_WOODSLAB = REGISTRY.register("alpha_oak_woodslab", AlphaOakWoodslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_OAK_LOGSLAB = REGISTRY.register("alpha_oak_logslab", AlphaOakLogslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_OAK_WOODSLAB = REGISTRY.register("classic_oak_woodslab", ClassicOakWoodslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_OAK_LOGSLAB = REGISTRY.register("classic_oak_logslab", ClassicOakLogslabBlock::new);
 	public static final DeferredBlock<Block> DELTA_OAK_PLANKSSLAB = REGISTRY.register("delta_oak_planksslab", DeltaOakPlanksslabBlock::new);
-	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSSLAB = REGISTRY.register("gamma_oak_planksslab", GammaOakPlanksslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_BIRCH_WOODSLAB = REGISTRY.register("classic_birch_woodslab", ClassicBirchWoodslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_BIRCH_LOGSLAB = REGISTRY.register("classic_birch_logslab", ClassicBirchLogslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_BIRCH_LOGSLAB = REGISTRY.register("alpha_birch_logslab", AlphaBirchLogslabBlock::new);
@@ -169,26 +125,13 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_LOGSLAB = REGISTRY.register("futur_stripped_mangrove_logslab", FuturStrippedMangroveLogslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOODSLAB = REGISTRY.register("classic_stripped_mangrove_woodslab", ClassicStrippedMangroveWoodslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOGSLAB = REGISTRY.register("classic_stripped_mangrove_logslab", ClassicStrippedMangroveLogslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BEDROCKSLAB = REGISTRY.register("alpha_bedrockslab", AlphaBedrockslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OBSIDIANSLAB = REGISTRY.register("alpha_obsidianslab", AlphaObsidianslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CRYINGOBSIDIANSLAB = REGISTRY.register("alpha_cryingobsidianslab", AlphaCryingobsidianslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MYCELIUMSLAB = REGISTRY.register("alpha_myceliumslab", AlphaMyceliumslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CUT_STONESLAB = REGISTRY.register("alpha_cut_stoneslab", AlphaCutStoneslabBlock::new);
 	/**
 	 * The off and on lamp slabs are two separate block ids rather than one block with a state.
 	 * Anything that switches between them has to swap the whole block, so both ids must stay
 	 * registered together.
 	 */
 	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFFSLAB = REGISTRY.register("alpha_redstonelamp_offslab", AlphaRedstonelampOffslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ONSLAB = REGISTRY.register("alpha_redstonelamp_onslab", AlphaRedstonelampOnslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_NETHERBRICKSSLAB = REGISTRY.register("alpha_netherbricksslab", AlphaNetherbricksslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GLOWSTONESLAB = REGISTRY.register("alpha_glowstoneslab", AlphaGlowstoneslabBlock::new);
-	/**
-	 * The id "alpha_tn_tslab" comes from splitting the class name at each capital letter, which
-	 * turns TNT into "tn_t". Resource files and any commands that name this block must use that
-	 * exact id.
-	 */
-	public static final DeferredBlock<Block> ALPHA_TN_TSLAB = REGISTRY.register("alpha_tn_tslab", AlphaTNTslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOGSLAB = REGISTRY.register("alpha_mushroomlogslab", AlphaMushroomlogslabBlock::new);
 	/**
 	 * The water and lava slabs are registered as plain Block entries like the rest; this register

@@ -5,16 +5,11 @@ import net.mcreator.bftp.block.AlphaBlueglassslabBlock;
 import net.mcreator.bftp.block.AlphaBlueplanksslabBlock;
 import net.mcreator.bftp.block.AlphaBrickstairsBlock;
 import net.mcreator.bftp.block.AlphaBrownglassslabBlock;
-import net.mcreator.bftp.block.AlphaCobbleddeepslateslabBlock;
 import net.mcreator.bftp.block.AlphaCobblestoneMossystairsBlock;
 import net.mcreator.bftp.block.AlphaCobblestonestairsBlock;
 import net.mcreator.bftp.block.AlphaCyanglassslabBlock;
 import net.mcreator.bftp.block.AlphaCyanplanksslabBlock;
-import net.mcreator.bftp.block.AlphaDeadgrassstairsBlock;
-import net.mcreator.bftp.block.AlphaDeepslatetilesslabBlock;
 import net.mcreator.bftp.block.AlphaDirtstairsBlock;
-import net.mcreator.bftp.block.AlphaGrassstairsBlock;
-import net.mcreator.bftp.block.AlphaGravelstairsBlock;
 import net.mcreator.bftp.block.AlphaGrayglassslabBlock;
 import net.mcreator.bftp.block.AlphaGrayplanksslabBlock;
 import net.mcreator.bftp.block.AlphaGreenglassslabBlock;
@@ -38,14 +33,12 @@ import net.mcreator.bftp.block.AlphaPurpleglassslabBlock;
 import net.mcreator.bftp.block.AlphaPurpleplanksslabBlock;
 import net.mcreator.bftp.block.AlphaRedglassslabBlock;
 import net.mcreator.bftp.block.AlphaRedplanksslabBlock;
-import net.mcreator.bftp.block.AlphaSandstairsBlock;
 import net.mcreator.bftp.block.AlphaSandstoneCutstairsBlock;
 import net.mcreator.bftp.block.AlphaSandstonePolishedstairsBlock;
 import net.mcreator.bftp.block.AlphaSandstonestairsBlock;
 import net.mcreator.bftp.block.AlphaSnowgrassstairsBlock;
 import net.mcreator.bftp.block.AlphaSnowstairsBlock;
 import net.mcreator.bftp.block.AlphaStonebrickMossystairsBlock;
-import net.mcreator.bftp.block.AlphaStonebrickdeepslateslabBlock;
 import net.mcreator.bftp.block.AlphaStonebrickstairsBlock;
 import net.mcreator.bftp.block.AlphaStonestairsBlock;
 import net.mcreator.bftp.block.AlphaWhiteglassslabBlock;
@@ -55,11 +48,7 @@ import net.mcreator.bftp.block.AlphaYellowplanksslabBlock;
 import net.mcreator.bftp.block.BetaBrickstairsBlock;
 import net.mcreator.bftp.block.BetaCobblestoneMossystairsBlock;
 import net.mcreator.bftp.block.BetaCobblestonestairsBlock;
-import net.mcreator.bftp.block.BetaGrassstairsBlock;
-import net.mcreator.bftp.block.BetaGravelstairsBlock;
 import net.mcreator.bftp.block.ClassicBrickstairsBlock;
-import net.mcreator.bftp.block.ClassicGravelstairsBlock;
-import net.mcreator.bftp.block.ClassicSandstairsBlock;
 import net.mcreator.bftp.block.ClassicStonestairsBlock;
 import net.mcreator.bftp.block.DeltaCobblestoneMossystairsBlock;
 import net.mcreator.bftp.block.DeltaCobblestonestairsBlock;
@@ -91,14 +80,6 @@ public class BftpModBlocks {
 	 * will exist and every get() on the fields below will fail.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bftp");
-	/**
-	 * Each field is a DeferredBlock handle, not the block itself. The constructor reference is
-	 * only called when the registry event fires, so get() must not be called on any of these
-	 * handles from static initializers or before registration has finished.
-	 */
-	public static final DeferredBlock<Block> ALPHA_COBBLEDDEEPSLATESLAB = REGISTRY.register("alpha_cobbleddeepslateslab", AlphaCobbleddeepslateslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICKDEEPSLATESLAB = REGISTRY.register("alpha_stonebrickdeepslateslab", AlphaStonebrickdeepslateslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DEEPSLATETILESSLAB = REGISTRY.register("alpha_deepslatetilesslab", AlphaDeepslatetilesslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATESLAB = REGISTRY.register("alpha_polisheddeepslateslab", AlphaPolisheddeepslateslabBlock::new);
 	/**
 	 * The plank slabs come in pairs, alpha_<colour>planksslab and futur_<colour>planksslab, one
@@ -155,27 +136,9 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_MAGENTAGLASSSLAB = REGISTRY.register("alpha_magentaglassslab", AlphaMagentaglassslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_PINKGLASSSLAB = REGISTRY.register("alpha_pinkglassslab", AlphaPinkglassslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_BROWNGLASSSLAB = REGISTRY.register("alpha_brownglassslab", AlphaBrownglassslabBlock::new);
-	/**
-	 * The stair ids do not follow one pattern: multi-word materials sometimes use an underscore
-	 * ("alpha_sandstone_cutstairs") and sometimes none ("alpha_stonebrickstairs"). Any asset or
-	 * data file has to match each id exactly as written here, not a guessed pattern.
-	 */
-	public static final DeferredBlock<Block> ALPHA_GRASSSTAIRS = REGISTRY.register("alpha_grassstairs", AlphaGrassstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_DIRTSTAIRS = REGISTRY.register("alpha_dirtstairs", AlphaDirtstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DEADGRASSSTAIRS = REGISTRY.register("alpha_deadgrassstairs", AlphaDeadgrassstairsBlock::new);
-	public static final DeferredBlock<Block> BETA_GRASSSTAIRS = REGISTRY.register("beta_grassstairs", BetaGrassstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SNOWGRASSSTAIRS = REGISTRY.register("alpha_snowgrassstairs", AlphaSnowgrassstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SNOWSTAIRS = REGISTRY.register("alpha_snowstairs", AlphaSnowstairsBlock::new);
-	/**
-	 * Several materials are registered more than once under different prefixes (classic_, alpha_,
-	 * beta_, delta_), each with its own class. Every one is a separate block with its own id, not
-	 * a variant or block state of a shared block.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_SANDSTAIRS = REGISTRY.register("classic_sandstairs", ClassicSandstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SANDSTAIRS = REGISTRY.register("alpha_sandstairs", AlphaSandstairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_GRAVELSTAIRS = REGISTRY.register("classic_gravelstairs", ClassicGravelstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRAVELSTAIRS = REGISTRY.register("alpha_gravelstairs", AlphaGravelstairsBlock::new);
-	public static final DeferredBlock<Block> BETA_GRAVELSTAIRS = REGISTRY.register("beta_gravelstairs", BetaGravelstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_STONESTAIRS = REGISTRY.register("alpha_stonestairs", AlphaStonestairsBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STONESTAIRS = REGISTRY.register("classic_stonestairs", ClassicStonestairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_COBBLESTONESTAIRS = REGISTRY.register("alpha_cobblestonestairs", AlphaCobblestonestairsBlock::new);

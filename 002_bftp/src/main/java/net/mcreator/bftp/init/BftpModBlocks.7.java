@@ -2,11 +2,9 @@ package net.mcreator.bftp.init;
 
 import net.mcreator.bftp.block.AlphaAcacciaLogstairsBlock;
 import net.mcreator.bftp.block.AlphaAcacciaWoodstairsBlock;
-import net.mcreator.bftp.block.AlphaBedrockstairsBlock;
 import net.mcreator.bftp.block.AlphaBirchLogstairsBlock;
 import net.mcreator.bftp.block.AlphaBlackplanksstairsBlock;
 import net.mcreator.bftp.block.AlphaCobbleddeepslatestairsBlock;
-import net.mcreator.bftp.block.AlphaCryingobsidianstairsBlock;
 import net.mcreator.bftp.block.AlphaDarkOakLogstairsBlock;
 import net.mcreator.bftp.block.AlphaDarkOakWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaDeepslatetilesstairsBlock;
@@ -17,9 +15,7 @@ import net.mcreator.bftp.block.AlphaJungleWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaLavastairsBlock;
 import net.mcreator.bftp.block.AlphaLightgrayplanksstairsBlock;
 import net.mcreator.bftp.block.AlphaMushroomlogstairsBlock;
-import net.mcreator.bftp.block.AlphaMyceliumstairsBlock;
 import net.mcreator.bftp.block.AlphaNetherbricksstairsBlock;
-import net.mcreator.bftp.block.AlphaObsidianstairsBlock;
 import net.mcreator.bftp.block.AlphaOrangeplanksstairsBlock;
 import net.mcreator.bftp.block.AlphaPolisheddeepslatestairsBlock;
 import net.mcreator.bftp.block.AlphaRedplanksstairsBlock;
@@ -28,18 +24,11 @@ import net.mcreator.bftp.block.AlphaRedstonelampOnstairsBlock;
 import net.mcreator.bftp.block.AlphaSpruceLogstairsBlock;
 import net.mcreator.bftp.block.AlphaStonebrickdeepslatestairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaLogstairsBlock;
-import net.mcreator.bftp.block.AlphaStrippedAcacciaWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedBirchLogstairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedBirchWoodstairsBlock;
-import net.mcreator.bftp.block.AlphaStrippedDarkOakLogstairsBlock;
-import net.mcreator.bftp.block.AlphaStrippedDarkOakWoodstairsBlock;
-import net.mcreator.bftp.block.AlphaStrippedJungleLogstairsBlock;
-import net.mcreator.bftp.block.AlphaStrippedJungleWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedOakLogstairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedOakWoodstairsBlock;
-import net.mcreator.bftp.block.AlphaStrippedSpruceLogstairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedSpruceWoodstairsBlock;
-import net.mcreator.bftp.block.AlphaTNTstairsBlock;
 import net.mcreator.bftp.block.AlphaWaterstairsBlock;
 import net.mcreator.bftp.block.AlphaWhiteplanksstairsBlock;
 import net.mcreator.bftp.block.BetaLavastairsBlock;
@@ -72,7 +61,6 @@ import net.mcreator.bftp.block.FuturStrippedMangroveWoodstairsBlock;
 import net.mcreator.bftp.block.FuturWaterstairsBlock;
 import net.mcreator.bftp.block.FuturWhiteplanksstairsBlock;
 import net.mcreator.bftp.block.GammaBirchPlanksstairsBlock;
-import net.mcreator.bftp.block.GammaOakPlanksstairsBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -108,12 +96,6 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> DELTA_OAK_PLANKSSTAIRS = REGISTRY.register("delta_oak_planksstairs", DeltaOakPlanksstairsBlock::new);
 
-	/**
-	 * Ids must be unique within this register. Reusing a name such as "gamma_oak_planksstairs" for
-	 * a second entry is rejected during registration rather than silently replacing the first
-	 * block.
-	 */
-	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSSTAIRS = REGISTRY.register("gamma_oak_planksstairs", GammaOakPlanksstairsBlock::new);
 
 	/**
 	 * Ids may only contain lowercase letters, digits, underscores, dots, hyphens and slashes, as
@@ -180,21 +162,11 @@ public class BftpModBlocks {
 
 	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_WOODSTAIRS = REGISTRY.register("alpha_stripped_spruce_woodstairs", AlphaStrippedSpruceWoodstairsBlock::new);
 
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_LOGSTAIRS = REGISTRY.register("alpha_stripped_spruce_logstairs", AlphaStrippedSpruceLogstairsBlock::new);
 
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_WOODSTAIRS = REGISTRY.register("alpha_stripped_jungle_woodstairs", AlphaStrippedJungleWoodstairsBlock::new);
 
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_LOGSTAIRS = REGISTRY.register("alpha_stripped_jungle_logstairs", AlphaStrippedJungleLogstairsBlock::new);
 
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_WOODSTAIRS = REGISTRY.register("alpha_stripped_dark_oak_woodstairs", AlphaStrippedDarkOakWoodstairsBlock::new);
 
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_LOGSTAIRS = REGISTRY.register("alpha_stripped_dark_oak_logstairs", AlphaStrippedDarkOakLogstairsBlock::new);
 
-	/**
-	 * The stripped variants are separate blocks with their own ids. Any link from a log stair to
-	 * its stripped form has to be made elsewhere, because nothing in this list connects the two.
-	 */
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_WOODSTAIRS = REGISTRY.register("alpha_stripped_acaccia_woodstairs", AlphaStrippedAcacciaWoodstairsBlock::new);
 
 	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_LOGSTAIRS = REGISTRY.register("alpha_stripped_acaccia_logstairs", AlphaStrippedAcacciaLogstairsBlock::new);
 
@@ -210,17 +182,9 @@ public class BftpModBlocks {
 
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOGSTAIRS = REGISTRY.register("classic_stripped_mangrove_logstairs", ClassicStrippedMangroveLogstairsBlock::new);
 
-	/**
-	 * The factory is a constructor reference, so it builds a new instance each time the registry
-	 * calls it. The holder keeps the single instance the registry stores.
-	 */
-	public static final DeferredBlock<Block> ALPHA_BEDROCKSTAIRS = REGISTRY.register("alpha_bedrockstairs", AlphaBedrockstairsBlock::new);
 
-	public static final DeferredBlock<Block> ALPHA_OBSIDIANSTAIRS = REGISTRY.register("alpha_obsidianstairs", AlphaObsidianstairsBlock::new);
 
-	public static final DeferredBlock<Block> ALPHA_CRYINGOBSIDIANSTAIRS = REGISTRY.register("alpha_cryingobsidianstairs", AlphaCryingobsidianstairsBlock::new);
 
-	public static final DeferredBlock<Block> ALPHA_MYCELIUMSTAIRS = REGISTRY.register("alpha_myceliumstairs", AlphaMyceliumstairsBlock::new);
 
 	/**
 	 * The lamp "off" and "on" stairs are two independent registrations here. Switching between
@@ -234,11 +198,6 @@ public class BftpModBlocks {
 
 	public static final DeferredBlock<Block> ALPHA_GLOWSTONESTAIRS = REGISTRY.register("alpha_glowstonestairs", AlphaGlowstonestairsBlock::new);
 
-	/**
-	 * The id "alpha_tn_tstairs" is spelled differently from the class name AlphaTNTstairsBlock.
-	 * Data files and commands must use the id exactly as written in the quotes.
-	 */
-	public static final DeferredBlock<Block> ALPHA_TN_TSTAIRS = REGISTRY.register("alpha_tn_tstairs", AlphaTNTstairsBlock::new);
 
 	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOGSTAIRS = REGISTRY.register("alpha_mushroomlogstairs", AlphaMushroomlogstairsBlock::new);
 

@@ -3,13 +3,8 @@ package net.mcreator.bftp.init;
 import net.mcreator.bftp.block.AlphaBlackplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaBlueplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaBlueplanksstairsBlock;
-import net.mcreator.bftp.block.AlphaBrickwallsBlock;
-import net.mcreator.bftp.block.AlphaCobbleddeepslatewallsBlock;
-import net.mcreator.bftp.block.AlphaCobblestoneMossywallsBlock;
-import net.mcreator.bftp.block.AlphaCobblestonewallsBlock;
 import net.mcreator.bftp.block.AlphaCyanplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaCyanplanksstairsBlock;
-import net.mcreator.bftp.block.AlphaDirtWallsBlock;
 import net.mcreator.bftp.block.AlphaGrayplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaGreenplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaGreenplanksstairsBlock;
@@ -27,26 +22,12 @@ import net.mcreator.bftp.block.AlphaPolisheddeepslatewallsBlock;
 import net.mcreator.bftp.block.AlphaPurpleplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaPurpleplanksstairsBlock;
 import net.mcreator.bftp.block.AlphaRedplanksfenceBlock;
-import net.mcreator.bftp.block.AlphaSandstonewallsBlock;
 import net.mcreator.bftp.block.AlphaSandwallsBlock;
-import net.mcreator.bftp.block.AlphaStonebrickMossywallsBlock;
-import net.mcreator.bftp.block.AlphaStonebrickdeepslatewallsBlock;
-import net.mcreator.bftp.block.AlphaStonebrickwallsBlock;
-import net.mcreator.bftp.block.AlphaStonewallsBlock;
 import net.mcreator.bftp.block.AlphaWhiteplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaYellowplanksfenceBlock;
 import net.mcreator.bftp.block.AlphaYellowplanksstairsBlock;
-import net.mcreator.bftp.block.AlphadeepslatetileswallsBlock;
-import net.mcreator.bftp.block.BetaBrickwallsBlock;
-import net.mcreator.bftp.block.BetaCobblestoneMossywallsBlock;
-import net.mcreator.bftp.block.BetaCobblestonewallsBlock;
-import net.mcreator.bftp.block.ClassicBrickwallsBlock;
-import net.mcreator.bftp.block.ClassicSandwallsBlock;
-import net.mcreator.bftp.block.ClassicStonewallsBlock;
 import net.mcreator.bftp.block.DeltaBirchPlanksfencegateBlock;
 import net.mcreator.bftp.block.DeltaBirchPlankswallsBlock;
-import net.mcreator.bftp.block.DeltaCobblestoneMossywallsBlock;
-import net.mcreator.bftp.block.DeltaCobblestonewallsBlock;
 import net.mcreator.bftp.block.DeltaOakPlanksfencegateBlock;
 import net.mcreator.bftp.block.DeltaOakPlankswallsBlock;
 import net.mcreator.bftp.block.FuturBlackplanksfenceBlock;
@@ -75,8 +56,6 @@ import net.mcreator.bftp.block.FuturWhiteplanksfenceBlock;
 import net.mcreator.bftp.block.FuturYellowplanksfenceBlock;
 import net.mcreator.bftp.block.FuturYellowplanksstairsBlock;
 import net.mcreator.bftp.block.GammaBirchPlankswallsBlock;
-import net.mcreator.bftp.block.GammaOakPlanksfencegateBlock;
-import net.mcreator.bftp.block.GammaOakPlankswallsBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -117,45 +96,15 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSSTAIRS = REGISTRY.register("futur_magentaplanksstairs", FuturMagentaplanksstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_PINKPLANKSSTAIRS = REGISTRY.register("alpha_pinkplanksstairs", AlphaPinkplanksstairsBlock::new);
 	public static final DeferredBlock<Block> FUTUR_PINKPLANKSSTAIRS = REGISTRY.register("futur_pinkplanksstairs", FuturPinkplanksstairsBlock::new);
-	/**
-	 * Walls use several naming styles ("dirt_walls", "sandwalls", "stonebrick_mossywalls"). The id
-	 * string is what matters to the game, and asset and data files are looked up by it, so keep
-	 * any new entry's id exactly matched to its files rather than to a tidier pattern.
-	 */
-	public static final DeferredBlock<Block> ALPHA_DIRT_WALLS = REGISTRY.register("alpha_dirt_walls", AlphaDirtWallsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_SANDWALLS = REGISTRY.register("classic_sandwalls", ClassicSandwallsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SANDWALLS = REGISTRY.register("alpha_sandwalls", AlphaSandwallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEWALLS = REGISTRY.register("alpha_stonewalls", AlphaStonewallsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_STONEWALLS = REGISTRY.register("classic_stonewalls", ClassicStonewallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_COBBLESTONEWALLS = REGISTRY.register("alpha_cobblestonewalls", AlphaCobblestonewallsBlock::new);
-	public static final DeferredBlock<Block> BETA_COBBLESTONEWALLS = REGISTRY.register("beta_cobblestonewalls", BetaCobblestonewallsBlock::new);
-	public static final DeferredBlock<Block> DELTA_COBBLESTONEWALLS = REGISTRY.register("delta_cobblestonewalls", DeltaCobblestonewallsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BRICKWALLS = REGISTRY.register("classic_brickwalls", ClassicBrickwallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BRICKWALLS = REGISTRY.register("alpha_brickwalls", AlphaBrickwallsBlock::new);
-	public static final DeferredBlock<Block> BETA_BRICKWALLS = REGISTRY.register("beta_brickwalls", BetaBrickwallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SANDSTONEWALLS = REGISTRY.register("alpha_sandstonewalls", AlphaSandstonewallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICKWALLS = REGISTRY.register("alpha_stonebrickwalls", AlphaStonebrickwallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSYWALLS = REGISTRY.register("alpha_stonebrick_mossywalls", AlphaStonebrickMossywallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_COBBLESTONE_MOSSYWALLS = REGISTRY.register("alpha_cobblestone_mossywalls", AlphaCobblestoneMossywallsBlock::new);
-	public static final DeferredBlock<Block> BETA_COBBLESTONE_MOSSYWALLS = REGISTRY.register("beta_cobblestone_mossywalls", BetaCobblestoneMossywallsBlock::new);
-	public static final DeferredBlock<Block> DELTA_COBBLESTONE_MOSSYWALLS = REGISTRY.register("delta_cobblestone_mossywalls", DeltaCobblestoneMossywallsBlock::new);
 	/**
 	 * The wall, fence and stair blocks are reached through the generic Block type here. Code that
 	 * needs a subclass-specific member must cast the result of get(), and that cast only holds for
 	 * the class whose constructor is passed on the same line.
 	 */
 	public static final DeferredBlock<Block> DELTA_OAK_PLANKSWALLS = REGISTRY.register("delta_oak_plankswalls", DeltaOakPlankswallsBlock::new);
-	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSWALLS = REGISTRY.register("gamma_oak_plankswalls", GammaOakPlankswallsBlock::new);
 	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSWALLS = REGISTRY.register("delta_birch_plankswalls", DeltaBirchPlankswallsBlock::new);
 	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSWALLS = REGISTRY.register("gamma_birch_plankswalls", GammaBirchPlankswallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_COBBLEDDEEPSLATEWALLS = REGISTRY.register("alpha_cobbleddeepslatewalls", AlphaCobbleddeepslatewallsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICKDEEPSLATEWALLS = REGISTRY.register("alpha_stonebrickdeepslatewalls", AlphaStonebrickdeepslatewallsBlock::new);
-	/**
-	 * This id has no underscore after "alpha", unlike its neighbours, and the field name follows
-	 * it. Saved data already uses "bftp:alphadeepslatetileswalls", so adding the underscore would
-	 * count as a rename, not a cosmetic change.
-	 */
-	public static final DeferredBlock<Block> ALPHADEEPSLATETILESWALLS = REGISTRY.register("alphadeepslatetileswalls", AlphadeepslatetileswallsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATEWALLS = REGISTRY.register("alpha_polisheddeepslatewalls", AlphaPolisheddeepslatewallsBlock::new);
 	/**
 	 * Fences come in pairs, one for each style prefix per colour, registered next to each other.
@@ -197,7 +146,6 @@ public class BftpModBlocks {
 	 * holds its entries, and no entry here depends on another being created first.
 	 */
 	public static final DeferredBlock<Block> DELTA_OAK_PLANKSFENCEGATE = REGISTRY.register("delta_oak_planksfencegate", DeltaOakPlanksfencegateBlock::new);
-	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSFENCEGATE = REGISTRY.register("gamma_oak_planksfencegate", GammaOakPlanksfencegateBlock::new);
 	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSFENCEGATE = REGISTRY.register("delta_birch_planksfencegate", DeltaBirchPlanksfencegateBlock::new);
 
 }

@@ -70,8 +70,6 @@ import net.mcreator.bftp.block.FuturYellowplankspressureplateBlock;
 import net.mcreator.bftp.block.GammaBirchPlanksbuttonBlock;
 import net.mcreator.bftp.block.GammaBirchPlanksfencegateBlock;
 import net.mcreator.bftp.block.GammaBirchPlankspressureplateBlock;
-import net.mcreator.bftp.block.GammaOakPlanksbuttonBlock;
-import net.mcreator.bftp.block.GammaOakPlankspressureplateBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -135,7 +133,6 @@ public class BftpModBlocks {
 	 * asset files for a field by lowercasing its name.
 	 */
 	public static final DeferredBlock<Block> DELTA_OAK_PLANKSPRESSUREPLATE = REGISTRY.register("delta_oak_plankspressureplate", DeltaOakPlankspressureplateBlock::new);
-	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSPRESSUREPLATE = REGISTRY.register("gamma_oak_plankspressureplate", GammaOakPlankspressureplateBlock::new);
 	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSPRESSUREPLATE = REGISTRY.register("delta_birch_plankspressureplate", DeltaBirchPlankspressureplateBlock::new);
 	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSPRESSUREPLATE = REGISTRY.register("gamma_birch_plankspressureplate", GammaBirchPlankspressureplateBlock::new);
 	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_whiteplankspressureplate", AlphaWhiteplankspressureplateBlock::new);
@@ -177,7 +174,6 @@ public class BftpModBlocks {
 	 * leave them as they stand rather than making them uniform.
 	 */
 	public static final DeferredBlock<Block> DELTA_OAK_PLANKSBUTTON = REGISTRY.register("delta_oak_planksbutton", DeltaOakPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSBUTTON = REGISTRY.register("gamma_oak_planksbutton", GammaOakPlanksbuttonBlock::new);
 	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSBUTTON = REGISTRY.register("delta_birch_planksbutton", DeltaBirchPlanksbuttonBlock::new);
 	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSBUTTON = REGISTRY.register("gamma_birch_planksbutton", GammaBirchPlanksbuttonBlock::new);
 	/**

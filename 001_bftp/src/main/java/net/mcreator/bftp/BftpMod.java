@@ -1,0 +1,18 @@
+package net.mcreator.bftp;
+
+import net.mcreator.bftp.init.BftpModBlocks;
+import net.mcreator.bftp.init.BftpModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The mod's entry point: the loader constructs it with the mod bus, and each register attaches to
+ * that bus here, so its entries are added when the game fills their registry.
+ */
+@Mod("bftp")
+public class BftpMod {
+	public BftpMod(IEventBus modEventBus) {
+		BftpModSounds.REGISTRY.register(modEventBus);
+		BftpModBlocks.REGISTRY.register(modEventBus);
+	}
+}

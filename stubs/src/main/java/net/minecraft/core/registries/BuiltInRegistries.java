@@ -1,0 +1,28 @@
+/* Stand-in for Minecraft 1.21.1: only the members the mod calls, written from those calls. */
+package net.minecraft.core.registries;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	private static final List<Registry<?>> ALL = new ArrayList<>();
+	/** Every built-in registry, in the order the game fills them. */
+	public static final List<Registry<?>> REGISTRY = Collections.unmodifiableList(ALL);
+	public static final Registry<SoundEvent> SOUND_EVENT = make(Registries.SOUND_EVENT);
+	public static final Registry<Block> BLOCK = make(Registries.BLOCK);
+	public static final Registry<Item> ITEM = make(Registries.ITEM);
+
+	private static <T> Registry<T> make(ResourceKey<Registry<T>> key) {
+		Registry<T> registry = new MappedRegistry<>(key);
+		ALL.add(registry);
+		return registry;
+	}
+}

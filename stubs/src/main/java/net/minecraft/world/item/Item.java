@@ -1,0 +1,68 @@
+/* Stand-in for Minecraft 1.21.1: only the members the mod calls, written from those calls. */
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+
+public class Item {
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
+	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
+		return properties.food;
+	}
+
+	public boolean isFireResistant() {
+		return properties.fireResistant;
+	}
+
+	public Rarity getRarity() {
+		return properties.rarity;
+	}
+
+	public boolean isFoil(ItemStack stack) {
+		return false;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return properties.food != null ? properties.food.eatDurationTicks() : 0;
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+		boolean fireResistant;
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

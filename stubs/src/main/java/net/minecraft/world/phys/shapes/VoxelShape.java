@@ -1,0 +1,25 @@
+/* Stand-in for Minecraft 1.21.1: only the members the mod calls, written from those calls. */
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+/** A shape as the list of boxes it joins, each {minX, minY, minZ, maxX, maxY, maxZ} in block units. */
+public final class VoxelShape {
+	private final List<double[]> boxes;
+
+	VoxelShape(List<double[]> boxes) {
+		this.boxes = List.copyOf(boxes);
+	}
+
+	public boolean isEmpty() {
+		return boxes.isEmpty();
+	}
+
+	public List<double[]> toAabbs() {
+		return boxes;
+	}
+
+	public double max(int axis) {
+		return boxes.stream().mapToDouble(b -> b[axis + 3]).max().orElse(0);
+	}
+}
