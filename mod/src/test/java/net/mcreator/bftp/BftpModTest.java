@@ -1,0 +1,25 @@
+package net.mcreator.bftp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.bftp.init.BftpModBlocks;
+import net.mcreator.bftp.init.BftpModSounds;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.loading.StandInLoader;
+
+class BftpModTest {
+	@Test
+	void theLoaderConstructsTheModAndFillsEveryAttachedRegister() throws Exception {
+		StandInLoader.LoadedMod mod = StandInLoader.load(Dist.CLIENT);
+		assertEquals("bftp", mod.modId());
+		assertInstanceOf(BftpMod.class, mod.instance());
+		assertEquals(BftpModSounds.REGISTRY.getEntries().size(), StandInLoader.countEntries(BuiltInRegistries.SOUND_EVENT, "bftp"));
+		assertEquals(BftpModBlocks.REGISTRY.getEntries().size(), StandInLoader.countEntries(BuiltInRegistries.BLOCK, "bftp"));
+		assertTrue(BftpModBlocks.REGISTRY.getEntries().stream().allMatch(holder -> holder.isBound()));
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.bftp.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.loading.StandInLoader;
+
+class BftpModBlocksTest {
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLoader.load(Dist.CLIENT);
+	}
+
+	private static BlockState state(String id) {
+		return BuiltInRegistries.BLOCK.get(ResourceLocation.parse(id)).defaultBlockState();
+	}
+
+	@Test
+	void aSlabRegistersWithTheStrengthAndSoundsItsClassSets() {
+		BlockState slab = state("bftp:cloth_cyan_slab");
+		assertSame(BftpModBlocks.CLOTH_CYAN_SLAB.get(), slab.getBlock());
+		assertEquals(0.8f, slab.getDestroySpeed(null, BlockPos.ZERO));
+		assertEquals(0.8f, slab.getBlock().getExplosionResistance());
+		assertEquals(ResourceLocation.parse("bftp:clothbreak"), slab.getSoundType().getBreakSound().getLocation());
+		assertEquals(ResourceLocation.parse("bftp:clothstep"), slab.getSoundType().getStepSound().getLocation());
+		assertEquals(true, slab.ignitedByLava());
+	}
+
+	@Test
+	void blocksJoinedFromTheNewerConstructorFormKeepTheirPropertiesAndOverrides() {
+		BlockState stairs = state("bftp:classic_wool_black_stairs");
+		assertInstanceOf(StairBlock.class, stairs.getBlock());
+		assertSame(SoundType.WOOL, stairs.getSoundType());
+		assertEquals(0.8f, stairs.getDestroySpeed(null, BlockPos.ZERO));
+		assertEquals(0.8f, stairs.getBlock().getExplosionResistance());
+		BlockState sand = state("bftp:beta_sand");
+		FallingBlock falling = assertInstanceOf(FallingBlock.class, sand.getBlock());
+		assertEquals(MapColor.SAND.col, falling.getDustColor(sand, null, BlockPos.ZERO));
+		assertSame(NoteBlockInstrument.SNARE, sand.instrument());
+		assertEquals(ResourceLocation.parse("bftp:sandbreak"), sand.getSoundType().getBreakSound().getLocation());
+	}
+
+	@Test
+	void lightBlockingFollowsEachClassOverride() {
+		Block bedrockSlab = BftpModBlocks.ALPHA_BEDROCKSLAB.get();
+		assertEquals(0, bedrockSlab.defaultBlockState().getLightBlock(null, BlockPos.ZERO));
+		assertEquals(50f, bedrockSlab.defaultDestroyTime());
+		assertEquals(15, state("bftp:alpha_sand").getLightBlock(null, BlockPos.ZERO));
+	}
+}
