@@ -47,11 +47,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return byName.containsKey(name);
-	}
-
-	@Override
 	public Iterator<T> iterator() {
 		return byName.values().iterator();
 	}

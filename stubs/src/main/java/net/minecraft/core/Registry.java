@@ -15,8 +15,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> keySet();
 
-	boolean containsKey(ResourceLocation name);
-
 	static <T> T register(Registry<? super T> registry, ResourceLocation name, T value) {
 		((MappedRegistry<? super T>) registry).add(name, value);
 		return value;

@@ -27,10 +27,6 @@ public class Entity {
 		return true;
 	}
 
-	public Entity getVehicle() {
-		return vehicle;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

@@ -11,15 +11,7 @@ public final class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
-
 	public List<double[]> toAabbs() {
 		return boxes;
-	}
-
-	public double max(int axis) {
-		return boxes.stream().mapToDouble(b -> b[axis + 3]).max().orElse(0);
 	}
 }
