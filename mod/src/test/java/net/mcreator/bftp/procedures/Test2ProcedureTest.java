@@ -10,8 +10,8 @@ import net.minecraft.world.phys.Vec3;
 
 class Test2ProcedureTest {
 	private static Entity riddenVehicle(double verticalMovement) {
-		Entity vehicle = new Entity();
-		Entity rider = new Entity();
+		Entity vehicle = new Entity(null, null);
+		Entity rider = new Entity(null, null);
 		rider.setXRot(-30f);
 		rider.setYRot(90f);
 		rider.startRiding(vehicle);
@@ -37,7 +37,7 @@ class Test2ProcedureTest {
 		Vec3 before = level.getDeltaMovement();
 		Test2Procedure.execute(level);
 		assertSame(before, level.getDeltaMovement());
-		Entity empty = new Entity();
+		Entity empty = new Entity(null, null);
 		empty.getPersistentData().putDouble("VerticalMovement", 1);
 		Test2Procedure.execute(empty);
 		assertSame(Vec3.ZERO, empty.getDeltaMovement());

@@ -9,8 +9,10 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BuiltInRegistries {
 	private static final List<Registry<?>> ALL = new ArrayList<>();
@@ -18,7 +20,9 @@ public class BuiltInRegistries {
 	public static final List<Registry<?>> REGISTRY = Collections.unmodifiableList(ALL);
 	public static final Registry<SoundEvent> SOUND_EVENT = make(Registries.SOUND_EVENT);
 	public static final Registry<Block> BLOCK = make(Registries.BLOCK);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = make(Registries.ENTITY_TYPE);
 	public static final Registry<Item> ITEM = make(Registries.ITEM);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = make(Registries.BLOCK_ENTITY_TYPE);
 
 	private static <T> Registry<T> make(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new MappedRegistry<>(key);

@@ -5,15 +5,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
+	private final EntityType<?> type;
+	private final Level level;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private Entity vehicle;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot;
 	private float yRot;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
 
 	public Entity getFirstPassenger() {
 		return passengers.isEmpty() ? null : passengers.get(0);
