@@ -76,6 +76,8 @@ public abstract class BlockBehaviour {
 		PushReaction pushReaction = PushReaction.NORMAL;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		StatePredicate isSuffocating = (state, level, pos) -> hasCollision && state.getShape(level, pos) == Shapes.block();
+		StatePredicate isViewBlocking = (state, level, pos) -> hasCollision && state.getShape(level, pos) == Shapes.block();
 		StatePredicate emissiveRendering = (state, level, pos) -> false;
 		StatePredicate hasPostProcess = (state, level, pos) -> false;
 		Block drops;
@@ -162,6 +164,16 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties isSuffocating(StatePredicate predicate) {
+			this.isSuffocating = predicate;
+			return this;
+		}
+
+		public Properties isViewBlocking(StatePredicate predicate) {
+			this.isViewBlocking = predicate;
+			return this;
+		}
+
 		public Properties hasPostProcess(StatePredicate predicate) {
 			this.hasPostProcess = predicate;
 			return this;
@@ -243,6 +255,14 @@ public abstract class BlockBehaviour {
 
 		public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
 			return props().isRedstoneConductor.test(asState(), level, pos);
+		}
+
+		public boolean isSuffocating(BlockGetter level, BlockPos pos) {
+			return props().isSuffocating.test(asState(), level, pos);
+		}
+
+		public boolean isViewBlocking(BlockGetter level, BlockPos pos) {
+			return props().isViewBlocking.test(asState(), level, pos);
 		}
 
 		public PushReaction getPistonPushReaction() {
