@@ -1,0 +1,15 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Pane of alpha yellow glass, with the same properties as the glass block.
+ */
+public class AlphaYellowglasspaneBlock extends IronBarsBlock {
+	public AlphaYellowglasspaneBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.HAT).sound(SoundType.GLASS).strength(0.3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).isSuffocating((bs, br, bp) -> false).isViewBlocking((bs, br, bp) -> false));
+	}
+}

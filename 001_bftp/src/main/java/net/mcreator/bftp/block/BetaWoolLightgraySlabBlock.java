@@ -1,0 +1,14 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Beta light gray wool slab with the full block's sound, strength and lava ignition.
+ */
+public class BetaWoolLightgraySlabBlock extends SlabBlock {
+	public BetaWoolLightgraySlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Blue wool: wool sounds, strength 0.8, and lava can set it alight.
+ */
+public class WoolBlueBlock extends Block {
+	public WoolBlueBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	}
+}
