@@ -31,6 +31,14 @@ public class Block extends BlockBehaviour implements IBlockExtension {
 		return defaultBlockState;
 	}
 
+	public float getFriction() {
+		return friction;
+	}
+
+	public float getSpeedFactor() {
+		return speedFactor;
+	}
+
 	public float defaultDestroyTime() {
 		return defaultBlockState.getDestroySpeed(null, null);
 	}

@@ -29,6 +29,8 @@ public class SoundType {
 	public static final SoundType MUD = vanilla("mud");
 	public static final SoundType PACKED_MUD = vanilla("packed_mud");
 	public static final SoundType MUD_BRICKS = vanilla("mud_bricks");
+	public static final SoundType SNOW = vanilla("snow");
+	public static final SoundType SPONGE = vanilla("sponge");
 	public final float volume;
 	public final float pitch;
 	private final SoundEvent breakSound;

@@ -22,12 +22,16 @@ public abstract class BlockBehaviour {
 	protected final float explosionResistance;
 	protected final boolean hasCollision;
 	protected final SoundType soundType;
+	protected final float friction;
+	protected final float speedFactor;
 
 	public BlockBehaviour(Properties properties) {
 		this.properties = properties;
 		this.explosionResistance = properties.explosionResistance;
 		this.hasCollision = properties.hasCollision;
 		this.soundType = properties.soundType;
+		this.friction = properties.friction;
+		this.speedFactor = properties.speedFactor;
 	}
 
 	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
@@ -64,6 +68,8 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
+		float friction = 0.6F;
+		float speedFactor = 1.0F;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean requiresCorrectToolForDrops;
@@ -104,6 +110,16 @@ public abstract class BlockBehaviour {
 
 		public Properties instabreak() {
 			return strength(0f);
+		}
+
+		public Properties friction(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties speedFactor(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS
+	HARP, BASEDRUM, SNARE, HAT, BASS, CHIME, COW_BELL, DIDGERIDOO, PLING
 }

@@ -1,0 +1,12 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/** Cracked prismarine bricks with the sounds and strength of its family. */
+public class CrackedPrismarineBricksBlock extends Block {
+	public CrackedPrismarineBricksBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/** Mossy blackstone brick slab with the sounds and strength of its family. */
+public class MossyBlackstoneBricksSlabBlock extends SlabBlock {
+	public MossyBlackstoneBricksSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

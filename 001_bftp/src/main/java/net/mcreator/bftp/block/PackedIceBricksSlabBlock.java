@@ -1,0 +1,13 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/** Packed ice brick slab with the sounds, strength and slipperiness of packed ice. */
+public class PackedIceBricksSlabBlock extends SlabBlock {
+	public PackedIceBricksSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f).instrument(NoteBlockInstrument.CHIME).friction(0.98f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/** Tuff bricks with the sounds and strength of its family. */
+public class TuffBricksBlock extends Block {
+	public TuffBricksBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 3f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}
