@@ -1,6 +1,7 @@
 package net.mcreator.bftp;
 
 import net.mcreator.bftp.init.BftpModBlocks;
+import net.mcreator.bftp.init.BftpModEntities;
 import net.mcreator.bftp.init.BftpModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -14,5 +15,6 @@ public class BftpMod {
 	public BftpMod(IEventBus modEventBus) {
 		BftpModSounds.REGISTRY.register(modEventBus);
 		BftpModBlocks.REGISTRY.register(modEventBus);
+		BftpModEntities.REGISTRY.register(modEventBus);
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.bftp.init.BftpModBlocks;
+import net.mcreator.bftp.init.BftpModEntities;
 import net.mcreator.bftp.init.BftpModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
@@ -20,6 +21,7 @@ class BftpModTest {
 		assertInstanceOf(BftpMod.class, mod.instance());
 		assertEquals(BftpModSounds.REGISTRY.getEntries().size(), StandInLoader.countEntries(BuiltInRegistries.SOUND_EVENT, "bftp"));
 		assertEquals(BftpModBlocks.REGISTRY.getEntries().size(), StandInLoader.countEntries(BuiltInRegistries.BLOCK, "bftp"));
+		assertEquals(BftpModEntities.REGISTRY.getEntries().size(), StandInLoader.countEntries(BuiltInRegistries.ENTITY_TYPE, "bftp"));
 		assertTrue(BftpModBlocks.REGISTRY.getEntries().stream().allMatch(holder -> holder.isBound()));
 	}
 }

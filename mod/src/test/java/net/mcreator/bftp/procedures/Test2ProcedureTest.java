@@ -3,15 +3,27 @@ package net.mcreator.bftp.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.bftp.init.BftpModEntities;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.loading.StandInLoader;
 
 class Test2ProcedureTest {
+	private static final Level LEVEL = new Level();
+
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLoader.load(Dist.CLIENT);
+	}
+
 	private static Entity riddenVehicle(double verticalMovement) {
-		Entity vehicle = new Entity(null, null);
-		Entity rider = new Entity(null, null);
+		Entity vehicle = BftpModEntities.ALPHA_PIG.get().create(LEVEL);
+		Entity rider = BftpModEntities.CLASSIC_CREEPER.get().create(LEVEL);
 		rider.setXRot(-30f);
 		rider.setYRot(90f);
 		rider.startRiding(vehicle);
@@ -37,7 +49,7 @@ class Test2ProcedureTest {
 		Vec3 before = level.getDeltaMovement();
 		Test2Procedure.execute(level);
 		assertSame(before, level.getDeltaMovement());
-		Entity empty = new Entity(null, null);
+		Entity empty = BftpModEntities.CLASSIC_PIG.get().create(LEVEL);
 		empty.getPersistentData().putDouble("VerticalMovement", 1);
 		Test2Procedure.execute(empty);
 		assertSame(Vec3.ZERO, empty.getDeltaMovement());

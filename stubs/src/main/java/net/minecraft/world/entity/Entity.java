@@ -8,7 +8,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-public class Entity {
+public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private final List<Entity> passengers = new ArrayList<>();

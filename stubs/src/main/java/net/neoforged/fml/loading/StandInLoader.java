@@ -1,7 +1,8 @@
 /*
  * Stand-in for the NeoForge mod loader, written for this mod: it finds the @Mod class in the mod's own
  * classpath entries (those holding META-INF/neoforge.mods.toml), builds the mod bus, constructs the mod,
- * subscribes the @EventBusSubscriber classes for the dist, then posts the registry and setup events.
+ * subscribes the @EventBusSubscriber classes for the dist, then posts the registry, attribute, setup and
+ * (on the client) model layer and renderer events.
  */
 package net.neoforged.fml.loading;
 
@@ -39,6 +40,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.common.CommonHooks;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -82,9 +85,13 @@ public final class StandInLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
+		CommonHooks.modifyAttributes(modBus);
 		modBus.post(new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		}
 		loaded = new LoadedMod(modId, instance, modBus, dist);
 		return loaded;
 	}

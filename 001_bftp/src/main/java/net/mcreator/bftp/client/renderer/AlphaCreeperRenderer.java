@@ -1,0 +1,32 @@
+package net.mcreator.bftp.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.bftp.entity.AlphaCreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders AlphaCreeperEntity on the vanilla creeper model with one fixed texture shared by every instance.
+ */
+public class AlphaCreeperRenderer extends MobRenderer<AlphaCreeperEntity, CreeperModel<AlphaCreeperEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("bftp:textures/entities/alpha_creeper.png");
+
+	public AlphaCreeperRenderer(EntityRendererProvider.Context context) {
+		// Bakes the vanilla creeper layer; 0.5f is the shadow radius.
+		super(context, new CreeperModel<AlphaCreeperEntity>(context.bakeLayer(ModelLayers.CREEPER)), 0.5f);
+	}
+
+	@Override
+	protected void scale(AlphaCreeperEntity entity, PoseStack poseStack, float f) {
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AlphaCreeperEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.bftp.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.level.Level;
+
+/**
+ * A cow, with the vanilla cow's health and speed.
+ */
+public class ClassicCowEntity extends Cow {
+	public ClassicCowEntity(EntityType<ClassicCowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.2);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		return builder;
+	}
+}
