@@ -1,6 +1,8 @@
 package net.mcreator.bftp;
 
+import net.mcreator.bftp.init.BftpModBlockEntities;
 import net.mcreator.bftp.init.BftpModBlocks;
+import net.mcreator.bftp.init.BftpModMenus;
 import net.mcreator.bftp.init.BftpModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -14,5 +16,7 @@ public class BftpMod {
 	public BftpMod(IEventBus modEventBus) {
 		BftpModSounds.REGISTRY.register(modEventBus);
 		BftpModBlocks.REGISTRY.register(modEventBus);
+		BftpModBlockEntities.REGISTRY.register(modEventBus);
+		BftpModMenus.REGISTRY.register(modEventBus);
 	}
 }

@@ -11,11 +11,7 @@ package net.mcreator.bftp.init;
 
 import net.mcreator.bftp.block.AlphaBookshelfBlock;
 import net.mcreator.bftp.block.AlphaBrownmushroomBlock;
-import net.mcreator.bftp.block.AlphaChestBlock;
-import net.mcreator.bftp.block.AlphaCraftingtableBlock;
 import net.mcreator.bftp.block.AlphaDeadgrassfullBlock;
-import net.mcreator.bftp.block.AlphaDispenserBlock;
-import net.mcreator.bftp.block.AlphaFurnaceBlock;
 import net.mcreator.bftp.block.AlphaGlowstoneBlock;
 import net.mcreator.bftp.block.AlphaHerobrinetotemBlock;
 import net.mcreator.bftp.block.AlphaIronbarsBlock;
@@ -44,7 +40,6 @@ import net.mcreator.bftp.block.AlphaTNTBlock;
 import net.mcreator.bftp.block.AlphaWaterblocBlock;
 import net.mcreator.bftp.block.AlphaWatermelonBlock;
 import net.mcreator.bftp.block.AlphaWebBlock;
-import net.mcreator.bftp.block.BetaFurnaceBlock;
 import net.mcreator.bftp.block.BetaGrassblockfullBlock;
 import net.mcreator.bftp.block.BetaLavablocBlock;
 import net.mcreator.bftp.block.ClassicMangroveButtonBlock;
@@ -141,19 +136,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_ON = REGISTRY.register("futur_nether_reactive_on", FuturNetherReactiveOnBlock::new);
 	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE_OFF = REGISTRY.register("alpha_nether_reactive_off", AlphaNetherReactiveOffBlock::new);
 	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_OFF = REGISTRY.register("futur_nether_reactive_off", FuturNetherReactiveOffBlock::new);
-	/**
-	 * The crafting table, chest, furnace and dispenser entries are registered exactly like the
-	 * plain blocks. Whatever behaviour they have comes from their own classes, not from anything
-	 * in this register call.
-	 */
-	public static final DeferredBlock<Block> ALPHA_CRAFTINGTABLE = REGISTRY.register("alpha_craftingtable", AlphaCraftingtableBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CHEST = REGISTRY.register("alpha_chest", AlphaChestBlock::new);
-	public static final DeferredBlock<Block> ALPHA_FURNACE = REGISTRY.register("alpha_furnace", AlphaFurnaceBlock::new);
-	/**
-	 * Furnaces exist under "alpha_" and "beta_" prefixes as two independent ids. A recipe, tag or
-	 * lookup that should cover both has to name both holders.
-	 */
-	public static final DeferredBlock<Block> BETA_FURNACE = REGISTRY.register("beta_furnace", BetaFurnaceBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SPONGE = REGISTRY.register("alpha_sponge", AlphaSpongeBlock::new);
 	/**
 	 * The lamp's off and on forms are two separate ids with separate classes, like the nether
@@ -185,5 +167,4 @@ public class BftpModBlocks {
 	 * REGISTRY may be reordered freely.
 	 */
 	public static final DeferredBlock<Block> BETA_LAVABLOC = REGISTRY.register("beta_lavabloc", BetaLavablocBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DISPENSER = REGISTRY.register("alpha_dispenser", AlphaDispenserBlock::new);
 }

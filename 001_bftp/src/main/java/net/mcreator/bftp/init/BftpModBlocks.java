@@ -17,6 +17,7 @@ import net.mcreator.bftp.block.AlphaBirchTrapdoorBlock;
 import net.mcreator.bftp.block.AlphaBricksBlock;
 import net.mcreator.bftp.block.AlphaBricksslabBlock;
 import net.mcreator.bftp.block.AlphaBrickwallsBlock;
+import net.mcreator.bftp.block.AlphaChestBlock;
 import net.mcreator.bftp.block.AlphaClayBlock;
 import net.mcreator.bftp.block.AlphaCoaloreBlock;
 import net.mcreator.bftp.block.AlphaCobbleddeepslateBlock;
@@ -30,6 +31,7 @@ import net.mcreator.bftp.block.AlphaCobblestoneslabBlock;
 import net.mcreator.bftp.block.AlphaCobblestonewallsBlock;
 import net.mcreator.bftp.block.AlphaCrackleddeepslatetilesBlock;
 import net.mcreator.bftp.block.AlphaCrackledstonebrickdeepslateBlock;
+import net.mcreator.bftp.block.AlphaCraftingtableBlock;
 import net.mcreator.bftp.block.AlphaCryingobsidianBlock;
 import net.mcreator.bftp.block.AlphaCryingobsidianslabBlock;
 import net.mcreator.bftp.block.AlphaCryingobsidianstairsBlock;
@@ -44,7 +46,9 @@ import net.mcreator.bftp.block.AlphaDeepslatetilesslabBlock;
 import net.mcreator.bftp.block.AlphaDiamondoreBlock;
 import net.mcreator.bftp.block.AlphaDirtWallsBlock;
 import net.mcreator.bftp.block.AlphaDirtslabBlock;
+import net.mcreator.bftp.block.AlphaDispenserBlock;
 import net.mcreator.bftp.block.AlphaEndstoneBlock;
+import net.mcreator.bftp.block.AlphaFurnaceBlock;
 import net.mcreator.bftp.block.AlphaGlowingobsidianBlock;
 import net.mcreator.bftp.block.AlphaGoldoreBlock;
 import net.mcreator.bftp.block.AlphaGrassslabBlock;
@@ -116,6 +120,7 @@ import net.mcreator.bftp.block.BetaCobblestoneMossyslabBlock;
 import net.mcreator.bftp.block.BetaCobblestoneMossywallsBlock;
 import net.mcreator.bftp.block.BetaCobblestoneslabBlock;
 import net.mcreator.bftp.block.BetaCobblestonewallsBlock;
+import net.mcreator.bftp.block.BetaFurnaceBlock;
 import net.mcreator.bftp.block.BetaGrassslabBlock;
 import net.mcreator.bftp.block.BetaGrassstairsBlock;
 import net.mcreator.bftp.block.BetaGravelBlock;
@@ -3211,4 +3216,18 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_WOOL_BLACK_SLAB = REGISTRY.register("classic_wool_black_slab", ClassicWoolBlackSlabBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_YELLOW_STAIRS = REGISTRY.register("beta_wool_yellow_stairs", BetaWoolYellowStairsBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_YELLOW_SLAB = REGISTRY.register("beta_wool_yellow_slab", BetaWoolYellowSlabBlock::new);
+	/**
+	 * The crafting table, chest, furnace and dispenser entries are registered exactly like the
+	 * plain blocks. Whatever behaviour they have comes from their own classes, not from anything
+	 * in this register call.
+	 */
+	public static final DeferredBlock<Block> ALPHA_CRAFTINGTABLE = REGISTRY.register("alpha_craftingtable", AlphaCraftingtableBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CHEST = REGISTRY.register("alpha_chest", AlphaChestBlock::new);
+	public static final DeferredBlock<Block> ALPHA_FURNACE = REGISTRY.register("alpha_furnace", AlphaFurnaceBlock::new);
+	/**
+	 * Furnaces exist under "alpha_" and "beta_" prefixes as two independent ids. A recipe, tag or
+	 * lookup that should cover both has to name both holders.
+	 */
+	public static final DeferredBlock<Block> BETA_FURNACE = REGISTRY.register("beta_furnace", BetaFurnaceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DISPENSER = REGISTRY.register("alpha_dispenser", AlphaDispenserBlock::new);
 }

@@ -14,6 +14,7 @@ public class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private Entity vehicle;
+	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot;
 	private float yRot;
@@ -29,6 +30,14 @@ public class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public Vec3 position() {
+		return position;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.position = new Vec3(x, y, z);
 	}
 
 	public Entity getFirstPassenger() {

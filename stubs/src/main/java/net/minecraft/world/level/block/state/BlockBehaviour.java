@@ -7,12 +7,17 @@ import java.util.function.ToIntFunction;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -59,6 +64,17 @@ public abstract class BlockBehaviour {
 
 	protected SoundType getSoundType(BlockState state) {
 		return soundType;
+	}
+
+	/** A player used the block with an empty hand, or with an item that did nothing on it. */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	/** The state at pos is being replaced with newState: a block entity goes with its block. */
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		if (state.hasBlockEntity() && !state.is(newState.getBlock()))
+			level.removeBlockEntity(pos);
 	}
 
 	public static class Properties {
@@ -193,6 +209,22 @@ public abstract class BlockBehaviour {
 
 		public Block getBlock() {
 			return owner;
+		}
+
+		public boolean is(Block block) {
+			return owner == block;
+		}
+
+		public boolean hasBlockEntity() {
+			return owner instanceof EntityBlock;
+		}
+
+		public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult result) {
+			return ((BlockBehaviour) owner).useWithoutItem(asState(), level, result.getBlockPos(), player, result);
+		}
+
+		public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+			((BlockBehaviour) owner).onRemove(asState(), level, pos, newState, movedByPiston);
 		}
 
 		protected abstract BlockState asState();

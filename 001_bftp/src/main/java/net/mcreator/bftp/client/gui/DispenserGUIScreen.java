@@ -1,0 +1,23 @@
+package net.mcreator.bftp.client.gui;
+
+import net.mcreator.bftp.world.inventory.DispenserGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DispenserGUIScreen extends AbstractContainerScreen<DispenserGUIMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("bftp:textures/screens/dispenser_gui.png");
+
+	public DispenserGUIScreen(DispenserGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

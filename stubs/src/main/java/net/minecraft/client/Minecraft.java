@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.21.1: only the members the mod calls, written from those calls. */
+package net.minecraft.client;
+
+/** The client; the stand-in runs none, and nothing reads this. */
+public class Minecraft {
+}

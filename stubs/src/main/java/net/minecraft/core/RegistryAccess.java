@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.21.1: only the members the mod calls, written from those calls. */
+package net.minecraft.core;
+
+public interface RegistryAccess extends HolderLookup.Provider {
+}

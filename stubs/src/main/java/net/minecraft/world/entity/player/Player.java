@@ -1,0 +1,42 @@
+/* Stand-in for Minecraft 1.21.1: only the members the mod calls, written from those calls. */
+package net.minecraft.world.entity.player;
+
+import java.util.OptionalInt;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/** A player; the stand-in has no player entity type yet, so its type is null. */
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
+
+	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
+		super(null, level);
+		setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		setYRot(yRot);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/**
+	 * NeoForge's opening with the block's position as extra data. The stand-in plays the server's part:
+	 * the provider makes the menu, which becomes the player's open menu.
+	 */
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, inventory, this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		return OptionalInt.of(containerCounter);
+	}
+}

@@ -1,0 +1,13 @@
+/* Stand-in for NeoForge 21.1: only the members the mod calls, written from those calls. */
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.BlockCapability;
+
+public interface ILevelExtension {
+	/** The capability of the block at the position, or null where it has none. */
+	default <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) {
+		return cap.getCapability((Level) this, pos, null, null, context);
+	}
+}
