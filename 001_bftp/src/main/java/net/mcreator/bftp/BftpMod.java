@@ -1,7 +1,9 @@
 package net.mcreator.bftp;
 
+import net.mcreator.bftp.init.BftpModBlockEntities;
 import net.mcreator.bftp.init.BftpModBlocks;
 import net.mcreator.bftp.init.BftpModEntities;
+import net.mcreator.bftp.init.BftpModMenus;
 import net.mcreator.bftp.init.BftpModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -16,5 +18,7 @@ public class BftpMod {
 		BftpModSounds.REGISTRY.register(modEventBus);
 		BftpModBlocks.REGISTRY.register(modEventBus);
 		BftpModEntities.REGISTRY.register(modEventBus);
+		BftpModBlockEntities.REGISTRY.register(modEventBus);
+		BftpModMenus.REGISTRY.register(modEventBus);
 	}
 }

@@ -1,9 +1,16 @@
 /* Stand-in for Minecraft 1.21.1: only the members the mod calls, written from those calls. */
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	/** Players and item entities are made by the game directly, never through their type. */
+	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6f, 1.8f));
+	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of((type, level) -> null, MobCategory.MISC).sized(0.25f, 0.25f));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
@@ -14,6 +21,10 @@ public class EntityType<T extends Entity> {
 		this.category = category;
 		this.width = width;
 		this.height = height;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE, "minecraft:" + name, builder.build(name));
 	}
 
 	/** A new entity of this type in the level, as a spawn makes it. */
