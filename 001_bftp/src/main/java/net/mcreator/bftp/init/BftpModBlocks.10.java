@@ -14,11 +14,7 @@ import net.mcreator.bftp.block.AlphaBirchDoorBlock;
 import net.mcreator.bftp.block.AlphaBlackPlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaBluePlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaCyanPlanksbuttonBlock;
-import net.mcreator.bftp.block.AlphaDandelionBlock;
 import net.mcreator.bftp.block.AlphaDarkoakDoorBlock;
-import net.mcreator.bftp.block.AlphaDeadbushBlock;
-import net.mcreator.bftp.block.AlphaFernBlock;
-import net.mcreator.bftp.block.AlphaGrassBlock;
 import net.mcreator.bftp.block.AlphaGrayPlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaGreenPlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaIronDoorBlock;
@@ -30,10 +26,7 @@ import net.mcreator.bftp.block.AlphaLightgrayPlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaLimePlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaMagentaPlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaMagentaplankspressureplateBlock;
-import net.mcreator.bftp.block.AlphaMushroomBrownBlock;
-import net.mcreator.bftp.block.AlphaMushroomRedBlock;
 import net.mcreator.bftp.block.AlphaOakDoorBlock;
-import net.mcreator.bftp.block.AlphaOakSaplingBlock;
 import net.mcreator.bftp.block.AlphaOakTrapdoorBlock;
 import net.mcreator.bftp.block.AlphaOrangePlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaPinkPlanksbuttonBlock;
@@ -41,15 +34,12 @@ import net.mcreator.bftp.block.AlphaPinkplankspressureplateBlock;
 import net.mcreator.bftp.block.AlphaPurplePlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaPurpleplankspressureplateBlock;
 import net.mcreator.bftp.block.AlphaRedPlanksbuttonBlock;
-import net.mcreator.bftp.block.AlphaReedsBlock;
 import net.mcreator.bftp.block.AlphaSpruceDoorBlock;
 import net.mcreator.bftp.block.AlphaStonepressureplateBlock;
 import net.mcreator.bftp.block.AlphaWhitePlanksbuttonBlock;
 import net.mcreator.bftp.block.AlphaYellowPlanksbuttonBlock;
-import net.mcreator.bftp.block.BetaOakSaplingBlock;
 import net.mcreator.bftp.block.ClassicMangroveDoorBlock;
 import net.mcreator.bftp.block.ClassicMangroveTrapdoorBlock;
-import net.mcreator.bftp.block.ClassicOakSaplingBlock;
 import net.mcreator.bftp.block.CyanBlock;
 import net.mcreator.bftp.block.DeltaBirchPlanksbuttonBlock;
 import net.mcreator.bftp.block.DeltaOakPlanksbuttonBlock;
@@ -79,8 +69,6 @@ import net.mcreator.bftp.block.FuturSpruceWoodslabBlock;
 import net.mcreator.bftp.block.FuturWhitePlanksbuttonBlock;
 import net.mcreator.bftp.block.FuturYellowPlanksbuttonBlock;
 import net.mcreator.bftp.block.GammaBirchPlanksbuttonBlock;
-import net.mcreator.bftp.block.PaeoniaBlock;
-import net.mcreator.bftp.block.RootsBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -192,31 +180,11 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> CLASSIC_MANGROVE_DOOR = REGISTRY.register("classic_mangrove_door", ClassicMangroveDoorBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_MANGROVE_TRAPDOOR = REGISTRY.register("classic_mangrove_trapdoor", ClassicMangroveTrapdoorBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRASS = REGISTRY.register("alpha_grass", AlphaGrassBlock::new);
 	/**
 	 * The path "cyan" has no prefix, so its full id is "bftp:cyan"; it stays unique only because
 	 * no other entry here uses that same path.
 	 */
 	public static final DeferredBlock<Block> CYAN = REGISTRY.register("cyan", CyanBlock::new);
-	/**
-	 * Plant-like entries register the same way as every other block; placement rules or survival
-	 * checks, if any, belong to each block's own class and are not set up here.
-	 */
-	public static final DeferredBlock<Block> ALPHA_DANDELION = REGISTRY.register("alpha_dandelion", AlphaDandelionBlock::new);
-	public static final DeferredBlock<Block> ALPHA_FERN = REGISTRY.register("alpha_fern", AlphaFernBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REEDS = REGISTRY.register("alpha_reeds", AlphaReedsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DEADBUSH = REGISTRY.register("alpha_deadbush", AlphaDeadbushBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MUSHROOM_RED = REGISTRY.register("alpha_mushroom_red", AlphaMushroomRedBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MUSHROOM_BROWN = REGISTRY.register("alpha_mushroom_brown", AlphaMushroomBrownBlock::new);
-	public static final DeferredBlock<Block> PAEONIA = REGISTRY.register("paeonia", PaeoniaBlock::new);
-	public static final DeferredBlock<Block> ROOTS = REGISTRY.register("roots", RootsBlock::new);
-	/**
-	 * Three sapling variants are registered under separate paths, so each keeps its own id and its
-	 * own class even where they share a wood type.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_OAK_SAPLING = REGISTRY.register("classic_oak_sapling", ClassicOakSaplingBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_SAPLING = REGISTRY.register("alpha_oak_sapling", AlphaOakSaplingBlock::new);
-	public static final DeferredBlock<Block> BETA_OAK_SAPLING = REGISTRY.register("beta_oak_sapling", BetaOakSaplingBlock::new);
 	/**
 	 * The futur slabs come in woodslab and logslab pairs per wood type, each pair backed by two
 	 * classes and two paths such as "bftp:futur_oak_woodslab" and "bftp:futur_oak_logslab".

@@ -25,9 +25,7 @@ import net.mcreator.bftp.block.AFPurpleStainedGlassBlock;
 import net.mcreator.bftp.block.AFRedStainedGlassBlock;
 import net.mcreator.bftp.block.AFWhiteStainedGlassBlock;
 import net.mcreator.bftp.block.AFYellowStainedGlassBlock;
-import net.mcreator.bftp.block.AlphaCactusBlock;
 import net.mcreator.bftp.block.BigBrainBlock;
-import net.mcreator.bftp.block.CopperSpleavesBlock;
 import net.mcreator.bftp.block.CrackedBasaltBricksBlock;
 import net.mcreator.bftp.block.CrackedDirtstoneBricksBlock;
 import net.mcreator.bftp.block.CrackedGravelstoneBricksBlock;
@@ -35,9 +33,6 @@ import net.mcreator.bftp.block.CrackedPrismarineBricksBlock;
 import net.mcreator.bftp.block.CrackedTuffBricksBlock;
 import net.mcreator.bftp.block.DarkPrismarineWallBlock;
 import net.mcreator.bftp.block.FloataterBlock;
-import net.mcreator.bftp.block.GoldenDandelionBlock;
-import net.mcreator.bftp.block.PedestalBlock;
-import net.mcreator.bftp.block.TorchOffBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -65,9 +60,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CRACKED_PRISMARINE_BRICKS = REGISTRY.register("cracked_prismarine_bricks", CrackedPrismarineBricksBlock::new);
 	public static final DeferredBlock<Block> CRACKED_TUFF_BRICKS = REGISTRY.register("cracked_tuff_bricks", CrackedTuffBricksBlock::new);
 	public static final DeferredBlock<Block> DARK_PRISMARINE_WALL = REGISTRY.register("dark_prismarine_wall", DarkPrismarineWallBlock::new);
-	public static final DeferredBlock<Block> GOLDEN_DANDELION = REGISTRY.register("golden_dandelion", GoldenDandelionBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CACTUS = REGISTRY.register("alpha_cactus", AlphaCactusBlock::new);
-	public static final DeferredBlock<Block> TORCH_OFF = REGISTRY.register("torch_off", TorchOffBlock::new);
 	/**
 	 * Sixteen stained glass entries start here, one per dye colour name, all with the af_ prefix.
 	 * Each is backed by a separate class and holder, so code that wants to treat them as one group
@@ -89,8 +81,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> AF_PURPLE_STAINED_GLASS = REGISTRY.register("af_purple_stained_glass", AFPurpleStainedGlassBlock::new);
 	public static final DeferredBlock<Block> AF_MAGENTA_STAINED_GLASS = REGISTRY.register("af_magenta_stained_glass", AFMagentaStainedGlassBlock::new);
 	public static final DeferredBlock<Block> AF_PINK_STAINED_GLASS = REGISTRY.register("af_pink_stained_glass", AFPinkStainedGlassBlock::new);
-	public static final DeferredBlock<Block> COPPER_SPLEAVES = REGISTRY.register("copper_spleaves", CopperSpleavesBlock::new);
-	public static final DeferredBlock<Block> PEDESTAL = REGISTRY.register("pedestal", PedestalBlock::new);
 	public static final DeferredBlock<Block> BIG_BRAIN = REGISTRY.register("big_brain", BigBrainBlock::new);
 	public static final DeferredBlock<Block> FLOATATER = REGISTRY.register("floatater", FloataterBlock::new);
 }

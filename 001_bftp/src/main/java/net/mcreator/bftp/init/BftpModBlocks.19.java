@@ -10,8 +10,6 @@
 package net.mcreator.bftp.init;
 
 import net.mcreator.bftp.block.DeepslatePoisonousPotatoOreBlock;
-import net.mcreator.bftp.block.PoisonFarmlandBlock;
-import net.mcreator.bftp.block.PoisonPathBlock;
 import net.mcreator.bftp.block.PoisonousMashedPotatoBlock;
 import net.mcreator.bftp.block.PoisonousPotatoHeadBlockBlock;
 import net.mcreator.bftp.block.PoisonousPotatoHeadpieceBlock;
@@ -19,13 +17,9 @@ import net.mcreator.bftp.block.PotatoButtonBlock;
 import net.mcreator.bftp.block.PotatoDoorBlock;
 import net.mcreator.bftp.block.PotatoFenceBlock;
 import net.mcreator.bftp.block.PotatoFenceGateBlock;
-import net.mcreator.bftp.block.PotatoFlowerBlock;
-import net.mcreator.bftp.block.PotatoLeavesBlock;
 import net.mcreator.bftp.block.PotatoLogBlock;
-import net.mcreator.bftp.block.PotatoPediculeBlock;
 import net.mcreator.bftp.block.PotatoPlanksBlock;
 import net.mcreator.bftp.block.PotatoSlabBlock;
-import net.mcreator.bftp.block.PotatoSproutsBlock;
 import net.mcreator.bftp.block.PotatoStairsBlock;
 import net.mcreator.bftp.block.PotatoTrapdoorBlock;
 import net.mcreator.bftp.block.PotatoWoodBlock;
@@ -46,7 +40,6 @@ public class BftpModBlocks {
 	 * the namespace of every id, so amber_block below is registered as bftp:amber_block.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bftp");
-	public static final DeferredBlock<Block> POTATO_FLOWER = REGISTRY.register("potato_flower", PotatoFlowerBlock::new);
 	/**
 	 * The wood set from here down to the hanging signs is a run of independent entries. This class
 	 * gives them no shared properties and no link to one another; their relative position affects
@@ -55,7 +48,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> POTATO_LOG = REGISTRY.register("potato_log", PotatoLogBlock::new);
 	public static final DeferredBlock<Block> POTATO_WOOD = REGISTRY.register("potato_wood", PotatoWoodBlock::new);
 	public static final DeferredBlock<Block> POTATO_PLANKS = REGISTRY.register("potato_planks", PotatoPlanksBlock::new);
-	public static final DeferredBlock<Block> POTATO_LEAVES = REGISTRY.register("potato_leaves", PotatoLeavesBlock::new);
 	/**
 	 * Stairs, slab, fence, gate, door, trapdoor, pressure plate and button each get their own id.
 	 * A maintainer adding a variant needs a new field and a new unique id here, plus whatever
@@ -68,16 +60,12 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> POTATO_DOOR = REGISTRY.register("potato_door", PotatoDoorBlock::new);
 	public static final DeferredBlock<Block> POTATO_TRAPDOOR = REGISTRY.register("potato_trapdoor", PotatoTrapdoorBlock::new);
 	public static final DeferredBlock<Block> POTATO_BUTTON = REGISTRY.register("potato_button", PotatoButtonBlock::new);
-	public static final DeferredBlock<Block> POTATO_PEDICULE = REGISTRY.register("potato_pedicule", PotatoPediculeBlock::new);
-	public static final DeferredBlock<Block> POTATO_SPROUTS = REGISTRY.register("potato_sprouts", PotatoSproutsBlock::new);
 	/**
 	 * The first argument is the path part of the id and must use only lowercase letters, digits
 	 * and the characters the game allows in resource paths. An id with an uppercase letter or a
 	 * space is rejected when the id is built.
 	 */
 	public static final DeferredBlock<Block> POISONOUS_MASHED_POTATO = REGISTRY.register("poisonous_mashed_potato", PoisonousMashedPotatoBlock::new);
-	public static final DeferredBlock<Block> POISON_FARMLAND = REGISTRY.register("poison_farmland", PoisonFarmlandBlock::new);
-	public static final DeferredBlock<Block> POISON_PATH = REGISTRY.register("poison_path", PoisonPathBlock::new);
 	public static final DeferredBlock<Block> DEEPSLATE_POISONOUS_POTATO_ORE = REGISTRY.register("deepslate_poisonous_potato_ore", DeepslatePoisonousPotatoOreBlock::new);
 	public static final DeferredBlock<Block> TATERSTONE = REGISTRY.register("taterstone", TaterstoneBlock::new);
 	/**

@@ -9,17 +9,6 @@
  */
 package net.mcreator.bftp.init;
 
-import net.mcreator.bftp.block.AlphaFarmlandBlock;
-import net.mcreator.bftp.block.AlphaWetFarmlandBlock;
-import net.mcreator.bftp.block.AlphaWheatStage0Block;
-import net.mcreator.bftp.block.AlphaWheatStage1Block;
-import net.mcreator.bftp.block.AlphaWheatStage2Block;
-import net.mcreator.bftp.block.AlphaWheatStage3Block;
-import net.mcreator.bftp.block.AlphaWheatStage4Block;
-import net.mcreator.bftp.block.AlphaWheatStage5Block;
-import net.mcreator.bftp.block.AlphaWheatStage6Block;
-import net.mcreator.bftp.block.AlphaWheatStage7Block;
-import net.mcreator.bftp.block.AlphaworldPortalBlock;
 import net.mcreator.bftp.block.BetaWoolBlueBlock;
 import net.mcreator.bftp.block.BetaWoolBrownBlock;
 import net.mcreator.bftp.block.BetaWoolCyanBlock;
@@ -33,46 +22,18 @@ import net.mcreator.bftp.block.BetaWoolOrangeBlock;
 import net.mcreator.bftp.block.BetaWoolPinkBlock;
 import net.mcreator.bftp.block.BetaWoolPurpleBlock;
 import net.mcreator.bftp.block.BetaWoolRedBlock;
-import net.mcreator.bftp.block.BetaWorldPortalBlock;
 import net.mcreator.bftp.block.CapriClothCarpetBlock;
 import net.mcreator.bftp.block.ChartreuseClothCarpetBlock;
-import net.mcreator.bftp.block.ClassicBeetrootStage0Block;
-import net.mcreator.bftp.block.ClassicBeetrootStage1Block;
-import net.mcreator.bftp.block.ClassicBeetrootStage2Block;
-import net.mcreator.bftp.block.ClassicBeetrootStage3Block;
-import net.mcreator.bftp.block.ClassicBeetrootStage4Block;
-import net.mcreator.bftp.block.ClassicBeetrootStage5Block;
-import net.mcreator.bftp.block.ClassicBeetrootStage6Block;
-import net.mcreator.bftp.block.ClassicBeetrootStage7Block;
-import net.mcreator.bftp.block.ClassicCarrotStage0Block;
-import net.mcreator.bftp.block.ClassicCarrotStage1Block;
-import net.mcreator.bftp.block.ClassicCarrotStage2Block;
-import net.mcreator.bftp.block.ClassicCarrotStage3Block;
-import net.mcreator.bftp.block.ClassicCarrotStage4Block;
-import net.mcreator.bftp.block.ClassicCarrotStage5Block;
-import net.mcreator.bftp.block.ClassicCarrotStage6Block;
-import net.mcreator.bftp.block.ClassicCarrotStage7Block;
 import net.mcreator.bftp.block.ClassicGrayClothCarpetBlock;
 import net.mcreator.bftp.block.ClassicLightGrayClothCarpetBlock;
-import net.mcreator.bftp.block.ClassicPotatoStage0Block;
-import net.mcreator.bftp.block.ClassicPotatoStage1Block;
-import net.mcreator.bftp.block.ClassicPotatoStage2Block;
-import net.mcreator.bftp.block.ClassicPotatoStage3Block;
-import net.mcreator.bftp.block.ClassicPotatoStage4Block;
-import net.mcreator.bftp.block.ClassicPotatoStage5Block;
-import net.mcreator.bftp.block.ClassicPotatoStage6Block;
-import net.mcreator.bftp.block.ClassicPotatoStage7Block;
 import net.mcreator.bftp.block.CyanClothCarpetBlock;
 import net.mcreator.bftp.block.GrayClothCarpetBlock;
 import net.mcreator.bftp.block.GreenClothCarpetBlock;
 import net.mcreator.bftp.block.LightGrayClothCarpetBlock;
 import net.mcreator.bftp.block.MagentaClothCarpetBlock;
-import net.mcreator.bftp.block.MegaSpudPortalBlock;
-import net.mcreator.bftp.block.OGWorldPortalBlock;
 import net.mcreator.bftp.block.OrangeClothCarpetBlock;
 import net.mcreator.bftp.block.PurpleClothCarpetBlock;
 import net.mcreator.bftp.block.RedClothCarpetBlock;
-import net.mcreator.bftp.block.RoseBlock;
 import net.mcreator.bftp.block.RoseClothCarpetBlock;
 import net.mcreator.bftp.block.SpringGreenClothCarpetBlock;
 import net.mcreator.bftp.block.UltramarineClothCarpetBlock;
@@ -96,78 +57,6 @@ public class BftpModBlocks {
 	 * event has filled that field.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bftp");
-	/**
-	 * The field is typed as DeferredBlock<Block> although it holds the block built by
-	 * MegaSpudPortalBlock::new. Callers that need methods of that subclass must cast the result of
-	 * get(). A comparison such as state.is(MEGA_SPUD_PORTAL.get()) needs no cast.
-	 */
-	public static final DeferredBlock<Block> MEGA_SPUD_PORTAL = REGISTRY.register("mega_spud_portal", MegaSpudPortalBlock::new);
-	public static final DeferredBlock<Block> ROSE = REGISTRY.register("rose", RoseBlock::new);
-	/**
-	 * Dry and wet farmland are two separate ids: ALPHA_FARMLAND here and ALPHA_WET_FARMLAND
-	 * further down. Code that asks whether a position holds this farmland has to test both
-	 * holders.
-	 */
-	public static final DeferredBlock<Block> ALPHA_FARMLAND = REGISTRY.register("alpha_farmland", AlphaFarmlandBlock::new);
-	/**
-	 * Each of the eight wheat growth stages, 0 through 7, is its own registered block, so a
-	 * stage-3 plant and a stage-4 plant are different Block instances. A check for any alpha wheat
-	 * has to compare against all eight holders, ALPHA_WHEAT_STAGE_0 to ALPHA_WHEAT_STAGE_7.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_0 = REGISTRY.register("alpha_wheat_stage_0", AlphaWheatStage0Block::new);
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_1 = REGISTRY.register("alpha_wheat_stage_1", AlphaWheatStage1Block::new);
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_2 = REGISTRY.register("alpha_wheat_stage_2", AlphaWheatStage2Block::new);
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_3 = REGISTRY.register("alpha_wheat_stage_3", AlphaWheatStage3Block::new);
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_4 = REGISTRY.register("alpha_wheat_stage_4", AlphaWheatStage4Block::new);
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_5 = REGISTRY.register("alpha_wheat_stage_5", AlphaWheatStage5Block::new);
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_6 = REGISTRY.register("alpha_wheat_stage_6", AlphaWheatStage6Block::new);
-	/**
-	 * Stage 7 is the highest number in each crop series here. Wheat, potato, carrot and beetroot
-	 * all run from 0 to 7, which gives eight blocks per crop and thirty-two crop blocks in total.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_7 = REGISTRY.register("alpha_wheat_stage_7", AlphaWheatStage7Block::new);
-	/**
-	 * Potato, carrot and beetroot stages are registered interleaved: potato 0-2, carrot 0-3,
-	 * beetroot 0-3, then the remaining stages of each. The stage number lives in the id and field
-	 * name, not in the position of the line, so a new stage can be added anywhere after REGISTRY.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_0 = REGISTRY.register("classic_potato_stage_0", ClassicPotatoStage0Block::new);
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_1 = REGISTRY.register("classic_potato_stage_1", ClassicPotatoStage1Block::new);
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_2 = REGISTRY.register("classic_potato_stage_2", ClassicPotatoStage2Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_0 = REGISTRY.register("classic_carrot_stage_0", ClassicCarrotStage0Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_1 = REGISTRY.register("classic_carrot_stage_1", ClassicCarrotStage1Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_2 = REGISTRY.register("classic_carrot_stage_2", ClassicCarrotStage2Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_3 = REGISTRY.register("classic_carrot_stage_3", ClassicCarrotStage3Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_0 = REGISTRY.register("classic_beetroot_stage_0", ClassicBeetrootStage0Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_1 = REGISTRY.register("classic_beetroot_stage_1", ClassicBeetrootStage1Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_2 = REGISTRY.register("classic_beetroot_stage_2", ClassicBeetrootStage2Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_3 = REGISTRY.register("classic_beetroot_stage_3", ClassicBeetrootStage3Block::new);
-	/**
-	 * Potato stages continue here at 3. Moving or deleting a line such as this one does not
-	 * renumber the others, because the "classic_potato_stage_3" id string fixes the stage.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_3 = REGISTRY.register("classic_potato_stage_3", ClassicPotatoStage3Block::new);
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_4 = REGISTRY.register("classic_potato_stage_4", ClassicPotatoStage4Block::new);
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_5 = REGISTRY.register("classic_potato_stage_5", ClassicPotatoStage5Block::new);
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_6 = REGISTRY.register("classic_potato_stage_6", ClassicPotatoStage6Block::new);
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_7 = REGISTRY.register("classic_potato_stage_7", ClassicPotatoStage7Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_4 = REGISTRY.register("classic_carrot_stage_4", ClassicCarrotStage4Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_5 = REGISTRY.register("classic_carrot_stage_5", ClassicCarrotStage5Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_6 = REGISTRY.register("classic_carrot_stage_6", ClassicCarrotStage6Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_7 = REGISTRY.register("classic_carrot_stage_7", ClassicCarrotStage7Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_4 = REGISTRY.register("classic_beetroot_stage_4", ClassicBeetrootStage4Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_5 = REGISTRY.register("classic_beetroot_stage_5", ClassicBeetrootStage5Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_6 = REGISTRY.register("classic_beetroot_stage_6", ClassicBeetrootStage6Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_7 = REGISTRY.register("classic_beetroot_stage_7", ClassicBeetrootStage7Block::new);
-	public static final DeferredBlock<Block> ALPHA_WET_FARMLAND = REGISTRY.register("alpha_wet_farmland", AlphaWetFarmlandBlock::new);
-	/**
-	 * Three more portal blocks follow, each with its own id, alongside MEGA_SPUD_PORTAL above. A
-	 * lookup by id must use the exact strings. For example, "bftp:alphaworld_portal" has no
-	 * underscore between alpha and world, while the other two use "beta_world" and "og_world".
-	 */
-	public static final DeferredBlock<Block> BETA_WORLD_PORTAL = REGISTRY.register("beta_world_portal", BetaWorldPortalBlock::new);
-	public static final DeferredBlock<Block> ALPHAWORLD_PORTAL = REGISTRY.register("alphaworld_portal", AlphaworldPortalBlock::new);
-	public static final DeferredBlock<Block> OG_WORLD_PORTAL = REGISTRY.register("og_world_portal", OGWorldPortalBlock::new);
 	/**
 	 * Sixteen cloth carpet colours are registered, from white through rose, followed by two more
 	 * with a "classic_" prefix. Each colour is a separate block, so telling colours apart means

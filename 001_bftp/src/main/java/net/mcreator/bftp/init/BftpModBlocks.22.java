@@ -9,11 +9,6 @@
  */
 package net.mcreator.bftp.init;
 
-import net.mcreator.bftp.block.AlphaBirchSaplingBlock;
-import net.mcreator.bftp.block.AlphaJungleSaplingBlock;
-import net.mcreator.bftp.block.AlphaSpruceSaplingBlock;
-import net.mcreator.bftp.block.ClassicAcacciaSaplingBlock;
-import net.mcreator.bftp.block.ClassicDarkOakSaplingBlock;
 import net.mcreator.bftp.block.LightGrayConcreteStairsBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -36,16 +31,6 @@ public class BftpModBlocks {
 	 * get() on any holder fails rather than returning a block.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bftp");
-	/**
-	 * Begins the sapling entries. Whatever growth or placement rules they have live in the
-	 * referenced classes. Note that the prefix changes from alpha_ to classic_ partway through
-	 * this group; the path strings, not the constant names, are what must be reused elsewhere.
-	 */
-	public static final DeferredBlock<Block> ALPHA_BIRCH_SAPLING = REGISTRY.register("alpha_birch_sapling", AlphaBirchSaplingBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_SAPLING = REGISTRY.register("alpha_spruce_sapling", AlphaSpruceSaplingBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_SAPLING = REGISTRY.register("alpha_jungle_sapling", AlphaJungleSaplingBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_DARK_OAK_SAPLING = REGISTRY.register("classic_dark_oak_sapling", ClassicDarkOakSaplingBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_ACACCIA_SAPLING = REGISTRY.register("classic_acaccia_sapling", ClassicAcacciaSaplingBlock::new);
 	public static final DeferredBlock<Block> LIGHT_GRAY_CONCRETE_STAIRS = REGISTRY.register("light_gray_concrete_stairs", LightGrayConcreteStairsBlock::new);
 
 }

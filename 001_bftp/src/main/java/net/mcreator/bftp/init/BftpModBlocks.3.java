@@ -10,7 +10,6 @@
 package net.mcreator.bftp.init;
 
 import net.mcreator.bftp.block.AlphaBookshelfBlock;
-import net.mcreator.bftp.block.AlphaBrownmushroomBlock;
 import net.mcreator.bftp.block.AlphaChestBlock;
 import net.mcreator.bftp.block.AlphaCraftingtableBlock;
 import net.mcreator.bftp.block.AlphaDeadgrassfullBlock;
@@ -21,11 +20,6 @@ import net.mcreator.bftp.block.AlphaHerobrinetotemBlock;
 import net.mcreator.bftp.block.AlphaIronbarsBlock;
 import net.mcreator.bftp.block.AlphaLavablocBlock;
 import net.mcreator.bftp.block.AlphaMushroomlogBlock;
-import net.mcreator.bftp.block.AlphaNetherReactiveBlock;
-import net.mcreator.bftp.block.AlphaNetherReactiveOffBlock;
-import net.mcreator.bftp.block.AlphaNetherReactiveOnBlock;
-import net.mcreator.bftp.block.AlphaRedmushroomBlock;
-import net.mcreator.bftp.block.AlphaRedstonelampOffBlock;
 import net.mcreator.bftp.block.AlphaSoulsandBlock;
 import net.mcreator.bftp.block.AlphaSpongeBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaLogBlock;
@@ -40,10 +34,8 @@ import net.mcreator.bftp.block.AlphaStrippedOakLogBlock;
 import net.mcreator.bftp.block.AlphaStrippedOakWoodBlock;
 import net.mcreator.bftp.block.AlphaStrippedSpruceLogBlock;
 import net.mcreator.bftp.block.AlphaStrippedSpruceWoodBlock;
-import net.mcreator.bftp.block.AlphaTNTBlock;
 import net.mcreator.bftp.block.AlphaWaterblocBlock;
 import net.mcreator.bftp.block.AlphaWatermelonBlock;
-import net.mcreator.bftp.block.AlphaWebBlock;
 import net.mcreator.bftp.block.BetaFurnaceBlock;
 import net.mcreator.bftp.block.BetaGrassblockfullBlock;
 import net.mcreator.bftp.block.BetaLavablocBlock;
@@ -53,10 +45,6 @@ import net.mcreator.bftp.block.ClassicStrippedMangroveLogBlock;
 import net.mcreator.bftp.block.ClassicStrippedMangroveWoodBlock;
 import net.mcreator.bftp.block.FuturHerobrinetotemBlock;
 import net.mcreator.bftp.block.FuturLavablocBlock;
-import net.mcreator.bftp.block.FuturNetherReactiveBlock;
-import net.mcreator.bftp.block.FuturNetherReactiveOffBlock;
-import net.mcreator.bftp.block.FuturNetherReactiveOnBlock;
-import net.mcreator.bftp.block.FuturWaterblocBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -122,7 +110,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> BETA_GRASSBLOCKFULL = REGISTRY.register("beta_grassblockfull", BetaGrassblockfullBlock::new);
 	public static final DeferredBlock<Block> ALPHA_DEADGRASSFULL = REGISTRY.register("alpha_deadgrassfull", AlphaDeadgrassfullBlock::new);
 	public static final DeferredBlock<Block> ALPHA_IRONBARS = REGISTRY.register("alpha_ironbars", AlphaIronbarsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_WEB = REGISTRY.register("alpha_web", AlphaWebBlock::new);
 	public static final DeferredBlock<Block> ALPHA_WATERMELON = REGISTRY.register("alpha_watermelon", AlphaWatermelonBlock::new);
 	/**
 	 * The totem is registered twice, under "alpha_" and "futur_" prefixes, each backed by its own
@@ -130,17 +117,6 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> ALPHA_HEROBRINETOTEM = REGISTRY.register("alpha_herobrinetotem", AlphaHerobrinetotemBlock::new);
 	public static final DeferredBlock<Block> FUTUR_HEROBRINETOTEM = REGISTRY.register("futur_herobrinetotem", FuturHerobrinetotemBlock::new);
-	/**
-	 * The nether reactive family has three ids per prefix: a plain one, an "_on" one and an "_off"
-	 * one, six holders in all. Because these are separate blocks, code that switches one to
-	 * another has to place the other holder's block in the world rather than change a property.
-	 */
-	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE = REGISTRY.register("alpha_nether_reactive", AlphaNetherReactiveBlock::new);
-	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE = REGISTRY.register("futur_nether_reactive", FuturNetherReactiveBlock::new);
-	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE_ON = REGISTRY.register("alpha_nether_reactive_on", AlphaNetherReactiveOnBlock::new);
-	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_ON = REGISTRY.register("futur_nether_reactive_on", FuturNetherReactiveOnBlock::new);
-	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE_OFF = REGISTRY.register("alpha_nether_reactive_off", AlphaNetherReactiveOffBlock::new);
-	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_OFF = REGISTRY.register("futur_nether_reactive_off", FuturNetherReactiveOffBlock::new);
 	/**
 	 * The crafting table, chest, furnace and dispenser entries are registered exactly like the
 	 * plain blocks. Whatever behaviour they have comes from their own classes, not from anything
@@ -155,28 +131,14 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> BETA_FURNACE = REGISTRY.register("beta_furnace", BetaFurnaceBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SPONGE = REGISTRY.register("alpha_sponge", AlphaSpongeBlock::new);
-	/**
-	 * The lamp's off and on forms are two separate ids with separate classes, like the nether
-	 * reactive blocks. Turning a lamp on or off therefore swaps between ALPHA_REDSTONELAMP_OFF and
-	 * ALPHA_REDSTONELAMP_ON.
-	 */
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFF = REGISTRY.register("alpha_redstonelamp_off", AlphaRedstonelampOffBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GLOWSTONE = REGISTRY.register("alpha_glowstone", AlphaGlowstoneBlock::new);
 	public static final DeferredBlock<Block> ALPHA_BOOKSHELF = REGISTRY.register("alpha_bookshelf", AlphaBookshelfBlock::new);
-	/**
-	 * The id is lowercase "alpha_tnt" even though the class name has capitals. Resource paths
-	 * reject uppercase letters, so the constant name and the id string are kept separate.
-	 */
-	public static final DeferredBlock<Block> ALPHA_TNT = REGISTRY.register("alpha_tnt", AlphaTNTBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDMUSHROOM = REGISTRY.register("alpha_redmushroom", AlphaRedmushroomBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BROWNMUSHROOM = REGISTRY.register("alpha_brownmushroom", AlphaBrownmushroomBlock::new);
 	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOG = REGISTRY.register("alpha_mushroomlog", AlphaMushroomlogBlock::new);
 	/**
 	 * Water has "alpha_" and "futur_" ids. Lava, just below, has three: "alpha_", "futur_" and
 	 * "beta_". Each is a normal block registered through this block register, not a fluid.
 	 */
 	public static final DeferredBlock<Block> ALPHA_WATERBLOC = REGISTRY.register("alpha_waterbloc", AlphaWaterblocBlock::new);
-	public static final DeferredBlock<Block> FUTUR_WATERBLOC = REGISTRY.register("futur_waterbloc", FuturWaterblocBlock::new);
 	public static final DeferredBlock<Block> ALPHA_LAVABLOC = REGISTRY.register("alpha_lavabloc", AlphaLavablocBlock::new);
 	public static final DeferredBlock<Block> FUTUR_LAVABLOC = REGISTRY.register("futur_lavabloc", FuturLavablocBlock::new);
 	/**

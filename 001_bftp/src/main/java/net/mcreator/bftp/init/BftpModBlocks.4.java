@@ -21,7 +21,6 @@ import net.mcreator.bftp.block.AlphaCyanglassBlock;
 import net.mcreator.bftp.block.AlphaCyanglasspaneBlock;
 import net.mcreator.bftp.block.AlphaCyanplanksBlock;
 import net.mcreator.bftp.block.AlphaEndframeBlock;
-import net.mcreator.bftp.block.AlphaFireBlock;
 import net.mcreator.bftp.block.AlphaGrayglassBlock;
 import net.mcreator.bftp.block.AlphaGrayglasspaneBlock;
 import net.mcreator.bftp.block.AlphaGrayplanksBlock;
@@ -109,12 +108,6 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATE = REGISTRY.register("alpha_polisheddeepslate", AlphaPolisheddeepslateBlock::new);
 	public static final DeferredBlock<Block> ALPHA_NETHERRACK = REGISTRY.register("alpha_netherrack", AlphaNetherrackBlock::new);
-	/**
-	 * Saved worlds and data files refer to the registered path, not the field name. Renaming a
-	 * string such as "alpha_fire" changes the block's id, and blocks already placed under the old
-	 * id no longer map to this entry. The Java field, by contrast, can be renamed freely.
-	 */
-	public static final DeferredBlock<Block> ALPHA_FIRE = REGISTRY.register("alpha_fire", AlphaFireBlock::new);
 	/**
 	 * Planks are declared as alpha/futur pairs for each colour, with the alpha entry always
 	 * directly before its futur counterpart, running through fifteen colours from white to pink.

@@ -20,7 +20,6 @@ import net.mcreator.bftp.block.AlphaJungleWoodslabBlock;
 import net.mcreator.bftp.block.AlphaMushroomlogslabBlock;
 import net.mcreator.bftp.block.AlphaOakLogslabBlock;
 import net.mcreator.bftp.block.AlphaOakWoodslabBlock;
-import net.mcreator.bftp.block.AlphaRedstonelampOffslabBlock;
 import net.mcreator.bftp.block.AlphaSpruceLogslabBlock;
 import net.mcreator.bftp.block.AlphaStonebrickMossyslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaLogslabBlock;
@@ -59,7 +58,6 @@ import net.mcreator.bftp.block.FuturStrippedCherryLogslabBlock;
 import net.mcreator.bftp.block.FuturStrippedCherryWoodslabBlock;
 import net.mcreator.bftp.block.FuturStrippedMangroveLogslabBlock;
 import net.mcreator.bftp.block.FuturStrippedMangroveWoodslabBlock;
-import net.mcreator.bftp.block.FuturWaterslabBlock;
 import net.mcreator.bftp.block.GammaBirchPlanksslabBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -144,12 +142,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_LOGSLAB = REGISTRY.register("futur_stripped_mangrove_logslab", FuturStrippedMangroveLogslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOODSLAB = REGISTRY.register("classic_stripped_mangrove_woodslab", ClassicStrippedMangroveWoodslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOGSLAB = REGISTRY.register("classic_stripped_mangrove_logslab", ClassicStrippedMangroveLogslabBlock::new);
-	/**
-	 * The off and on lamp slabs are two independent entries with their own ids and handles. This
-	 * register links them in no way, so either one can be referenced, changed or removed without
-	 * touching the other.
-	 */
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFFSLAB = REGISTRY.register("alpha_redstonelamp_offslab", AlphaRedstonelampOffslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GLOWSTONESLAB = REGISTRY.register("alpha_glowstoneslab", AlphaGlowstoneslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOGSLAB = REGISTRY.register("alpha_mushroomlogslab", AlphaMushroomlogslabBlock::new);
 	/**
@@ -158,10 +150,4 @@ public class BftpModBlocks {
 	 * as every other entry, with no special handling.
 	 */
 	public static final DeferredBlock<Block> ALPHA_WATERSLAB = REGISTRY.register("alpha_waterslab", AlphaWaterslabBlock::new);
-	/**
-	 * This is the last of the seventy-four entries. The handle is static and final, so every
-	 * reader in the program shares this single instance and, after registration, the single block
-	 * it resolves to.
-	 */
-	public static final DeferredBlock<Block> FUTUR_WATERSLAB = REGISTRY.register("futur_waterslab", FuturWaterslabBlock::new);
 }

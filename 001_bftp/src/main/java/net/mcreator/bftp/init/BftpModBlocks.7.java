@@ -27,8 +27,6 @@ import net.mcreator.bftp.block.AlphaNetherbricksstairsBlock;
 import net.mcreator.bftp.block.AlphaOakLogstairsBlock;
 import net.mcreator.bftp.block.AlphaOakWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaPolisheddeepslatestairsBlock;
-import net.mcreator.bftp.block.AlphaRedstonelampOffstairsBlock;
-import net.mcreator.bftp.block.AlphaRedstonelampOnstairsBlock;
 import net.mcreator.bftp.block.AlphaSpruceLogstairsBlock;
 import net.mcreator.bftp.block.AlphaStonebrickdeepslatestairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaLogstairsBlock;
@@ -64,7 +62,6 @@ import net.mcreator.bftp.block.FuturStrippedCherryLogstairsBlock;
 import net.mcreator.bftp.block.FuturStrippedCherryWoodstairsBlock;
 import net.mcreator.bftp.block.FuturStrippedMangroveLogstairsBlock;
 import net.mcreator.bftp.block.FuturStrippedMangroveWoodstairsBlock;
-import net.mcreator.bftp.block.FuturWaterstairsBlock;
 import net.mcreator.bftp.block.FuturWhiteplanksstairsBlock;
 import net.mcreator.bftp.block.GammaBirchPlanksstairsBlock;
 import net.minecraft.world.level.block.Block;
@@ -146,13 +143,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_LOGSTAIRS = REGISTRY.register("futur_stripped_mangrove_logstairs", FuturStrippedMangroveLogstairsBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOODSTAIRS = REGISTRY.register("classic_stripped_mangrove_woodstairs", ClassicStrippedMangroveWoodstairsBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOGSTAIRS = REGISTRY.register("classic_stripped_mangrove_logstairs", ClassicStrippedMangroveLogstairsBlock::new);
-	/**
-	 * The off and on lamp stairs get separate IDs and separate classes. Any link between the two,
-	 * such as swapping one for the other, would have to live in those classes, because this
-	 * register only records two unrelated entries.
-	 */
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFFSTAIRS = REGISTRY.register("alpha_redstonelamp_offstairs", AlphaRedstonelampOffstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ONSTAIRS = REGISTRY.register("alpha_redstonelamp_onstairs", AlphaRedstonelampOnstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_NETHERBRICKSSTAIRS = REGISTRY.register("alpha_netherbricksstairs", AlphaNetherbricksstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GLOWSTONESTAIRS = REGISTRY.register("alpha_glowstonestairs", AlphaGlowstonestairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOGSTAIRS = REGISTRY.register("alpha_mushroomlogstairs", AlphaMushroomlogstairsBlock::new);
@@ -163,7 +153,6 @@ public class BftpModBlocks {
 	 * saved on its own.
 	 */
 	public static final DeferredBlock<Block> ALPHA_WATERSTAIRS = REGISTRY.register("alpha_waterstairs", AlphaWaterstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_WATERSTAIRS = REGISTRY.register("futur_waterstairs", FuturWaterstairsBlock::new);
 	/**
 	 * The three lava stairs need three distinct paths. Reusing one path for two of them would make
 	 * the second register call throw, stopping class initialization and with it every holder in

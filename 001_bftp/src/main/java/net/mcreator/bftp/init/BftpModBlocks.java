@@ -5,18 +5,27 @@
  * fills the block registry, and from then on the holder resolves to that single instance. Field
  * initializers run top to bottom during class initialization, so REGISTRY is created first and
  * every later line adds one entry to it. No entry is created until the register is attached to the
- * mod event bus and the registry event has run.
+ * mod event bus and the registry event has run. On the client, a nested handler passes the
+ * colour-handler events to several block classes so they can add their tints, and adds the sign wood
+ * types to the sign texture sheets during client setup. A separate listener adds the custom sign
+ * blocks to the vanilla sign and hanging-sign block entity types; it relies on running after block
+ * registration.
  */
 package net.mcreator.bftp.init;
 
+import net.mcreator.bftp.block.AlphaAcacciaLeavesBlock;
 import net.mcreator.bftp.block.AlphaAcacciaTrapdoorBlock;
 import net.mcreator.bftp.block.AlphaBedrockBlock;
 import net.mcreator.bftp.block.AlphaBedrockslabBlock;
 import net.mcreator.bftp.block.AlphaBedrockstairsBlock;
+import net.mcreator.bftp.block.AlphaBirchLeavesBlock;
+import net.mcreator.bftp.block.AlphaBirchSaplingBlock;
 import net.mcreator.bftp.block.AlphaBirchTrapdoorBlock;
 import net.mcreator.bftp.block.AlphaBricksBlock;
 import net.mcreator.bftp.block.AlphaBricksslabBlock;
 import net.mcreator.bftp.block.AlphaBrickwallsBlock;
+import net.mcreator.bftp.block.AlphaBrownmushroomBlock;
+import net.mcreator.bftp.block.AlphaCactusBlock;
 import net.mcreator.bftp.block.AlphaClayBlock;
 import net.mcreator.bftp.block.AlphaCoaloreBlock;
 import net.mcreator.bftp.block.AlphaCobbleddeepslateBlock;
@@ -35,7 +44,10 @@ import net.mcreator.bftp.block.AlphaCryingobsidianslabBlock;
 import net.mcreator.bftp.block.AlphaCryingobsidianstairsBlock;
 import net.mcreator.bftp.block.AlphaCutStoneBlock;
 import net.mcreator.bftp.block.AlphaCutStoneslabBlock;
+import net.mcreator.bftp.block.AlphaDandelionBlock;
+import net.mcreator.bftp.block.AlphaDarkOakLeavesBlock;
 import net.mcreator.bftp.block.AlphaDarkoakTrapdoorBlock;
+import net.mcreator.bftp.block.AlphaDeadbushBlock;
 import net.mcreator.bftp.block.AlphaDeadgrassslabBlock;
 import net.mcreator.bftp.block.AlphaDeadgrassstairsBlock;
 import net.mcreator.bftp.block.AlphaDeepslateBlock;
@@ -45,30 +57,49 @@ import net.mcreator.bftp.block.AlphaDiamondoreBlock;
 import net.mcreator.bftp.block.AlphaDirtWallsBlock;
 import net.mcreator.bftp.block.AlphaDirtslabBlock;
 import net.mcreator.bftp.block.AlphaEndstoneBlock;
+import net.mcreator.bftp.block.AlphaFarmlandBlock;
+import net.mcreator.bftp.block.AlphaFernBlock;
+import net.mcreator.bftp.block.AlphaFireBlock;
 import net.mcreator.bftp.block.AlphaGlowingobsidianBlock;
 import net.mcreator.bftp.block.AlphaGoldoreBlock;
+import net.mcreator.bftp.block.AlphaGrassBlock;
 import net.mcreator.bftp.block.AlphaGrassslabBlock;
 import net.mcreator.bftp.block.AlphaGrassstairsBlock;
 import net.mcreator.bftp.block.AlphaGravelBlock;
 import net.mcreator.bftp.block.AlphaGravelslabBlock;
 import net.mcreator.bftp.block.AlphaGravelstairsBlock;
+import net.mcreator.bftp.block.AlphaJungleLeavesBlock;
+import net.mcreator.bftp.block.AlphaJungleSaplingBlock;
 import net.mcreator.bftp.block.AlphaJungleTrapdoorBlock;
 import net.mcreator.bftp.block.AlphaLapislazulioreBlock;
+import net.mcreator.bftp.block.AlphaMushroomBrownBlock;
+import net.mcreator.bftp.block.AlphaMushroomRedBlock;
 import net.mcreator.bftp.block.AlphaMyceliumBlock;
 import net.mcreator.bftp.block.AlphaMyceliumfullBlock;
 import net.mcreator.bftp.block.AlphaMyceliumslabBlock;
 import net.mcreator.bftp.block.AlphaMyceliumstairsBlock;
+import net.mcreator.bftp.block.AlphaNetherReactiveBlock;
+import net.mcreator.bftp.block.AlphaNetherReactiveOffBlock;
+import net.mcreator.bftp.block.AlphaNetherReactiveOnBlock;
 import net.mcreator.bftp.block.AlphaNetherbricksBlock;
 import net.mcreator.bftp.block.AlphaNetherbricksWallBlock;
 import net.mcreator.bftp.block.AlphaNetherbricksslabBlock;
+import net.mcreator.bftp.block.AlphaOakLeavesBlock;
+import net.mcreator.bftp.block.AlphaOakSaplingBlock;
 import net.mcreator.bftp.block.AlphaOakSignBlock;
 import net.mcreator.bftp.block.AlphaOakWallSignBlock;
 import net.mcreator.bftp.block.AlphaObsidianBlock;
 import net.mcreator.bftp.block.AlphaObsidianslabBlock;
 import net.mcreator.bftp.block.AlphaObsidianstairsBlock;
+import net.mcreator.bftp.block.AlphaRedmushroomBlock;
+import net.mcreator.bftp.block.AlphaRedstonelampOffBlock;
+import net.mcreator.bftp.block.AlphaRedstonelampOffslabBlock;
+import net.mcreator.bftp.block.AlphaRedstonelampOffstairsBlock;
 import net.mcreator.bftp.block.AlphaRedstonelampOnBlock;
 import net.mcreator.bftp.block.AlphaRedstonelampOnslabBlock;
+import net.mcreator.bftp.block.AlphaRedstonelampOnstairsBlock;
 import net.mcreator.bftp.block.AlphaRedstoneoreBlock;
+import net.mcreator.bftp.block.AlphaReedsBlock;
 import net.mcreator.bftp.block.AlphaRubyoreBlock;
 import net.mcreator.bftp.block.AlphaSandBlock;
 import net.mcreator.bftp.block.AlphaSandslabBlock;
@@ -83,6 +114,8 @@ import net.mcreator.bftp.block.AlphaSandstonePolishedslabBlock;
 import net.mcreator.bftp.block.AlphaSandstoneSculptedBlock;
 import net.mcreator.bftp.block.AlphaSandstoneslabBlock;
 import net.mcreator.bftp.block.AlphaSandstonewallsBlock;
+import net.mcreator.bftp.block.AlphaSpruceLeavesBlock;
+import net.mcreator.bftp.block.AlphaSpruceSaplingBlock;
 import net.mcreator.bftp.block.AlphaSpruceTrapdoorBlock;
 import net.mcreator.bftp.block.AlphaStonebrickMossywallsBlock;
 import net.mcreator.bftp.block.AlphaStonebrickdeepslateBlock;
@@ -99,9 +132,21 @@ import net.mcreator.bftp.block.AlphaStrippedDarkOakWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedJungleLogstairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedJungleWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedSpruceLogstairsBlock;
+import net.mcreator.bftp.block.AlphaTNTBlock;
 import net.mcreator.bftp.block.AlphaTNTslabBlock;
 import net.mcreator.bftp.block.AlphaTNTstairsBlock;
+import net.mcreator.bftp.block.AlphaWebBlock;
+import net.mcreator.bftp.block.AlphaWetFarmlandBlock;
+import net.mcreator.bftp.block.AlphaWheatStage0Block;
+import net.mcreator.bftp.block.AlphaWheatStage1Block;
+import net.mcreator.bftp.block.AlphaWheatStage2Block;
+import net.mcreator.bftp.block.AlphaWheatStage3Block;
+import net.mcreator.bftp.block.AlphaWheatStage4Block;
+import net.mcreator.bftp.block.AlphaWheatStage5Block;
+import net.mcreator.bftp.block.AlphaWheatStage6Block;
+import net.mcreator.bftp.block.AlphaWheatStage7Block;
 import net.mcreator.bftp.block.AlphadeepslatetileswallsBlock;
+import net.mcreator.bftp.block.AlphaworldPortalBlock;
 import net.mcreator.bftp.block.AmberBlockBlock;
 import net.mcreator.bftp.block.BakedPotatoBricksBlock;
 import net.mcreator.bftp.block.BakedPotatoBricksSlabBlock;
@@ -121,6 +166,7 @@ import net.mcreator.bftp.block.BetaGrassstairsBlock;
 import net.mcreator.bftp.block.BetaGravelBlock;
 import net.mcreator.bftp.block.BetaGravelslabBlock;
 import net.mcreator.bftp.block.BetaGravelstairsBlock;
+import net.mcreator.bftp.block.BetaOakSaplingBlock;
 import net.mcreator.bftp.block.BetaSandBlock;
 import net.mcreator.bftp.block.BetaSandSlabBlock;
 import net.mcreator.bftp.block.BetaSandStairsBlock;
@@ -129,6 +175,7 @@ import net.mcreator.bftp.block.BetaWoolBlackBlock;
 import net.mcreator.bftp.block.BetaWoolYellowBlock;
 import net.mcreator.bftp.block.BetaWoolYellowSlabBlock;
 import net.mcreator.bftp.block.BetaWoolYellowStairsBlock;
+import net.mcreator.bftp.block.BetaWorldPortalBlock;
 import net.mcreator.bftp.block.BlackConcreteSlabBlock;
 import net.mcreator.bftp.block.BlackConcreteStairsBlock;
 import net.mcreator.bftp.block.BlackPotatoPeelsBlockBlock;
@@ -160,6 +207,16 @@ import net.mcreator.bftp.block.CharredBakedPotatoWallBlock;
 import net.mcreator.bftp.block.ChartreuseConcreteBlock;
 import net.mcreator.bftp.block.ChartreuseConcretePowderBlock;
 import net.mcreator.bftp.block.CheeseBlock;
+import net.mcreator.bftp.block.ClassicAcacciaSaplingBlock;
+import net.mcreator.bftp.block.ClassicBeetrootStage0Block;
+import net.mcreator.bftp.block.ClassicBeetrootStage1Block;
+import net.mcreator.bftp.block.ClassicBeetrootStage2Block;
+import net.mcreator.bftp.block.ClassicBeetrootStage3Block;
+import net.mcreator.bftp.block.ClassicBeetrootStage4Block;
+import net.mcreator.bftp.block.ClassicBeetrootStage5Block;
+import net.mcreator.bftp.block.ClassicBeetrootStage6Block;
+import net.mcreator.bftp.block.ClassicBeetrootStage7Block;
+import net.mcreator.bftp.block.ClassicBirchLeavesBlock;
 import net.mcreator.bftp.block.ClassicBlackConcreteBlock;
 import net.mcreator.bftp.block.ClassicBlackConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicBlackConcreteSlabBlock;
@@ -175,6 +232,14 @@ import net.mcreator.bftp.block.ClassicBrownConcreteBlock;
 import net.mcreator.bftp.block.ClassicBrownConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicBrownConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicBrownConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicCarrotStage0Block;
+import net.mcreator.bftp.block.ClassicCarrotStage1Block;
+import net.mcreator.bftp.block.ClassicCarrotStage2Block;
+import net.mcreator.bftp.block.ClassicCarrotStage3Block;
+import net.mcreator.bftp.block.ClassicCarrotStage4Block;
+import net.mcreator.bftp.block.ClassicCarrotStage5Block;
+import net.mcreator.bftp.block.ClassicCarrotStage6Block;
+import net.mcreator.bftp.block.ClassicCarrotStage7Block;
 import net.mcreator.bftp.block.ClassicClothGrayBlock;
 import net.mcreator.bftp.block.ClassicClothGraySlabBlock;
 import net.mcreator.bftp.block.ClassicClothGrayStairsBlock;
@@ -189,6 +254,7 @@ import net.mcreator.bftp.block.ClassicCyanConcreteBlock;
 import net.mcreator.bftp.block.ClassicCyanConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicCyanConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicCyanConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicDarkOakSaplingBlock;
 import net.mcreator.bftp.block.ClassicEmeraldBlockBlock;
 import net.mcreator.bftp.block.ClassicEmeraldOreBlock;
 import net.mcreator.bftp.block.ClassicGoldoreBlock;
@@ -219,6 +285,9 @@ import net.mcreator.bftp.block.ClassicMagentaConcreteBlock;
 import net.mcreator.bftp.block.ClassicMagentaConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicMagentaConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicMagentaConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicMangroveLeavesBlock;
+import net.mcreator.bftp.block.ClassicOakLeavesBlock;
+import net.mcreator.bftp.block.ClassicOakSaplingBlock;
 import net.mcreator.bftp.block.ClassicOrangeConcreteBlock;
 import net.mcreator.bftp.block.ClassicOrangeConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicOrangeConcreteSlabBlock;
@@ -227,6 +296,14 @@ import net.mcreator.bftp.block.ClassicPinkConcreteBlock;
 import net.mcreator.bftp.block.ClassicPinkConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicPinkConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicPinkConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicPotatoStage0Block;
+import net.mcreator.bftp.block.ClassicPotatoStage1Block;
+import net.mcreator.bftp.block.ClassicPotatoStage2Block;
+import net.mcreator.bftp.block.ClassicPotatoStage3Block;
+import net.mcreator.bftp.block.ClassicPotatoStage4Block;
+import net.mcreator.bftp.block.ClassicPotatoStage5Block;
+import net.mcreator.bftp.block.ClassicPotatoStage6Block;
+import net.mcreator.bftp.block.ClassicPotatoStage7Block;
 import net.mcreator.bftp.block.ClassicPurpleConcreteBlock;
 import net.mcreator.bftp.block.ClassicPurpleConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicPurpleConcreteSlabBlock;
@@ -239,6 +316,7 @@ import net.mcreator.bftp.block.ClassicSandBlock;
 import net.mcreator.bftp.block.ClassicSandslabBlock;
 import net.mcreator.bftp.block.ClassicSandstairsBlock;
 import net.mcreator.bftp.block.ClassicSandwallsBlock;
+import net.mcreator.bftp.block.ClassicSpruceLeavesBlock;
 import net.mcreator.bftp.block.ClassicStoneBlock;
 import net.mcreator.bftp.block.ClassicStoneslabBlock;
 import net.mcreator.bftp.block.ClassicStonewallsBlock;
@@ -416,6 +494,7 @@ import net.mcreator.bftp.block.CobbledTuffSlabBlock;
 import net.mcreator.bftp.block.CobbledTuffStairsBlock;
 import net.mcreator.bftp.block.CobbledTuffWallBlock;
 import net.mcreator.bftp.block.CompressedPoisonousPotatoBlockBlock;
+import net.mcreator.bftp.block.CopperSpleavesBlock;
 import net.mcreator.bftp.block.CorruptedPeelgrassBlockBlock;
 import net.mcreator.bftp.block.CorruptedPotatoPeelsBlockBlock;
 import net.mcreator.bftp.block.CrackedAndesiteBricksBlock;
@@ -478,14 +557,21 @@ import net.mcreator.bftp.block.ExpiredBakedPotatoBricksSlabBlock;
 import net.mcreator.bftp.block.ExpiredBakedPotatoBricksStairsBlock;
 import net.mcreator.bftp.block.ExpiredBakedPotatoBricksWallBlock;
 import net.mcreator.bftp.block.FloatatoBlock;
+import net.mcreator.bftp.block.FuturNetherReactiveBlock;
+import net.mcreator.bftp.block.FuturNetherReactiveOffBlock;
+import net.mcreator.bftp.block.FuturNetherReactiveOnBlock;
 import net.mcreator.bftp.block.FuturSandslabBlock;
 import net.mcreator.bftp.block.FuturSandstairsBlock;
+import net.mcreator.bftp.block.FuturWaterblocBlock;
+import net.mcreator.bftp.block.FuturWaterslabBlock;
+import net.mcreator.bftp.block.FuturWaterstairsBlock;
 import net.mcreator.bftp.block.GammaOakPlanksbuttonBlock;
 import net.mcreator.bftp.block.GammaOakPlanksfencegateBlock;
 import net.mcreator.bftp.block.GammaOakPlankspressureplateBlock;
 import net.mcreator.bftp.block.GammaOakPlanksslabBlock;
 import net.mcreator.bftp.block.GammaOakPlanksstairsBlock;
 import net.mcreator.bftp.block.GammaOakPlankswallsBlock;
+import net.mcreator.bftp.block.GoldenDandelionBlock;
 import net.mcreator.bftp.block.GraniteBricksBlock;
 import net.mcreator.bftp.block.GraniteBricksFenceBlock;
 import net.mcreator.bftp.block.GraniteBricksSlabBlock;
@@ -535,6 +621,7 @@ import net.mcreator.bftp.block.MagentaConcreteStairsBlock;
 import net.mcreator.bftp.block.MagentaPotatoPeelsBlockBlock;
 import net.mcreator.bftp.block.MagentaWoolSlabBlock;
 import net.mcreator.bftp.block.MagentaWoolStairsBlock;
+import net.mcreator.bftp.block.MegaSpudPortalBlock;
 import net.mcreator.bftp.block.ModernSignBlock;
 import net.mcreator.bftp.block.ModernWallSignBlock;
 import net.mcreator.bftp.block.MossyBlackstoneBricksWallBlock;
@@ -694,6 +781,7 @@ import net.mcreator.bftp.block.NetherrackPressurePlateBlock;
 import net.mcreator.bftp.block.NetherrackSlabBlock;
 import net.mcreator.bftp.block.NetherrackStairsBlock;
 import net.mcreator.bftp.block.NetherrackWallBlock;
+import net.mcreator.bftp.block.OGWorldPortalBlock;
 import net.mcreator.bftp.block.ObeySignBlock;
 import net.mcreator.bftp.block.ObeyWallSignBlock;
 import net.mcreator.bftp.block.OldChiseledCinnabarBlock;
@@ -723,6 +811,7 @@ import net.mcreator.bftp.block.OldSulfurBricksWallBlock;
 import net.mcreator.bftp.block.OldSulfurSlabBlock;
 import net.mcreator.bftp.block.OldSulfurStairsBlock;
 import net.mcreator.bftp.block.OldSulfurWallBlock;
+import net.mcreator.bftp.block.OldworldPortalBlock;
 import net.mcreator.bftp.block.OrangeConcreteSlabBlock;
 import net.mcreator.bftp.block.OrangeConcreteStairsBlock;
 import net.mcreator.bftp.block.OrangePotatoPeelsBlockBlock;
@@ -770,6 +859,8 @@ import net.mcreator.bftp.block.PackedClayPressurePlateBlock;
 import net.mcreator.bftp.block.PackedClaySlabBlock;
 import net.mcreator.bftp.block.PackedClayWallBlock;
 import net.mcreator.bftp.block.PackedMudWallBlock;
+import net.mcreator.bftp.block.PaeoniaBlock;
+import net.mcreator.bftp.block.PedestalBlock;
 import net.mcreator.bftp.block.PeelgrassBlockBlock;
 import net.mcreator.bftp.block.PinkConcreteSlabBlock;
 import net.mcreator.bftp.block.PinkConcreteStairsBlock;
@@ -778,6 +869,8 @@ import net.mcreator.bftp.block.PinkWoolSlabBlock;
 import net.mcreator.bftp.block.PinkWoolStairsBlock;
 import net.mcreator.bftp.block.PodzolSlabBlock;
 import net.mcreator.bftp.block.PodzolStairsBlock;
+import net.mcreator.bftp.block.PoisonFarmlandBlock;
+import net.mcreator.bftp.block.PoisonPathBlock;
 import net.mcreator.bftp.block.PoisonousPotatoBlockBlock;
 import net.mcreator.bftp.block.PoisonousPotatoOreBlock;
 import net.mcreator.bftp.block.PolishedAndesiteButtonBlock;
@@ -872,10 +965,15 @@ import net.mcreator.bftp.block.PolishedSmoothBasaltSlabBlock;
 import net.mcreator.bftp.block.PolishedSmoothBasaltWallBlock;
 import net.mcreator.bftp.block.PolishedTuffButtonBlock;
 import net.mcreator.bftp.block.PolishedTuffPressurePlateBlock;
+import net.mcreator.bftp.block.PoppyBlock;
+import net.mcreator.bftp.block.PotatoFlowerBlock;
 import net.mcreator.bftp.block.PotatoFruitBlock;
 import net.mcreator.bftp.block.PotatoHangingSignBlock;
+import net.mcreator.bftp.block.PotatoLeavesBlock;
+import net.mcreator.bftp.block.PotatoPediculeBlock;
 import net.mcreator.bftp.block.PotatoPressurePlateBlock;
 import net.mcreator.bftp.block.PotatoSignBlock;
+import net.mcreator.bftp.block.PotatoSproutsBlock;
 import net.mcreator.bftp.block.PotatoWallHangingSignBlock;
 import net.mcreator.bftp.block.PotatoWallSignBlock;
 import net.mcreator.bftp.block.PotoneBlock;
@@ -927,6 +1025,8 @@ import net.mcreator.bftp.block.RedSandstonePressurePlateBlock;
 import net.mcreator.bftp.block.RedWoolSlabBlock;
 import net.mcreator.bftp.block.RedWoolStairsBlock;
 import net.mcreator.bftp.block.ResinOreBlock;
+import net.mcreator.bftp.block.RootsBlock;
+import net.mcreator.bftp.block.RoseBlock;
 import net.mcreator.bftp.block.RoseConcreteBlock;
 import net.mcreator.bftp.block.RoseConcretePowderBlock;
 import net.mcreator.bftp.block.RoseConcreteSlabBlock;
@@ -956,6 +1056,13 @@ import net.mcreator.bftp.block.SmoothStoneButtonBlock;
 import net.mcreator.bftp.block.SmoothStonePressurePlateBlock;
 import net.mcreator.bftp.block.SmoothStoneStairsBlock;
 import net.mcreator.bftp.block.SmoothStoneWallBlock;
+import net.mcreator.bftp.block.SnowyAcacciaLeavesBlock;
+import net.mcreator.bftp.block.SnowyBirchLeavesBlock;
+import net.mcreator.bftp.block.SnowyDarkoakLeavesBlock;
+import net.mcreator.bftp.block.SnowyJungleLeavesBlock;
+import net.mcreator.bftp.block.SnowyMangroveLeavesBlock;
+import net.mcreator.bftp.block.SnowyOakLeavesBlock;
+import net.mcreator.bftp.block.SnowySpruceLeavesBlock;
 import net.mcreator.bftp.block.SpringGreenConcreteBlock;
 import net.mcreator.bftp.block.SpringGreenConcretePowderBlock;
 import net.mcreator.bftp.block.SpringGreenConcreteSlabBlock;
@@ -970,6 +1077,7 @@ import net.mcreator.bftp.block.StonebricksFenceBlock;
 import net.mcreator.bftp.block.SwaggiestStairsEverBlock;
 import net.mcreator.bftp.block.TaterstoneStairsBlock;
 import net.mcreator.bftp.block.TerreDePommeBlock;
+import net.mcreator.bftp.block.TorchOffBlock;
 import net.mcreator.bftp.block.TripleCompressedPoisonousPotatoBlockBlock;
 import net.mcreator.bftp.block.TuffBricksFenceBlock;
 import net.mcreator.bftp.block.TuffButtonBlock;
@@ -995,12 +1103,23 @@ import net.mcreator.bftp.block.YellowConcreteStairsBlock;
 import net.mcreator.bftp.block.YellowPotatoPeelsBlockBlock;
 import net.mcreator.bftp.block.YellowWoolSlabBlock;
 import net.mcreator.bftp.block.YellowWoolStairsBlock;
+import net.minecraft.client.renderer.Sheets;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 // Registers the mod's blocks with the block registry, each entry created from its block class.
+/**
+ * Because the listener methods are static, the annotation lets the event bus register them without
+ * an instance of this class.
+ */
 @EventBusSubscriber
 public class BftpModBlocks {
 	/**
@@ -3211,4 +3330,309 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_WOOL_BLACK_SLAB = REGISTRY.register("classic_wool_black_slab", ClassicWoolBlackSlabBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_YELLOW_STAIRS = REGISTRY.register("beta_wool_yellow_stairs", BetaWoolYellowStairsBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_YELLOW_SLAB = REGISTRY.register("beta_wool_yellow_slab", BetaWoolYellowSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_LEAVES = REGISTRY.register("classic_birch_leaves", ClassicBirchLeavesBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_LEAVES = REGISTRY.register("alpha_birch_leaves", AlphaBirchLeavesBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_LEAVES = REGISTRY.register("classic_spruce_leaves", ClassicSpruceLeavesBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_LEAVES = REGISTRY.register("alpha_spruce_leaves", AlphaSpruceLeavesBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_LEAVES = REGISTRY.register("alpha_jungle_leaves", AlphaJungleLeavesBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_LEAVES = REGISTRY.register("alpha_dark_oak_leaves", AlphaDarkOakLeavesBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_LEAVES = REGISTRY.register("alpha_acaccia_leaves", AlphaAcacciaLeavesBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_LEAVES = REGISTRY.register("classic_mangrove_leaves", ClassicMangroveLeavesBlock::new);
+	public static final DeferredBlock<Block> ALPHA_WEB = REGISTRY.register("alpha_web", AlphaWebBlock::new);
+	/**
+	 * The nether reactive family has three ids per prefix: a plain one, an "_on" one and an "_off"
+	 * one, six holders in all. Because these are separate blocks, code that switches one to
+	 * another has to place the other holder's block in the world rather than change a property.
+	 */
+	/**
+	 * The on and off variants of the nether reactive blocks, and of the redstone lamp further
+	 * down, are registered as separate blocks rather than one block with a state property.
+	 * Switching between them means replacing the block, which discards any state the block held.
+	 * Both ids must stay registered for that swap to keep working.
+	 */
+	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE = REGISTRY.register("alpha_nether_reactive", AlphaNetherReactiveBlock::new);
+	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE = REGISTRY.register("futur_nether_reactive", FuturNetherReactiveBlock::new);
+	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE_ON = REGISTRY.register("alpha_nether_reactive_on", AlphaNetherReactiveOnBlock::new);
+	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_ON = REGISTRY.register("futur_nether_reactive_on", FuturNetherReactiveOnBlock::new);
+	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE_OFF = REGISTRY.register("alpha_nether_reactive_off", AlphaNetherReactiveOffBlock::new);
+	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_OFF = REGISTRY.register("futur_nether_reactive_off", FuturNetherReactiveOffBlock::new);
+	/**
+	 * The lamp's off and on forms are two separate ids with separate classes, like the nether
+	 * reactive blocks. Turning a lamp on or off therefore swaps between ALPHA_REDSTONELAMP_OFF and
+	 * ALPHA_REDSTONELAMP_ON.
+	 */
+	/**
+	 * The lamp's off and on forms are two ids. Code that toggles the lamp depends on both
+	 * constants resolving, so neither can be dropped alone.
+	 */
+	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFF = REGISTRY.register("alpha_redstonelamp_off", AlphaRedstonelampOffBlock::new);
+	/**
+	 * The id is lowercase "alpha_tnt" even though the class name has capitals. Resource paths
+	 * reject uppercase letters, so the constant name and the id string are kept separate.
+	 */
+	public static final DeferredBlock<Block> ALPHA_TNT = REGISTRY.register("alpha_tnt", AlphaTNTBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDMUSHROOM = REGISTRY.register("alpha_redmushroom", AlphaRedmushroomBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BROWNMUSHROOM = REGISTRY.register("alpha_brownmushroom", AlphaBrownmushroomBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WATERBLOC = REGISTRY.register("futur_waterbloc", FuturWaterblocBlock::new);
+	/**
+	 * Saved worlds and data files refer to the registered path, not the field name. Renaming a
+	 * string such as "alpha_fire" changes the block's id, and blocks already placed under the old
+	 * id no longer map to this entry. The Java field, by contrast, can be renamed freely.
+	 */
+	/**
+	 * The field's type is DeferredBlock<Block> even when the block class is more specific, so
+	 * callers that need the subclass's own methods have to cast the result of get().
+	 */
+	public static final DeferredBlock<Block> ALPHA_FIRE = REGISTRY.register("alpha_fire", AlphaFireBlock::new);
+	/**
+	 * The off and on lamp slabs are two independent entries with their own ids and handles. This
+	 * register links them in no way, so either one can be referenced, changed or removed without
+	 * touching the other.
+	 */
+	/**
+	 * The off and on lamp slabs are two separate block ids rather than one block with a state.
+	 * Anything that switches between them has to swap the whole block, so both ids must stay
+	 * registered together.
+	 */
+	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFFSLAB = REGISTRY.register("alpha_redstonelamp_offslab", AlphaRedstonelampOffslabBlock::new);
+	/**
+	 * This is the last of the seventy-four entries. The handle is static and final, so every
+	 * reader in the program shares this single instance and, after registration, the single block
+	 * it resolves to.
+	 */
+	public static final DeferredBlock<Block> FUTUR_WATERSLAB = REGISTRY.register("futur_waterslab", FuturWaterslabBlock::new);
+	/**
+	 * The off and on lamp stairs get separate IDs and separate classes. Any link between the two,
+	 * such as swapping one for the other, would have to live in those classes, because this
+	 * register only records two unrelated entries.
+	 */
+	/**
+	 * The lamp "off" and "on" stairs are two independent registrations here. Switching between
+	 * them means replacing one block with the other, since they share no state through this class.
+	 */
+	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFFSTAIRS = REGISTRY.register("alpha_redstonelamp_offstairs", AlphaRedstonelampOffstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ONSTAIRS = REGISTRY.register("alpha_redstonelamp_onstairs", AlphaRedstonelampOnstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WATERSTAIRS = REGISTRY.register("futur_waterstairs", FuturWaterstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRASS = REGISTRY.register("alpha_grass", AlphaGrassBlock::new);
+	/**
+	 * Plant-like entries register the same way as every other block; placement rules or survival
+	 * checks, if any, belong to each block's own class and are not set up here.
+	 */
+	public static final DeferredBlock<Block> ALPHA_DANDELION = REGISTRY.register("alpha_dandelion", AlphaDandelionBlock::new);
+	public static final DeferredBlock<Block> ALPHA_FERN = REGISTRY.register("alpha_fern", AlphaFernBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REEDS = REGISTRY.register("alpha_reeds", AlphaReedsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEADBUSH = REGISTRY.register("alpha_deadbush", AlphaDeadbushBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MUSHROOM_RED = REGISTRY.register("alpha_mushroom_red", AlphaMushroomRedBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MUSHROOM_BROWN = REGISTRY.register("alpha_mushroom_brown", AlphaMushroomBrownBlock::new);
+	public static final DeferredBlock<Block> PAEONIA = REGISTRY.register("paeonia", PaeoniaBlock::new);
+	public static final DeferredBlock<Block> ROOTS = REGISTRY.register("roots", RootsBlock::new);
+	/**
+	 * Three sapling variants are registered under separate paths, so each keeps its own id and its
+	 * own class even where they share a wood type.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_OAK_SAPLING = REGISTRY.register("classic_oak_sapling", ClassicOakSaplingBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_SAPLING = REGISTRY.register("alpha_oak_sapling", AlphaOakSaplingBlock::new);
+	public static final DeferredBlock<Block> BETA_OAK_SAPLING = REGISTRY.register("beta_oak_sapling", BetaOakSaplingBlock::new);
+	public static final DeferredBlock<Block> GOLDEN_DANDELION = REGISTRY.register("golden_dandelion", GoldenDandelionBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CACTUS = REGISTRY.register("alpha_cactus", AlphaCactusBlock::new);
+	public static final DeferredBlock<Block> TORCH_OFF = REGISTRY.register("torch_off", TorchOffBlock::new);
+	public static final DeferredBlock<Block> COPPER_SPLEAVES = REGISTRY.register("copper_spleaves", CopperSpleavesBlock::new);
+	public static final DeferredBlock<Block> PEDESTAL = REGISTRY.register("pedestal", PedestalBlock::new);
+	public static final DeferredBlock<Block> POTATO_FLOWER = REGISTRY.register("potato_flower", PotatoFlowerBlock::new);
+	public static final DeferredBlock<Block> POTATO_LEAVES = REGISTRY.register("potato_leaves", PotatoLeavesBlock::new);
+	public static final DeferredBlock<Block> POTATO_PEDICULE = REGISTRY.register("potato_pedicule", PotatoPediculeBlock::new);
+	public static final DeferredBlock<Block> POTATO_SPROUTS = REGISTRY.register("potato_sprouts", PotatoSproutsBlock::new);
+	public static final DeferredBlock<Block> POISON_FARMLAND = REGISTRY.register("poison_farmland", PoisonFarmlandBlock::new);
+	public static final DeferredBlock<Block> POISON_PATH = REGISTRY.register("poison_path", PoisonPathBlock::new);
+	/**
+	 * The field is typed as DeferredBlock<Block> although it holds the block built by
+	 * MegaSpudPortalBlock::new. Callers that need methods of that subclass must cast the result of
+	 * get(). A comparison such as state.is(MEGA_SPUD_PORTAL.get()) needs no cast.
+	 */
+	public static final DeferredBlock<Block> MEGA_SPUD_PORTAL = REGISTRY.register("mega_spud_portal", MegaSpudPortalBlock::new);
+	public static final DeferredBlock<Block> ROSE = REGISTRY.register("rose", RoseBlock::new);
+	/**
+	 * Dry and wet farmland are two separate ids: ALPHA_FARMLAND here and ALPHA_WET_FARMLAND
+	 * further down. Code that asks whether a position holds this farmland has to test both
+	 * holders.
+	 */
+	public static final DeferredBlock<Block> ALPHA_FARMLAND = REGISTRY.register("alpha_farmland", AlphaFarmlandBlock::new);
+	/**
+	 * Each of the eight wheat growth stages, 0 through 7, is its own registered block, so a
+	 * stage-3 plant and a stage-4 plant are different Block instances. A check for any alpha wheat
+	 * has to compare against all eight holders, ALPHA_WHEAT_STAGE_0 to ALPHA_WHEAT_STAGE_7.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_0 = REGISTRY.register("alpha_wheat_stage_0", AlphaWheatStage0Block::new);
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_1 = REGISTRY.register("alpha_wheat_stage_1", AlphaWheatStage1Block::new);
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_2 = REGISTRY.register("alpha_wheat_stage_2", AlphaWheatStage2Block::new);
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_3 = REGISTRY.register("alpha_wheat_stage_3", AlphaWheatStage3Block::new);
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_4 = REGISTRY.register("alpha_wheat_stage_4", AlphaWheatStage4Block::new);
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_5 = REGISTRY.register("alpha_wheat_stage_5", AlphaWheatStage5Block::new);
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_6 = REGISTRY.register("alpha_wheat_stage_6", AlphaWheatStage6Block::new);
+	/**
+	 * Stage 7 is the highest number in each crop series here. Wheat, potato, carrot and beetroot
+	 * all run from 0 to 7, which gives eight blocks per crop and thirty-two crop blocks in total.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_7 = REGISTRY.register("alpha_wheat_stage_7", AlphaWheatStage7Block::new);
+	/**
+	 * Potato, carrot and beetroot stages are registered interleaved: potato 0-2, carrot 0-3,
+	 * beetroot 0-3, then the remaining stages of each. The stage number lives in the id and field
+	 * name, not in the position of the line, so a new stage can be added anywhere after REGISTRY.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_0 = REGISTRY.register("classic_potato_stage_0", ClassicPotatoStage0Block::new);
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_1 = REGISTRY.register("classic_potato_stage_1", ClassicPotatoStage1Block::new);
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_2 = REGISTRY.register("classic_potato_stage_2", ClassicPotatoStage2Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_0 = REGISTRY.register("classic_carrot_stage_0", ClassicCarrotStage0Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_1 = REGISTRY.register("classic_carrot_stage_1", ClassicCarrotStage1Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_2 = REGISTRY.register("classic_carrot_stage_2", ClassicCarrotStage2Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_3 = REGISTRY.register("classic_carrot_stage_3", ClassicCarrotStage3Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_0 = REGISTRY.register("classic_beetroot_stage_0", ClassicBeetrootStage0Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_1 = REGISTRY.register("classic_beetroot_stage_1", ClassicBeetrootStage1Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_2 = REGISTRY.register("classic_beetroot_stage_2", ClassicBeetrootStage2Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_3 = REGISTRY.register("classic_beetroot_stage_3", ClassicBeetrootStage3Block::new);
+	/**
+	 * Potato stages continue here at 3. Moving or deleting a line such as this one does not
+	 * renumber the others, because the "classic_potato_stage_3" id string fixes the stage.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_3 = REGISTRY.register("classic_potato_stage_3", ClassicPotatoStage3Block::new);
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_4 = REGISTRY.register("classic_potato_stage_4", ClassicPotatoStage4Block::new);
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_5 = REGISTRY.register("classic_potato_stage_5", ClassicPotatoStage5Block::new);
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_6 = REGISTRY.register("classic_potato_stage_6", ClassicPotatoStage6Block::new);
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_7 = REGISTRY.register("classic_potato_stage_7", ClassicPotatoStage7Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_4 = REGISTRY.register("classic_carrot_stage_4", ClassicCarrotStage4Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_5 = REGISTRY.register("classic_carrot_stage_5", ClassicCarrotStage5Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_6 = REGISTRY.register("classic_carrot_stage_6", ClassicCarrotStage6Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_7 = REGISTRY.register("classic_carrot_stage_7", ClassicCarrotStage7Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_4 = REGISTRY.register("classic_beetroot_stage_4", ClassicBeetrootStage4Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_5 = REGISTRY.register("classic_beetroot_stage_5", ClassicBeetrootStage5Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_6 = REGISTRY.register("classic_beetroot_stage_6", ClassicBeetrootStage6Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_7 = REGISTRY.register("classic_beetroot_stage_7", ClassicBeetrootStage7Block::new);
+	public static final DeferredBlock<Block> ALPHA_WET_FARMLAND = REGISTRY.register("alpha_wet_farmland", AlphaWetFarmlandBlock::new);
+	/**
+	 * Three more portal blocks follow, each with its own id, alongside MEGA_SPUD_PORTAL above. A
+	 * lookup by id must use the exact strings. For example, "bftp:alphaworld_portal" has no
+	 * underscore between alpha and world, while the other two use "beta_world" and "og_world".
+	 */
+	public static final DeferredBlock<Block> BETA_WORLD_PORTAL = REGISTRY.register("beta_world_portal", BetaWorldPortalBlock::new);
+	public static final DeferredBlock<Block> ALPHAWORLD_PORTAL = REGISTRY.register("alphaworld_portal", AlphaworldPortalBlock::new);
+	public static final DeferredBlock<Block> OG_WORLD_PORTAL = REGISTRY.register("og_world_portal", OGWorldPortalBlock::new);
+	/**
+	 * Begins the sapling entries. Whatever growth or placement rules they have live in the
+	 * referenced classes. Note that the prefix changes from alpha_ to classic_ partway through
+	 * this group; the path strings, not the constant names, are what must be reused elsewhere.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BIRCH_SAPLING = REGISTRY.register("alpha_birch_sapling", AlphaBirchSaplingBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_SAPLING = REGISTRY.register("alpha_spruce_sapling", AlphaSpruceSaplingBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_SAPLING = REGISTRY.register("alpha_jungle_sapling", AlphaJungleSaplingBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_DARK_OAK_SAPLING = REGISTRY.register("classic_dark_oak_sapling", ClassicDarkOakSaplingBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_ACACCIA_SAPLING = REGISTRY.register("classic_acaccia_sapling", ClassicAcacciaSaplingBlock::new);
+	/**
+	 * None of these snowy leaves are passed to the colour-handler events below, unlike the leaf
+	 * classes listed there.
+	 */
+	public static final DeferredBlock<Block> SNOWY_OAK_LEAVES = REGISTRY.register("snowy_oak_leaves", SnowyOakLeavesBlock::new);
+	public static final DeferredBlock<Block> SNOWY_BIRCH_LEAVES = REGISTRY.register("snowy_birch_leaves", SnowyBirchLeavesBlock::new);
+	public static final DeferredBlock<Block> SNOWY_SPRUCE_LEAVES = REGISTRY.register("snowy_spruce_leaves", SnowySpruceLeavesBlock::new);
+	public static final DeferredBlock<Block> SNOWY_JUNGLE_LEAVES = REGISTRY.register("snowy_jungle_leaves", SnowyJungleLeavesBlock::new);
+	public static final DeferredBlock<Block> SNOWY_DARKOAK_LEAVES = REGISTRY.register("snowy_darkoak_leaves", SnowyDarkoakLeavesBlock::new);
+	/**
+	 * The "acaccia" spelling is part of the registry id. Correcting it would stop worlds that
+	 * already contain this block from finding it.
+	 */
+	public static final DeferredBlock<Block> SNOWY_ACACCIA_LEAVES = REGISTRY.register("snowy_acaccia_leaves", SnowyAcacciaLeavesBlock::new);
+	public static final DeferredBlock<Block> SNOWY_MANGROVE_LEAVES = REGISTRY.register("snowy_mangrove_leaves", SnowyMangroveLeavesBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_LEAVES = REGISTRY.register("alpha_oak_leaves", AlphaOakLeavesBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_LEAVES = REGISTRY.register("classic_oak_leaves", ClassicOakLeavesBlock::new);
+	public static final DeferredBlock<Block> POPPY = REGISTRY.register("poppy", PoppyBlock::new);
+	/**
+	 * Registry ids must be unique within the namespace. Registering the same path twice in this
+	 * register fails at registration time, so any new entry needs a path not used elsewhere in the
+	 * list.
+	 */
+	public static final DeferredBlock<Block> OLDWORLD_PORTAL = REGISTRY.register("oldworld_portal", OldworldPortalBlock::new);
+
+	/**
+	 * Dist.CLIENT keeps this handler from being registered on a dedicated server, so client-only
+	 * classes such as Sheets are never touched there.
+	 */
+	/**
+	 * Subscribes on the mod event bus and only on the physical client, so this class, and the
+	 * colour handler code it reaches, is never loaded on a dedicated server, where the colour
+	 * registration events do not exist.
+	 */
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class BlocksClientSideHandler {
+		/**
+		 * The one event object is handed to each listed block class in turn, and each class
+		 * adds its own block tint handler to it. A class left out of this list gets no block
+		 * tint.
+		 */
+		/**
+		 * Runs once while the client builds its block colour table. Each call hands the event to
+		 * the block class, which registers its own tint function; the blocks listed here are the
+		 * only ones that get a tint through this handler.
+		 */
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			// These calls are independent of each other, so their order does not matter, but a
+			// block whose class is dropped from this list renders with no tint.
+			AlphaDarkOakLeavesBlock.blockColorLoad(event);
+			AlphaAcacciaLeavesBlock.blockColorLoad(event);
+			ClassicMangroveLeavesBlock.blockColorLoad(event);
+			FuturWaterblocBlock.blockColorLoad(event);
+			FuturWaterslabBlock.blockColorLoad(event);
+			FuturWaterstairsBlock.blockColorLoad(event);
+			PotatoLeavesBlock.blockColorLoad(event);
+		}
+
+		/**
+		 * This list mirrors the block-colour list above so that item forms are tinted too.
+		 * When a class is added to or removed from one list, the other should be changed to
+		 * match.
+		 */
+		@SubscribeEvent
+		public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+			// Each call mirrors the matching blockColorLoad call above; adding a tinted block that
+			// should also be tinted as an item needs an entry in both methods.
+			AlphaDarkOakLeavesBlock.itemColorLoad(event);
+			AlphaAcacciaLeavesBlock.itemColorLoad(event);
+			ClassicMangroveLeavesBlock.itemColorLoad(event);
+			FuturWaterblocBlock.itemColorLoad(event);
+			FuturWaterslabBlock.itemColorLoad(event);
+			FuturWaterstairsBlock.itemColorLoad(event);
+			PotatoLeavesBlock.itemColorLoad(event);
+		}
+
+		/**
+		 * Sheets.addWoodType records each wood type's sign material so the sign renderers can
+		 * find its texture. The potato family has a separate wood type for its hanging sign,
+		 * which brings the count to five here, one more than the four plain sign pairs.
+		 */
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			Sheets.addWoodType(BftpModWoodTypes.ALPHA_OAK_SIGN_WOOD_TYPE);
+			Sheets.addWoodType(BftpModWoodTypes.MODERN_SIGN_WOOD_TYPE);
+			Sheets.addWoodType(BftpModWoodTypes.OBEY_SIGN_WOOD_TYPE);
+			Sheets.addWoodType(BftpModWoodTypes.POTATO_SIGN_WOOD_TYPE);
+			Sheets.addWoodType(BftpModWoodTypes.POTATO_HANGING_SIGN_WOOD_TYPE);
+		}
+	}
+
+	/**
+	 * Each BlockEntityType keeps a set of blocks that may carry its block entity. Without these
+	 * calls the custom sign blocks would not count as valid for the vanilla sign types, and the
+	 * sign block entity that stores the text would not attach to them. Calling get() is valid here
+	 * because this event fires after blocks have been registered.
+	 */
+	@SubscribeEvent
+	public static void registerSigns(BlockEntityTypeAddBlocksEvent event) {
+		// Each call adds a standing sign and its wall variant together to the plain sign type.
+		event.modify(BlockEntityType.SIGN, ALPHA_OAK_SIGN.get(), ALPHA_OAK_WALL_SIGN.get());
+		event.modify(BlockEntityType.SIGN, MODERN_SIGN.get(), MODERN_WALL_SIGN.get());
+		event.modify(BlockEntityType.SIGN, OBEY_SIGN.get(), OBEY_WALL_SIGN.get());
+		event.modify(BlockEntityType.SIGN, POTATO_SIGN.get(), POTATO_WALL_SIGN.get());
+		// Hanging signs have their own block entity type. Adding this pair to SIGN instead would
+		// pair them with the wrong block entity.
+		event.modify(BlockEntityType.HANGING_SIGN, POTATO_HANGING_SIGN.get(), POTATO_WALL_HANGING_SIGN.get());
+	}
 }

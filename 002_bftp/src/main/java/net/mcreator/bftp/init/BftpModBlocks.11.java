@@ -24,7 +24,6 @@ import net.mcreator.bftp.block.DirtSlabBlock;
 import net.mcreator.bftp.block.FuturAcacciaLogstairsBlock;
 import net.mcreator.bftp.block.FuturAcacciaWoodstairsBlock;
 import net.mcreator.bftp.block.MudStairsBlock;
-import net.mcreator.bftp.block.OldworldPortalBlock;
 import net.mcreator.bftp.block.PackedMudButtonBlock;
 import net.mcreator.bftp.block.PackedMudPressurePlateBlock;
 import net.mcreator.bftp.block.PackedMudSlabBlock;
@@ -65,12 +64,6 @@ public class BftpModBlocks {
      * before registration has completed.
      */
     public static final DeferredBlock<Block> ALPHA_WATER = REGISTRY.register("alpha_water", AlphaWaterBlock::new);
-    /**
-     * Registry ids must be unique within the namespace. Registering the same path twice in this
-     * register fails at registration time, so any new entry needs a path not used elsewhere in the
-     * list.
-     */
-    public static final DeferredBlock<Block> OLDWORLD_PORTAL = REGISTRY.register("oldworld_portal", OldworldPortalBlock::new);
     public static final DeferredBlock<Block> DIRT_SLAB = REGISTRY.register("dirt_slab", DirtSlabBlock::new);
     public static final DeferredBlock<Block> CLAY_SLAB = REGISTRY.register("clay_slab", ClaySlabBlock::new);
     public static final DeferredBlock<Block> CLAY_WALL = REGISTRY.register("clay_wall", ClayWallBlock::new);

@@ -1,17 +1,11 @@
 package net.mcreator.bftp.init;
 
-import net.mcreator.bftp.block.AlphaAcacciaLeavesBlock;
-import net.mcreator.bftp.block.AlphaDarkOakLeavesBlock;
-import net.mcreator.bftp.block.ClassicMangroveLeavesBlock;
 import net.mcreator.bftp.block.CrackedBasaltBricksBlock;
 import net.mcreator.bftp.block.CrackedDirtstoneBricksBlock;
 import net.mcreator.bftp.block.CrackedGravelstoneBricksBlock;
 import net.mcreator.bftp.block.CrackedPrismarineBricksBlock;
 import net.mcreator.bftp.block.CrackedTuffBricksBlock;
 import net.mcreator.bftp.block.DarkPrismarineWallBlock;
-import net.mcreator.bftp.block.FuturWaterblocBlock;
-import net.mcreator.bftp.block.FuturWaterslabBlock;
-import net.mcreator.bftp.block.FuturWaterstairsBlock;
 import net.mcreator.bftp.block.MossyAndesiteBricksSlabBlock;
 import net.mcreator.bftp.block.MossyAndesiteBricksWallBlock;
 import net.mcreator.bftp.block.MossyBasaltBricksSlabBlock;
@@ -19,10 +13,6 @@ import net.mcreator.bftp.block.MossyBasaltBricksWallBlock;
 import net.mcreator.bftp.block.MossyBlackstoneBricksSlabBlock;
 import net.mcreator.bftp.block.MossyMudBricksStairsBlock;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -56,43 +46,4 @@ public class BftpModBlocks {
 	 * registration rules as the rest.
 	 */
 	public static final DeferredBlock<Block> DARK_PRISMARINE_WALL = REGISTRY.register("dark_prismarine_wall", DarkPrismarineWallBlock::new);
-
-	/**
-	 * Subscribes on the mod event bus and only on the physical client, so this class, and the
-	 * colour handler code it reaches, is never loaded on a dedicated server, where the colour
-	 * registration events do not exist.
-	 */
-	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-	public static class BlocksClientSideHandler {
-		/**
-		 * Runs once while the client builds its block colour table. Each call hands the event to
-		 * the block class, which registers its own tint function; the blocks listed here are the
-		 * only ones that get a tint through this handler.
-		 */
-		@SubscribeEvent
-		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-			// These calls are independent of each other, so their order does not matter, but a
-			// block whose class is dropped from this list renders with no tint.
-			AlphaDarkOakLeavesBlock.blockColorLoad(event);
-			AlphaAcacciaLeavesBlock.blockColorLoad(event);
-			ClassicMangroveLeavesBlock.blockColorLoad(event);
-			FuturWaterblocBlock.blockColorLoad(event);
-			FuturWaterslabBlock.blockColorLoad(event);
-			FuturWaterstairsBlock.blockColorLoad(event);
-		}
-
-		/**
-		 * Runs once while the client builds its item colour table. Only the three water blocks
-		 * register item tints here, so in inventories the leaf blocks above are shown without the
-		 * tint they get when placed.
-		 */
-		@SubscribeEvent
-		public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-			// Each call mirrors the matching blockColorLoad call above; adding a tinted block that
-			// should also be tinted as an item needs an entry in both methods.
-			FuturWaterblocBlock.itemColorLoad(event);
-			FuturWaterslabBlock.itemColorLoad(event);
-			FuturWaterstairsBlock.itemColorLoad(event);
-		}
-	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.bftp.init;
 
 import net.mcreator.bftp.block.AlphaBookshelfBlock;
-import net.mcreator.bftp.block.AlphaBrownmushroomBlock;
 import net.mcreator.bftp.block.AlphaChestBlock;
 import net.mcreator.bftp.block.AlphaCraftingtableBlock;
 import net.mcreator.bftp.block.AlphaDeadgrassfullBlock;
@@ -12,11 +11,6 @@ import net.mcreator.bftp.block.AlphaHerobrinetotemBlock;
 import net.mcreator.bftp.block.AlphaIronbarsBlock;
 import net.mcreator.bftp.block.AlphaLavablocBlock;
 import net.mcreator.bftp.block.AlphaMushroomlogBlock;
-import net.mcreator.bftp.block.AlphaNetherReactiveBlock;
-import net.mcreator.bftp.block.AlphaNetherReactiveOffBlock;
-import net.mcreator.bftp.block.AlphaNetherReactiveOnBlock;
-import net.mcreator.bftp.block.AlphaRedmushroomBlock;
-import net.mcreator.bftp.block.AlphaRedstonelampOffBlock;
 import net.mcreator.bftp.block.AlphaSoulsandBlock;
 import net.mcreator.bftp.block.AlphaSpongeBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaLogBlock;
@@ -27,10 +21,8 @@ import net.mcreator.bftp.block.AlphaStrippedJungleLogBlock;
 import net.mcreator.bftp.block.AlphaStrippedJungleWoodBlock;
 import net.mcreator.bftp.block.AlphaStrippedSpruceLogBlock;
 import net.mcreator.bftp.block.AlphaStrippedSpruceWoodBlock;
-import net.mcreator.bftp.block.AlphaTNTBlock;
 import net.mcreator.bftp.block.AlphaWaterblocBlock;
 import net.mcreator.bftp.block.AlphaWatermelonBlock;
-import net.mcreator.bftp.block.AlphaWebBlock;
 import net.mcreator.bftp.block.BetaFurnaceBlock;
 import net.mcreator.bftp.block.BetaGrassblockfullBlock;
 import net.mcreator.bftp.block.BetaLavablocBlock;
@@ -38,10 +30,6 @@ import net.mcreator.bftp.block.ClassicStrippedMangroveLogBlock;
 import net.mcreator.bftp.block.ClassicStrippedMangroveWoodBlock;
 import net.mcreator.bftp.block.FuturHerobrinetotemBlock;
 import net.mcreator.bftp.block.FuturLavablocBlock;
-import net.mcreator.bftp.block.FuturNetherReactiveBlock;
-import net.mcreator.bftp.block.FuturNetherReactiveOffBlock;
-import net.mcreator.bftp.block.FuturNetherReactiveOnBlock;
-import net.mcreator.bftp.block.FuturWaterblocBlock;
 import net.mcreator.bftp.block.WoolBlackBlock;
 import net.mcreator.bftp.block.WoolBlueBlock;
 import net.mcreator.bftp.block.WoolBrownBlock;
@@ -119,44 +107,22 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> BETA_GRASSBLOCKFULL = REGISTRY.register("beta_grassblockfull", BetaGrassblockfullBlock::new);
 	public static final DeferredBlock<Block> ALPHA_DEADGRASSFULL = REGISTRY.register("alpha_deadgrassfull", AlphaDeadgrassfullBlock::new);
 	public static final DeferredBlock<Block> ALPHA_IRONBARS = REGISTRY.register("alpha_ironbars", AlphaIronbarsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_WEB = REGISTRY.register("alpha_web", AlphaWebBlock::new);
 	public static final DeferredBlock<Block> ALPHA_WATERMELON = REGISTRY.register("alpha_watermelon", AlphaWatermelonBlock::new);
 	public static final DeferredBlock<Block> ALPHA_HEROBRINETOTEM = REGISTRY.register("alpha_herobrinetotem", AlphaHerobrinetotemBlock::new);
 	public static final DeferredBlock<Block> FUTUR_HEROBRINETOTEM = REGISTRY.register("futur_herobrinetotem", FuturHerobrinetotemBlock::new);
-	/**
-	 * The on and off variants of the nether reactive blocks, and of the redstone lamp further
-	 * down, are registered as separate blocks rather than one block with a state property.
-	 * Switching between them means replacing the block, which discards any state the block held.
-	 * Both ids must stay registered for that swap to keep working.
-	 */
-	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE = REGISTRY.register("alpha_nether_reactive", AlphaNetherReactiveBlock::new);
-	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE = REGISTRY.register("futur_nether_reactive", FuturNetherReactiveBlock::new);
-	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE_ON = REGISTRY.register("alpha_nether_reactive_on", AlphaNetherReactiveOnBlock::new);
-	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_ON = REGISTRY.register("futur_nether_reactive_on", FuturNetherReactiveOnBlock::new);
-	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE_OFF = REGISTRY.register("alpha_nether_reactive_off", AlphaNetherReactiveOffBlock::new);
-	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_OFF = REGISTRY.register("futur_nether_reactive_off", FuturNetherReactiveOffBlock::new);
 	public static final DeferredBlock<Block> ALPHA_CRAFTINGTABLE = REGISTRY.register("alpha_craftingtable", AlphaCraftingtableBlock::new);
 	public static final DeferredBlock<Block> ALPHA_CHEST = REGISTRY.register("alpha_chest", AlphaChestBlock::new);
 	public static final DeferredBlock<Block> ALPHA_FURNACE = REGISTRY.register("alpha_furnace", AlphaFurnaceBlock::new);
 	public static final DeferredBlock<Block> BETA_FURNACE = REGISTRY.register("beta_furnace", BetaFurnaceBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SPONGE = REGISTRY.register("alpha_sponge", AlphaSpongeBlock::new);
-	/**
-	 * The lamp's off and on forms are two ids. Code that toggles the lamp depends on both
-	 * constants resolving, so neither can be dropped alone.
-	 */
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFF = REGISTRY.register("alpha_redstonelamp_off", AlphaRedstonelampOffBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GLOWSTONE = REGISTRY.register("alpha_glowstone", AlphaGlowstoneBlock::new);
 	public static final DeferredBlock<Block> ALPHA_BOOKSHELF = REGISTRY.register("alpha_bookshelf", AlphaBookshelfBlock::new);
-	public static final DeferredBlock<Block> ALPHA_TNT = REGISTRY.register("alpha_tnt", AlphaTNTBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDMUSHROOM = REGISTRY.register("alpha_redmushroom", AlphaRedmushroomBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BROWNMUSHROOM = REGISTRY.register("alpha_brownmushroom", AlphaBrownmushroomBlock::new);
 	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOG = REGISTRY.register("alpha_mushroomlog", AlphaMushroomlogBlock::new);
 	/**
 	 * The ids use "bloc", not "block", for the water and lava entries. Asset file names must match
 	 * that exact spelling.
 	 */
 	public static final DeferredBlock<Block> ALPHA_WATERBLOC = REGISTRY.register("alpha_waterbloc", AlphaWaterblocBlock::new);
-	public static final DeferredBlock<Block> FUTUR_WATERBLOC = REGISTRY.register("futur_waterbloc", FuturWaterblocBlock::new);
 	public static final DeferredBlock<Block> ALPHA_LAVABLOC = REGISTRY.register("alpha_lavabloc", AlphaLavablocBlock::new);
 	public static final DeferredBlock<Block> FUTUR_LAVABLOC = REGISTRY.register("futur_lavabloc", FuturLavablocBlock::new);
 	/**

@@ -12,7 +12,6 @@ import net.mcreator.bftp.block.AlphaCyanglassBlock;
 import net.mcreator.bftp.block.AlphaCyanglasspaneBlock;
 import net.mcreator.bftp.block.AlphaCyanplanksBlock;
 import net.mcreator.bftp.block.AlphaEndframeBlock;
-import net.mcreator.bftp.block.AlphaFireBlock;
 import net.mcreator.bftp.block.AlphaGrayglassBlock;
 import net.mcreator.bftp.block.AlphaGrayglasspaneBlock;
 import net.mcreator.bftp.block.AlphaGrayplanksBlock;
@@ -85,11 +84,6 @@ public class BftpModBlocks {
    public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bftp");
    public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATE = REGISTRY.register("alpha_polisheddeepslate", AlphaPolisheddeepslateBlock::new);
    public static final DeferredBlock<Block> ALPHA_NETHERRACK = REGISTRY.register("alpha_netherrack", AlphaNetherrackBlock::new);
-   /**
-    * The field's type is DeferredBlock<Block> even when the block class is more specific, so
-    * callers that need the subclass's own methods have to cast the result of get().
-    */
-   public static final DeferredBlock<Block> ALPHA_FIRE = REGISTRY.register("alpha_fire", AlphaFireBlock::new);
    /**
     * Planks come in pairs per color, the alpha variant followed by the futur variant. The order of
     * these fields is also the order of registration, which matters only where something iterates

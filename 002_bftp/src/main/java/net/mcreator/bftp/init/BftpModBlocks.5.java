@@ -12,7 +12,6 @@ import net.mcreator.bftp.block.AlphaLavaslabBlock;
 import net.mcreator.bftp.block.AlphaMushroomlogslabBlock;
 import net.mcreator.bftp.block.AlphaOakLogslabBlock;
 import net.mcreator.bftp.block.AlphaOakWoodslabBlock;
-import net.mcreator.bftp.block.AlphaRedstonelampOffslabBlock;
 import net.mcreator.bftp.block.AlphaSpruceLogslabBlock;
 import net.mcreator.bftp.block.AlphaStonebrickMossyslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaLogslabBlock;
@@ -53,7 +52,6 @@ import net.mcreator.bftp.block.FuturStrippedCherryLogslabBlock;
 import net.mcreator.bftp.block.FuturStrippedCherryWoodslabBlock;
 import net.mcreator.bftp.block.FuturStrippedMangroveLogslabBlock;
 import net.mcreator.bftp.block.FuturStrippedMangroveWoodslabBlock;
-import net.mcreator.bftp.block.FuturWaterslabBlock;
 import net.mcreator.bftp.block.GammaBirchPlanksslabBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -125,12 +123,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_LOGSLAB = REGISTRY.register("futur_stripped_mangrove_logslab", FuturStrippedMangroveLogslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOODSLAB = REGISTRY.register("classic_stripped_mangrove_woodslab", ClassicStrippedMangroveWoodslabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOGSLAB = REGISTRY.register("classic_stripped_mangrove_logslab", ClassicStrippedMangroveLogslabBlock::new);
-	/**
-	 * The off and on lamp slabs are two separate block ids rather than one block with a state.
-	 * Anything that switches between them has to swap the whole block, so both ids must stay
-	 * registered together.
-	 */
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFFSLAB = REGISTRY.register("alpha_redstonelamp_offslab", AlphaRedstonelampOffslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GLOWSTONESLAB = REGISTRY.register("alpha_glowstoneslab", AlphaGlowstoneslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOGSLAB = REGISTRY.register("alpha_mushroomlogslab", AlphaMushroomlogslabBlock::new);
 	/**
@@ -139,7 +131,6 @@ public class BftpModBlocks {
 	 * classes.
 	 */
 	public static final DeferredBlock<Block> ALPHA_WATERSLAB = REGISTRY.register("alpha_waterslab", AlphaWaterslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_WATERSLAB = REGISTRY.register("futur_waterslab", FuturWaterslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_LAVASLAB = REGISTRY.register("alpha_lavaslab", AlphaLavaslabBlock::new);
 	public static final DeferredBlock<Block> FUTUR_LAVASLAB = REGISTRY.register("futur_lavaslab", FuturLavaslabBlock::new);
 	/**

@@ -19,8 +19,6 @@ import net.mcreator.bftp.block.AlphaNetherbricksstairsBlock;
 import net.mcreator.bftp.block.AlphaOrangeplanksstairsBlock;
 import net.mcreator.bftp.block.AlphaPolisheddeepslatestairsBlock;
 import net.mcreator.bftp.block.AlphaRedplanksstairsBlock;
-import net.mcreator.bftp.block.AlphaRedstonelampOffstairsBlock;
-import net.mcreator.bftp.block.AlphaRedstonelampOnstairsBlock;
 import net.mcreator.bftp.block.AlphaSpruceLogstairsBlock;
 import net.mcreator.bftp.block.AlphaStonebrickdeepslatestairsBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaLogstairsBlock;
@@ -58,7 +56,6 @@ import net.mcreator.bftp.block.FuturStrippedCherryLogstairsBlock;
 import net.mcreator.bftp.block.FuturStrippedCherryWoodstairsBlock;
 import net.mcreator.bftp.block.FuturStrippedMangroveLogstairsBlock;
 import net.mcreator.bftp.block.FuturStrippedMangroveWoodstairsBlock;
-import net.mcreator.bftp.block.FuturWaterstairsBlock;
 import net.mcreator.bftp.block.FuturWhiteplanksstairsBlock;
 import net.mcreator.bftp.block.GammaBirchPlanksstairsBlock;
 import net.minecraft.world.level.block.Block;
@@ -186,13 +183,7 @@ public class BftpModBlocks {
 
 
 
-	/**
-	 * The lamp "off" and "on" stairs are two independent registrations here. Switching between
-	 * them means replacing one block with the other, since they share no state through this class.
-	 */
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFFSTAIRS = REGISTRY.register("alpha_redstonelamp_offstairs", AlphaRedstonelampOffstairsBlock::new);
 
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ONSTAIRS = REGISTRY.register("alpha_redstonelamp_onstairs", AlphaRedstonelampOnstairsBlock::new);
 
 	public static final DeferredBlock<Block> ALPHA_NETHERBRICKSSTAIRS = REGISTRY.register("alpha_netherbricksstairs", AlphaNetherbricksstairsBlock::new);
 
@@ -207,7 +198,6 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> ALPHA_WATERSTAIRS = REGISTRY.register("alpha_waterstairs", AlphaWaterstairsBlock::new);
 
-	public static final DeferredBlock<Block> FUTUR_WATERSTAIRS = REGISTRY.register("futur_waterstairs", FuturWaterstairsBlock::new);
 
 	public static final DeferredBlock<Block> ALPHA_LAVASTAIRS = REGISTRY.register("alpha_lavastairs", AlphaLavastairsBlock::new);
 

@@ -16,7 +16,6 @@ import net.mcreator.bftp.block.AlphaLapislazuliblockBlock;
 import net.mcreator.bftp.block.AlphaOakButtonBlock;
 import net.mcreator.bftp.block.AlphaOakFenceBlock;
 import net.mcreator.bftp.block.AlphaOakFenceGateBlock;
-import net.mcreator.bftp.block.AlphaOakLeavesBlock;
 import net.mcreator.bftp.block.AlphaOakLogBlock;
 import net.mcreator.bftp.block.AlphaOakPlanksBlock;
 import net.mcreator.bftp.block.AlphaOakPressurePlateBlock;
@@ -48,7 +47,6 @@ import net.mcreator.bftp.block.ClassicGrassblockBlock;
 import net.mcreator.bftp.block.ClassicOakButtonBlock;
 import net.mcreator.bftp.block.ClassicOakFenceBlock;
 import net.mcreator.bftp.block.ClassicOakFenceGateBlock;
-import net.mcreator.bftp.block.ClassicOakLeavesBlock;
 import net.mcreator.bftp.block.ClassicOakLogBlock;
 import net.mcreator.bftp.block.ClassicOakPlanksBlock;
 import net.mcreator.bftp.block.ClassicOakPressurePlateBlock;
@@ -187,7 +185,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_OAK_WOOD = REGISTRY.register("alpha_oak_wood", AlphaOakWoodBlock::new);
 	public static final DeferredBlock<Block> ALPHA_OAK_LOG = REGISTRY.register("alpha_oak_log", AlphaOakLogBlock::new);
 	public static final DeferredBlock<Block> ALPHA_OAK_PLANKS = REGISTRY.register("alpha_oak_planks", AlphaOakPlanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_LEAVES = REGISTRY.register("alpha_oak_leaves", AlphaOakLeavesBlock::new);
 	/**
 	 * If a block class such as AlphaOakStairsBlock reads another holder from this class while it
 	 * is being constructed, it only gets a value when that entry has already been built. Entries
@@ -215,7 +212,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_OAK_WOOD = REGISTRY.register("classic_oak_wood", ClassicOakWoodBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_OAK_LOG = REGISTRY.register("classic_oak_log", ClassicOakLogBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_OAK_PLANKS = REGISTRY.register("classic_oak_planks", ClassicOakPlanksBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_LEAVES = REGISTRY.register("classic_oak_leaves", ClassicOakLeavesBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_OAK_STAIRS = REGISTRY.register("classic_oak_stairs", ClassicOakStairsBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_OAK_SLAB = REGISTRY.register("classic_oak_slab", ClassicOakSlabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_OAK_FENCE = REGISTRY.register("classic_oak_fence", ClassicOakFenceBlock::new);

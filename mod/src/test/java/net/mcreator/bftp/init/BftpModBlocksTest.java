@@ -12,11 +12,15 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLoader;
 
@@ -61,5 +65,26 @@ class BftpModBlocksTest {
 		assertEquals(0, bedrockSlab.defaultBlockState().getLightBlock(null, BlockPos.ZERO));
 		assertEquals(50f, bedrockSlab.defaultDestroyTime());
 		assertEquals(15, state("bftp:alpha_sand").getLightBlock(null, BlockPos.ZERO));
+	}
+
+	@Test
+	void leavesSaplingsCropStagesAndPortalsRegisterAsTheirKindWithTheirFamilysProperties() {
+		BlockState leaves = state("bftp:alpha_oak_leaves");
+		assertInstanceOf(LeavesBlock.class, leaves.getBlock());
+		assertEquals(0.2f, leaves.getDestroySpeed(null, BlockPos.ZERO));
+		assertEquals(ResourceLocation.parse("bftp:grassbreak"), leaves.getSoundType().getBreakSound().getLocation());
+		assertEquals(1, leaves.getLightBlock(null, BlockPos.ZERO));
+		BlockState sapling = state("bftp:alpha_birch_sapling");
+		assertInstanceOf(SaplingBlock.class, sapling.getBlock());
+		assertEquals(0f, sapling.getDestroySpeed(null, BlockPos.ZERO));
+		assertSame(Shapes.empty(), sapling.getCollisionShape(null, BlockPos.ZERO));
+		BlockState crop = state("bftp:classic_carrot_stage_5");
+		assertSame(SoundType.CROP, crop.getSoundType());
+		assertSame(Shapes.empty(), crop.getCollisionShape(null, BlockPos.ZERO));
+		assertSame(PushReaction.DESTROY, crop.getPistonPushReaction());
+		BlockState portal = state("bftp:mega_spud_portal");
+		assertSame(Shapes.empty(), portal.getCollisionShape(null, BlockPos.ZERO));
+		assertEquals(11, portal.getLightEmission());
+		assertEquals(-1f, portal.getDestroySpeed(null, BlockPos.ZERO));
 	}
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the NeoForge mod loader, written for this mod: it finds the @Mod class in the mod's own
  * classpath entries (those holding META-INF/neoforge.mods.toml), builds the mod bus, constructs the mod,
- * subscribes the @EventBusSubscriber classes for the dist, then posts the registry and setup events.
+ * subscribes the @EventBusSubscriber classes for the dist, then posts the registry events, the block
+ * entity and (on the client) colour registration events, and the setup events.
  */
 package net.neoforged.fml.loading;
 
@@ -24,6 +25,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -39,7 +41,9 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
@@ -82,6 +86,11 @@ public final class StandInLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		if (dist == Dist.CLIENT) {
+			modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+			modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+		}
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			modBus.post(new FMLClientSetupEvent());

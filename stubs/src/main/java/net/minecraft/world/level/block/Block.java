@@ -3,13 +3,15 @@ package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.neoforged.neoforge.common.extensions.IBlockExtension;
 
-public class Block extends BlockBehaviour implements IBlockExtension {
+public class Block extends BlockBehaviour implements ItemLike, IBlockExtension {
 	public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
 	private final BlockState defaultBlockState;
 
@@ -33,5 +35,11 @@ public class Block extends BlockBehaviour implements IBlockExtension {
 
 	public float defaultDestroyTime() {
 		return defaultBlockState.getDestroySpeed(null, null);
+	}
+
+	/** The block's item, or air while the block has none. */
+	@Override
+	public Item asItem() {
+		return Item.byBlock(this);
 	}
 }

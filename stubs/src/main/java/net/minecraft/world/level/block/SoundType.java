@@ -9,6 +9,10 @@ public class SoundType {
 	public static final SoundType WOOD = vanilla("wood");
 	public static final SoundType GRAVEL = vanilla("gravel");
 	public static final SoundType GRASS = vanilla("grass");
+	public static final SoundType CROP = vanilla("crop");
+	public static final SoundType COBWEB = vanilla("cobweb");
+	public static final SoundType ROOTS = vanilla("roots");
+	public static final SoundType EMPTY = new SoundType(1f, 1f, empty(), empty(), empty(), empty(), empty());
 	public static final SoundType METAL = vanilla("metal");
 	public static final SoundType GLASS = vanilla("glass");
 	public static final SoundType WOOL = vanilla("wool");
@@ -49,6 +53,10 @@ public class SoundType {
 
 	private static SoundType vanilla(String name) {
 		return new SoundType(1f, 1f, event(name, "break"), event(name, "step"), event(name, "place"), event(name, "hit"), event(name, "fall"));
+	}
+
+	private static SoundEvent empty() {
+		return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("intentionally_empty"));
 	}
 
 	private static SoundEvent event(String name, String action) {

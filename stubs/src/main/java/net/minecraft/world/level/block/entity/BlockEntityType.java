@@ -15,8 +15,8 @@ public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<BlockEntity> SIGN = register("sign", Builder.of((pos, state) -> null));
 	public static final BlockEntityType<BlockEntity> HANGING_SIGN = register("hanging_sign", Builder.of((pos, state) -> null));
 	private final BlockEntitySupplier<? extends T> factory;
-	/** The blocks that may carry this block entity; NeoForge's BlockEntityTypeAddBlocksEvent adds to it. */
-	private final Set<Block> validBlocks;
+	/** The blocks that may carry this block entity; NeoForge opens it to BlockEntityTypeAddBlocksEvent, which adds to it. */
+	public final Set<Block> validBlocks;
 
 	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
 		this.factory = factory;

@@ -57,6 +57,10 @@ public abstract class BlockBehaviour {
 		return hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
 	}
 
+	protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
+	}
+
 	protected SoundType getSoundType(BlockState state) {
 		return soundType;
 	}
@@ -79,6 +83,7 @@ public abstract class BlockBehaviour {
 		StatePredicate emissiveRendering = (state, level, pos) -> false;
 		StatePredicate hasPostProcess = (state, level, pos) -> false;
 		Block drops;
+		boolean noLootTable;
 
 		private Properties() {
 		}
@@ -173,6 +178,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** The block drops nothing. */
+		public Properties noLootTable() {
+			this.noLootTable = true;
+			return this;
+		}
+
 		public Properties emissiveRendering(StatePredicate predicate) {
 			this.emissiveRendering = predicate;
 			return this;
@@ -219,6 +230,10 @@ public abstract class BlockBehaviour {
 
 		public VoxelShape getShape(BlockGetter level, BlockPos pos) {
 			return ((BlockBehaviour) owner).getShape(asState(), level, pos, CollisionContext.empty());
+		}
+
+		public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
+			return ((BlockBehaviour) owner).getCollisionShape(asState(), level, pos, CollisionContext.empty());
 		}
 
 		public MapColor getMapColor(BlockGetter level, BlockPos pos) {

@@ -1,0 +1,15 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Stage 2 of alpha wheat; each stage is a block of its own.
+ */
+public class AlphaWheatStage2Block extends Block {
+	public AlphaWheatStage2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).noCollission().instabreak().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Stage 5 of classic beetroot; each stage is a block of its own.
+ */
+public class ClassicBeetrootStage5Block extends Block {
+	public ClassicBeetrootStage5Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).noCollission().instabreak().pushReaction(PushReaction.DESTROY));
+	}
+}

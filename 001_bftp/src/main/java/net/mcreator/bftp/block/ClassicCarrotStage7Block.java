@@ -1,0 +1,15 @@
+package net.mcreator.bftp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Stage 7 of classic carrot; each stage is a block of its own.
+ */
+public class ClassicCarrotStage7Block extends Block {
+	public ClassicCarrotStage7Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).noCollission().instabreak().pushReaction(PushReaction.DESTROY));
+	}
+}

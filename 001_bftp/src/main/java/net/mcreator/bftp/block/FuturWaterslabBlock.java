@@ -1,0 +1,28 @@
+package net.mcreator.bftp.block;
+
+import net.mcreator.bftp.init.BftpModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class FuturWaterslabBlock extends SlabBlock {
+	/** The water colour of the default biomes, for the item and where there is no world. */
+	private static final int DEFAULT_WATER_COLOR = 0x3F76E4;
+
+	public FuturWaterslabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.EMPTY).noCollission().strength(100f).noLootTable().pushReaction(PushReaction.DESTROY));
+	}
+
+	/** Tints the block with the water colour of its biome. */
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageWaterColor(world, pos) : DEFAULT_WATER_COLOR, BftpModBlocks.FUTUR_WATERSLAB.get());
+	}
+
+	/** Tints the block's item, which the block names (air until the block items are registered). */
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> DEFAULT_WATER_COLOR, BftpModBlocks.FUTUR_WATERSLAB.get());
+	}
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft 1.21.1: only the members the mod calls, written from those calls. */
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HugeMushroomBlock extends Block {
+	public static final MapCodec<HugeMushroomBlock> CODEC = simpleCodec(properties -> null);
+
+	public HugeMushroomBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public MapCodec<? extends HugeMushroomBlock> codec() {
+		return CODEC;
+	}
+}
