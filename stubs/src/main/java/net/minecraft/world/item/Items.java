@@ -5,6 +5,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public class Items {
+	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {

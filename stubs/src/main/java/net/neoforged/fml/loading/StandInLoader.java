@@ -1,8 +1,9 @@
 /*
  * Stand-in for the NeoForge mod loader, written for this mod: it finds the @Mod class in the mod's own
  * classpath entries (those holding META-INF/neoforge.mods.toml), builds the mod bus, constructs the mod,
- * subscribes the @EventBusSubscriber classes for the dist, then posts the registry, attribute, setup and
- * (on the client) model layer and renderer events.
+ * subscribes the @EventBusSubscriber classes for the dist, then posts the registry, attribute and block
+ * entity events, (on the client) the colour registration events, the setup events and (on the client)
+ * the model layer, renderer and menu screen events.
  */
 package net.neoforged.fml.loading;
 
@@ -25,6 +26,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -41,10 +43,12 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.common.CommonHooks;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.common.CommonHooks;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
@@ -88,6 +92,11 @@ public final class StandInLoader {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
 		CommonHooks.modifyAttributes(modBus);
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		if (dist == Dist.CLIENT) {
+			modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+			modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		if (dist == Dist.CLIENT) {
