@@ -13,30 +13,101 @@
  */
 package net.mcreator.bftp.init;
 
+import net.mcreator.bftp.block.AFBlackStainedGlassBlock;
+import net.mcreator.bftp.block.AFBlueStainedGlassBlock;
+import net.mcreator.bftp.block.AFBrownStainedGlassBlock;
+import net.mcreator.bftp.block.AFCyanStainedGlassBlock;
+import net.mcreator.bftp.block.AFGrayStainedGlassBlock;
+import net.mcreator.bftp.block.AFGreenStainedGlassBlock;
+import net.mcreator.bftp.block.AFLightBlueStainedGlassBlock;
+import net.mcreator.bftp.block.AFLightGrayStainedGlassBlock;
+import net.mcreator.bftp.block.AFLimeStainedGlassBlock;
+import net.mcreator.bftp.block.AFMagentaStainedGlassBlock;
+import net.mcreator.bftp.block.AFOrangeStainedGlassBlock;
+import net.mcreator.bftp.block.AFPinkStainedGlassBlock;
+import net.mcreator.bftp.block.AFPurpleStainedGlassBlock;
+import net.mcreator.bftp.block.AFRedStainedGlassBlock;
+import net.mcreator.bftp.block.AFWhiteStainedGlassBlock;
+import net.mcreator.bftp.block.AFYellowStainedGlassBlock;
+import net.mcreator.bftp.block.AlphaAcacciaButtonBlock;
+import net.mcreator.bftp.block.AlphaAcacciaDoorBlock;
+import net.mcreator.bftp.block.AlphaAcacciaFenceBlock;
+import net.mcreator.bftp.block.AlphaAcacciaFenceGateBlock;
 import net.mcreator.bftp.block.AlphaAcacciaLeavesBlock;
+import net.mcreator.bftp.block.AlphaAcacciaLogBlock;
+import net.mcreator.bftp.block.AlphaAcacciaLogslabBlock;
+import net.mcreator.bftp.block.AlphaAcacciaLogstairsBlock;
+import net.mcreator.bftp.block.AlphaAcacciaPlanksBlock;
+import net.mcreator.bftp.block.AlphaAcacciaPressurePlateBlock;
+import net.mcreator.bftp.block.AlphaAcacciaSlabBlock;
+import net.mcreator.bftp.block.AlphaAcacciaStairsBlock;
 import net.mcreator.bftp.block.AlphaAcacciaTrapdoorBlock;
+import net.mcreator.bftp.block.AlphaAcacciaWoodBlock;
+import net.mcreator.bftp.block.AlphaAcacciaWoodslabBlock;
+import net.mcreator.bftp.block.AlphaAcacciaWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaBedrockBlock;
 import net.mcreator.bftp.block.AlphaBedrockslabBlock;
 import net.mcreator.bftp.block.AlphaBedrockstairsBlock;
+import net.mcreator.bftp.block.AlphaBirchButtonBlock;
+import net.mcreator.bftp.block.AlphaBirchDoorBlock;
+import net.mcreator.bftp.block.AlphaBirchFenceBlock;
+import net.mcreator.bftp.block.AlphaBirchFenceGateBlock;
 import net.mcreator.bftp.block.AlphaBirchLeavesBlock;
+import net.mcreator.bftp.block.AlphaBirchLogBlock;
+import net.mcreator.bftp.block.AlphaBirchLogslabBlock;
+import net.mcreator.bftp.block.AlphaBirchLogstairsBlock;
+import net.mcreator.bftp.block.AlphaBirchPlanksBlock;
+import net.mcreator.bftp.block.AlphaBirchPressurePlateBlock;
 import net.mcreator.bftp.block.AlphaBirchSaplingBlock;
+import net.mcreator.bftp.block.AlphaBirchSlabBlock;
+import net.mcreator.bftp.block.AlphaBirchStairsBlock;
 import net.mcreator.bftp.block.AlphaBirchTrapdoorBlock;
+import net.mcreator.bftp.block.AlphaBirchWoodBlock;
+import net.mcreator.bftp.block.AlphaBlackPlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaBlackglassBlock;
+import net.mcreator.bftp.block.AlphaBlackglasspaneBlock;
+import net.mcreator.bftp.block.AlphaBlackglassslabBlock;
+import net.mcreator.bftp.block.AlphaBlackplanksBlock;
+import net.mcreator.bftp.block.AlphaBlackplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaBlackplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaBlackplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaBlackplanksslabBlock;
+import net.mcreator.bftp.block.AlphaBlackplanksstairsBlock;
+import net.mcreator.bftp.block.AlphaBluePlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaBlueglassBlock;
+import net.mcreator.bftp.block.AlphaBlueglasspaneBlock;
+import net.mcreator.bftp.block.AlphaBlueglassslabBlock;
+import net.mcreator.bftp.block.AlphaBlueplanksBlock;
+import net.mcreator.bftp.block.AlphaBlueplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaBlueplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaBlueplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaBlueplanksslabBlock;
+import net.mcreator.bftp.block.AlphaBlueplanksstairsBlock;
+import net.mcreator.bftp.block.AlphaBookshelfBlock;
 import net.mcreator.bftp.block.AlphaBricksBlock;
 import net.mcreator.bftp.block.AlphaBricksslabBlock;
+import net.mcreator.bftp.block.AlphaBrickstairsBlock;
 import net.mcreator.bftp.block.AlphaBrickwallsBlock;
+import net.mcreator.bftp.block.AlphaBrownglassBlock;
+import net.mcreator.bftp.block.AlphaBrownglasspaneBlock;
+import net.mcreator.bftp.block.AlphaBrownglassslabBlock;
 import net.mcreator.bftp.block.AlphaBrownmushroomBlock;
 import net.mcreator.bftp.block.AlphaCactusBlock;
 import net.mcreator.bftp.block.AlphaChestBlock;
 import net.mcreator.bftp.block.AlphaClayBlock;
+import net.mcreator.bftp.block.AlphaCoalblockBlock;
 import net.mcreator.bftp.block.AlphaCoaloreBlock;
 import net.mcreator.bftp.block.AlphaCobbleddeepslateBlock;
 import net.mcreator.bftp.block.AlphaCobbleddeepslateslabBlock;
+import net.mcreator.bftp.block.AlphaCobbleddeepslatestairsBlock;
 import net.mcreator.bftp.block.AlphaCobbleddeepslatewallsBlock;
 import net.mcreator.bftp.block.AlphaCobblestoneBlock;
 import net.mcreator.bftp.block.AlphaCobblestoneMossyBlock;
 import net.mcreator.bftp.block.AlphaCobblestoneMossyslabBlock;
+import net.mcreator.bftp.block.AlphaCobblestoneMossystairsBlock;
 import net.mcreator.bftp.block.AlphaCobblestoneMossywallsBlock;
 import net.mcreator.bftp.block.AlphaCobblestoneslabBlock;
+import net.mcreator.bftp.block.AlphaCobblestonestairsBlock;
 import net.mcreator.bftp.block.AlphaCobblestonewallsBlock;
 import net.mcreator.bftp.block.AlphaCrackleddeepslatetilesBlock;
 import net.mcreator.bftp.block.AlphaCrackledstonebrickdeepslateBlock;
@@ -46,38 +117,166 @@ import net.mcreator.bftp.block.AlphaCryingobsidianslabBlock;
 import net.mcreator.bftp.block.AlphaCryingobsidianstairsBlock;
 import net.mcreator.bftp.block.AlphaCutStoneBlock;
 import net.mcreator.bftp.block.AlphaCutStoneslabBlock;
+import net.mcreator.bftp.block.AlphaCyanPlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaCyanglassBlock;
+import net.mcreator.bftp.block.AlphaCyanglasspaneBlock;
+import net.mcreator.bftp.block.AlphaCyanglassslabBlock;
+import net.mcreator.bftp.block.AlphaCyanplanksBlock;
+import net.mcreator.bftp.block.AlphaCyanplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaCyanplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaCyanplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaCyanplanksslabBlock;
+import net.mcreator.bftp.block.AlphaCyanplanksstairsBlock;
 import net.mcreator.bftp.block.AlphaDandelionBlock;
+import net.mcreator.bftp.block.AlphaDarkOakButtonBlock;
+import net.mcreator.bftp.block.AlphaDarkOakFenceBlock;
+import net.mcreator.bftp.block.AlphaDarkOakFenceGateBlock;
 import net.mcreator.bftp.block.AlphaDarkOakLeavesBlock;
+import net.mcreator.bftp.block.AlphaDarkOakLogBlock;
+import net.mcreator.bftp.block.AlphaDarkOakLogslabBlock;
+import net.mcreator.bftp.block.AlphaDarkOakLogstairsBlock;
+import net.mcreator.bftp.block.AlphaDarkOakPlanksBlock;
+import net.mcreator.bftp.block.AlphaDarkOakPressurePlateBlock;
+import net.mcreator.bftp.block.AlphaDarkOakSlabBlock;
+import net.mcreator.bftp.block.AlphaDarkOakStairsBlock;
+import net.mcreator.bftp.block.AlphaDarkOakWoodBlock;
+import net.mcreator.bftp.block.AlphaDarkOakWoodslabBlock;
+import net.mcreator.bftp.block.AlphaDarkOakWoodstairsBlock;
+import net.mcreator.bftp.block.AlphaDarkoakDoorBlock;
 import net.mcreator.bftp.block.AlphaDarkoakTrapdoorBlock;
 import net.mcreator.bftp.block.AlphaDeadbushBlock;
+import net.mcreator.bftp.block.AlphaDeadgrassBlock;
+import net.mcreator.bftp.block.AlphaDeadgrassfullBlock;
 import net.mcreator.bftp.block.AlphaDeadgrassslabBlock;
 import net.mcreator.bftp.block.AlphaDeadgrassstairsBlock;
 import net.mcreator.bftp.block.AlphaDeepslateBlock;
 import net.mcreator.bftp.block.AlphaDeepslatetilesBlock;
 import net.mcreator.bftp.block.AlphaDeepslatetilesslabBlock;
+import net.mcreator.bftp.block.AlphaDeepslatetilesstairsBlock;
+import net.mcreator.bftp.block.AlphaDiamondblockBlock;
 import net.mcreator.bftp.block.AlphaDiamondoreBlock;
+import net.mcreator.bftp.block.AlphaDirtBlock;
 import net.mcreator.bftp.block.AlphaDirtWallsBlock;
 import net.mcreator.bftp.block.AlphaDirtslabBlock;
+import net.mcreator.bftp.block.AlphaDirtstairsBlock;
 import net.mcreator.bftp.block.AlphaDispenserBlock;
+import net.mcreator.bftp.block.AlphaEndframeBlock;
 import net.mcreator.bftp.block.AlphaEndstoneBlock;
 import net.mcreator.bftp.block.AlphaFarmlandBlock;
 import net.mcreator.bftp.block.AlphaFernBlock;
 import net.mcreator.bftp.block.AlphaFireBlock;
 import net.mcreator.bftp.block.AlphaFurnaceBlock;
+import net.mcreator.bftp.block.AlphaGlassBlock;
+import net.mcreator.bftp.block.AlphaGlasspaneBlock;
+import net.mcreator.bftp.block.AlphaGlassslabBlock;
 import net.mcreator.bftp.block.AlphaGlowingobsidianBlock;
+import net.mcreator.bftp.block.AlphaGlowstoneBlock;
+import net.mcreator.bftp.block.AlphaGlowstoneslabBlock;
+import net.mcreator.bftp.block.AlphaGlowstonestairsBlock;
+import net.mcreator.bftp.block.AlphaGoldblockBlock;
 import net.mcreator.bftp.block.AlphaGoldoreBlock;
 import net.mcreator.bftp.block.AlphaGrassBlock;
+import net.mcreator.bftp.block.AlphaGrassblockBlock;
 import net.mcreator.bftp.block.AlphaGrassslabBlock;
 import net.mcreator.bftp.block.AlphaGrassstairsBlock;
 import net.mcreator.bftp.block.AlphaGravelBlock;
 import net.mcreator.bftp.block.AlphaGravelslabBlock;
 import net.mcreator.bftp.block.AlphaGravelstairsBlock;
+import net.mcreator.bftp.block.AlphaGrayPlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaGrayglassBlock;
+import net.mcreator.bftp.block.AlphaGrayglasspaneBlock;
+import net.mcreator.bftp.block.AlphaGrayglassslabBlock;
+import net.mcreator.bftp.block.AlphaGrayplanksBlock;
+import net.mcreator.bftp.block.AlphaGrayplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaGrayplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaGrayplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaGrayplanksslabBlock;
+import net.mcreator.bftp.block.AlphaGrayplanksstairsBlock;
+import net.mcreator.bftp.block.AlphaGreenPlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaGreenglassBlock;
+import net.mcreator.bftp.block.AlphaGreenglasspaneBlock;
+import net.mcreator.bftp.block.AlphaGreenglassslabBlock;
+import net.mcreator.bftp.block.AlphaGreenplanksBlock;
+import net.mcreator.bftp.block.AlphaGreenplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaGreenplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaGreenplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaGreenplanksslabBlock;
+import net.mcreator.bftp.block.AlphaGreenplanksstairsBlock;
+import net.mcreator.bftp.block.AlphaHerobrinetotemBlock;
+import net.mcreator.bftp.block.AlphaIceBlock;
+import net.mcreator.bftp.block.AlphaIronDoorBlock;
+import net.mcreator.bftp.block.AlphaIronTrapdoorBlock;
+import net.mcreator.bftp.block.AlphaIronbarsBlock;
+import net.mcreator.bftp.block.AlphaIronblockBlock;
+import net.mcreator.bftp.block.AlphaIronoreBlock;
+import net.mcreator.bftp.block.AlphaJackOLanternBlock;
+import net.mcreator.bftp.block.AlphaJungleButtonBlock;
+import net.mcreator.bftp.block.AlphaJungleDoorBlock;
+import net.mcreator.bftp.block.AlphaJungleFenceBlock;
+import net.mcreator.bftp.block.AlphaJungleFenceGateBlock;
 import net.mcreator.bftp.block.AlphaJungleLeavesBlock;
+import net.mcreator.bftp.block.AlphaJungleLogBlock;
+import net.mcreator.bftp.block.AlphaJungleLogslabBlock;
+import net.mcreator.bftp.block.AlphaJungleLogstairsBlock;
+import net.mcreator.bftp.block.AlphaJunglePlanksBlock;
+import net.mcreator.bftp.block.AlphaJunglePressurePlateBlock;
 import net.mcreator.bftp.block.AlphaJungleSaplingBlock;
+import net.mcreator.bftp.block.AlphaJungleSlabBlock;
+import net.mcreator.bftp.block.AlphaJungleStairsBlock;
 import net.mcreator.bftp.block.AlphaJungleTrapdoorBlock;
+import net.mcreator.bftp.block.AlphaJungleWoodBlock;
+import net.mcreator.bftp.block.AlphaJungleWoodslabBlock;
+import net.mcreator.bftp.block.AlphaJungleWoodstairsBlock;
+import net.mcreator.bftp.block.AlphaLapislazuliblockBlock;
 import net.mcreator.bftp.block.AlphaLapislazulioreBlock;
+import net.mcreator.bftp.block.AlphaLavablocBlock;
+import net.mcreator.bftp.block.AlphaLavaslabBlock;
+import net.mcreator.bftp.block.AlphaLavastairsBlock;
+import net.mcreator.bftp.block.AlphaLightbluePlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaLightblueglassBlock;
+import net.mcreator.bftp.block.AlphaLightblueglasspaneBlock;
+import net.mcreator.bftp.block.AlphaLightblueglassslabBlock;
+import net.mcreator.bftp.block.AlphaLightblueplanksBlock;
+import net.mcreator.bftp.block.AlphaLightblueplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaLightblueplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaLightblueplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaLightblueplanksslabBlock;
+import net.mcreator.bftp.block.AlphaLightblueplanksstairsBlock;
+import net.mcreator.bftp.block.AlphaLightgrayPlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaLightgrayglassBlock;
+import net.mcreator.bftp.block.AlphaLightgrayglasspaneBlock;
+import net.mcreator.bftp.block.AlphaLightgrayglassslabBlock;
+import net.mcreator.bftp.block.AlphaLightgrayplanksBlock;
+import net.mcreator.bftp.block.AlphaLightgrayplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaLightgrayplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaLightgrayplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaLightgrayplanksslabBlock;
+import net.mcreator.bftp.block.AlphaLightgrayplanksstairsBlock;
+import net.mcreator.bftp.block.AlphaLimePlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaLimeglassBlock;
+import net.mcreator.bftp.block.AlphaLimeglasspaneBlock;
+import net.mcreator.bftp.block.AlphaLimeglassslabBlock;
+import net.mcreator.bftp.block.AlphaLimeplanksBlock;
+import net.mcreator.bftp.block.AlphaLimeplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaLimeplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaLimeplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaLimeplanksslabBlock;
+import net.mcreator.bftp.block.AlphaLimeplanksstairsBlock;
+import net.mcreator.bftp.block.AlphaMagentaPlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaMagentaglassBlock;
+import net.mcreator.bftp.block.AlphaMagentaglasspaneBlock;
+import net.mcreator.bftp.block.AlphaMagentaglassslabBlock;
+import net.mcreator.bftp.block.AlphaMagentaplanksBlock;
+import net.mcreator.bftp.block.AlphaMagentaplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaMagentaplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaMagentaplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaMagentaplanksslabBlock;
+import net.mcreator.bftp.block.AlphaMagentaplanksstairsBlock;
 import net.mcreator.bftp.block.AlphaMushroomBrownBlock;
 import net.mcreator.bftp.block.AlphaMushroomRedBlock;
+import net.mcreator.bftp.block.AlphaMushroomlogBlock;
+import net.mcreator.bftp.block.AlphaMushroomlogslabBlock;
+import net.mcreator.bftp.block.AlphaMushroomlogstairsBlock;
 import net.mcreator.bftp.block.AlphaMyceliumBlock;
 import net.mcreator.bftp.block.AlphaMyceliumfullBlock;
 import net.mcreator.bftp.block.AlphaMyceliumslabBlock;
@@ -88,14 +287,77 @@ import net.mcreator.bftp.block.AlphaNetherReactiveOnBlock;
 import net.mcreator.bftp.block.AlphaNetherbricksBlock;
 import net.mcreator.bftp.block.AlphaNetherbricksWallBlock;
 import net.mcreator.bftp.block.AlphaNetherbricksslabBlock;
+import net.mcreator.bftp.block.AlphaNetherbricksstairsBlock;
+import net.mcreator.bftp.block.AlphaNetherrackBlock;
+import net.mcreator.bftp.block.AlphaOakButtonBlock;
+import net.mcreator.bftp.block.AlphaOakDoorBlock;
+import net.mcreator.bftp.block.AlphaOakFenceBlock;
+import net.mcreator.bftp.block.AlphaOakFenceGateBlock;
 import net.mcreator.bftp.block.AlphaOakLeavesBlock;
+import net.mcreator.bftp.block.AlphaOakLogBlock;
+import net.mcreator.bftp.block.AlphaOakLogslabBlock;
+import net.mcreator.bftp.block.AlphaOakLogstairsBlock;
+import net.mcreator.bftp.block.AlphaOakPlanksBlock;
+import net.mcreator.bftp.block.AlphaOakPressurePlateBlock;
 import net.mcreator.bftp.block.AlphaOakSaplingBlock;
 import net.mcreator.bftp.block.AlphaOakSignBlock;
+import net.mcreator.bftp.block.AlphaOakSlabBlock;
+import net.mcreator.bftp.block.AlphaOakStairsBlock;
+import net.mcreator.bftp.block.AlphaOakTrapdoorBlock;
 import net.mcreator.bftp.block.AlphaOakWallSignBlock;
+import net.mcreator.bftp.block.AlphaOakWoodBlock;
+import net.mcreator.bftp.block.AlphaOakWoodslabBlock;
+import net.mcreator.bftp.block.AlphaOakWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaObsidianBlock;
 import net.mcreator.bftp.block.AlphaObsidianslabBlock;
 import net.mcreator.bftp.block.AlphaObsidianstairsBlock;
+import net.mcreator.bftp.block.AlphaOrangePlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaOrangeglassBlock;
+import net.mcreator.bftp.block.AlphaOrangeglasspaneBlock;
+import net.mcreator.bftp.block.AlphaOrangeglassslabBlock;
+import net.mcreator.bftp.block.AlphaOrangeplanksBlock;
+import net.mcreator.bftp.block.AlphaOrangeplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaOrangeplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaOrangeplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaOrangeplanksslabBlock;
+import net.mcreator.bftp.block.AlphaOrangeplanksstairsBlock;
+import net.mcreator.bftp.block.AlphaPinkPlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaPinkglassBlock;
+import net.mcreator.bftp.block.AlphaPinkglasspaneBlock;
+import net.mcreator.bftp.block.AlphaPinkglassslabBlock;
+import net.mcreator.bftp.block.AlphaPinkplanksBlock;
+import net.mcreator.bftp.block.AlphaPinkplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaPinkplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaPinkplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaPinkplanksslabBlock;
+import net.mcreator.bftp.block.AlphaPinkplanksstairsBlock;
+import net.mcreator.bftp.block.AlphaPolisheddeepslateBlock;
+import net.mcreator.bftp.block.AlphaPolisheddeepslateslabBlock;
+import net.mcreator.bftp.block.AlphaPolisheddeepslatestairsBlock;
+import net.mcreator.bftp.block.AlphaPolisheddeepslatewallsBlock;
+import net.mcreator.bftp.block.AlphaPumpkinBlock;
+import net.mcreator.bftp.block.AlphaPurplePlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaPurpleglassBlock;
+import net.mcreator.bftp.block.AlphaPurpleglasspaneBlock;
+import net.mcreator.bftp.block.AlphaPurpleglassslabBlock;
+import net.mcreator.bftp.block.AlphaPurpleplanksBlock;
+import net.mcreator.bftp.block.AlphaPurpleplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaPurpleplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaPurpleplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaPurpleplanksslabBlock;
+import net.mcreator.bftp.block.AlphaPurpleplanksstairsBlock;
+import net.mcreator.bftp.block.AlphaRedPlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaRedglassBlock;
+import net.mcreator.bftp.block.AlphaRedglasspaneBlock;
+import net.mcreator.bftp.block.AlphaRedglassslabBlock;
 import net.mcreator.bftp.block.AlphaRedmushroomBlock;
+import net.mcreator.bftp.block.AlphaRedplanksBlock;
+import net.mcreator.bftp.block.AlphaRedplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaRedplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaRedplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaRedplanksslabBlock;
+import net.mcreator.bftp.block.AlphaRedplanksstairsBlock;
+import net.mcreator.bftp.block.AlphaRedstoneblockBlock;
 import net.mcreator.bftp.block.AlphaRedstonelampOffBlock;
 import net.mcreator.bftp.block.AlphaRedstonelampOffslabBlock;
 import net.mcreator.bftp.block.AlphaRedstonelampOffstairsBlock;
@@ -104,6 +366,7 @@ import net.mcreator.bftp.block.AlphaRedstonelampOnslabBlock;
 import net.mcreator.bftp.block.AlphaRedstonelampOnstairsBlock;
 import net.mcreator.bftp.block.AlphaRedstoneoreBlock;
 import net.mcreator.bftp.block.AlphaReedsBlock;
+import net.mcreator.bftp.block.AlphaRubyblockBlock;
 import net.mcreator.bftp.block.AlphaRubyoreBlock;
 import net.mcreator.bftp.block.AlphaSandBlock;
 import net.mcreator.bftp.block.AlphaSandslabBlock;
@@ -112,33 +375,102 @@ import net.mcreator.bftp.block.AlphaSandstoneBlock;
 import net.mcreator.bftp.block.AlphaSandstoneChiseledBlock;
 import net.mcreator.bftp.block.AlphaSandstoneCutBlock;
 import net.mcreator.bftp.block.AlphaSandstoneCutslabBlock;
+import net.mcreator.bftp.block.AlphaSandstoneCutstairsBlock;
 import net.mcreator.bftp.block.AlphaSandstoneForgotenBlock;
 import net.mcreator.bftp.block.AlphaSandstonePolishedBlock;
 import net.mcreator.bftp.block.AlphaSandstonePolishedslabBlock;
+import net.mcreator.bftp.block.AlphaSandstonePolishedstairsBlock;
 import net.mcreator.bftp.block.AlphaSandstoneSculptedBlock;
 import net.mcreator.bftp.block.AlphaSandstoneslabBlock;
+import net.mcreator.bftp.block.AlphaSandstonestairsBlock;
 import net.mcreator.bftp.block.AlphaSandstonewallsBlock;
+import net.mcreator.bftp.block.AlphaSandwallsBlock;
+import net.mcreator.bftp.block.AlphaSnowblockBlock;
+import net.mcreator.bftp.block.AlphaSnowgrassblockBlock;
+import net.mcreator.bftp.block.AlphaSnowgrassslabBlock;
+import net.mcreator.bftp.block.AlphaSnowgrassstairsBlock;
+import net.mcreator.bftp.block.AlphaSnowslabBlock;
+import net.mcreator.bftp.block.AlphaSnowstairsBlock;
+import net.mcreator.bftp.block.AlphaSoulsandBlock;
+import net.mcreator.bftp.block.AlphaSpongeBlock;
+import net.mcreator.bftp.block.AlphaSpruceButtonBlock;
+import net.mcreator.bftp.block.AlphaSpruceDoorBlock;
+import net.mcreator.bftp.block.AlphaSpruceFenceBlock;
+import net.mcreator.bftp.block.AlphaSpruceFenceGateBlock;
 import net.mcreator.bftp.block.AlphaSpruceLeavesBlock;
+import net.mcreator.bftp.block.AlphaSpruceLogBlock;
+import net.mcreator.bftp.block.AlphaSpruceLogslabBlock;
+import net.mcreator.bftp.block.AlphaSpruceLogstairsBlock;
+import net.mcreator.bftp.block.AlphaSprucePlanksBlock;
+import net.mcreator.bftp.block.AlphaSprucePressurePlateBlock;
 import net.mcreator.bftp.block.AlphaSpruceSaplingBlock;
+import net.mcreator.bftp.block.AlphaSpruceSlabBlock;
+import net.mcreator.bftp.block.AlphaSpruceStairsBlock;
 import net.mcreator.bftp.block.AlphaSpruceTrapdoorBlock;
+import net.mcreator.bftp.block.AlphaSpruceWoodBlock;
+import net.mcreator.bftp.block.AlphaStoneBlock;
+import net.mcreator.bftp.block.AlphaStonebrickBlock;
+import net.mcreator.bftp.block.AlphaStonebrickChiseledBlock;
+import net.mcreator.bftp.block.AlphaStonebrickCrackledBlock;
+import net.mcreator.bftp.block.AlphaStonebrickMossyBlock;
+import net.mcreator.bftp.block.AlphaStonebrickMossyslabBlock;
+import net.mcreator.bftp.block.AlphaStonebrickMossystairsBlock;
 import net.mcreator.bftp.block.AlphaStonebrickMossywallsBlock;
 import net.mcreator.bftp.block.AlphaStonebrickdeepslateBlock;
 import net.mcreator.bftp.block.AlphaStonebrickdeepslateslabBlock;
+import net.mcreator.bftp.block.AlphaStonebrickdeepslatestairsBlock;
 import net.mcreator.bftp.block.AlphaStonebrickdeepslatewallsBlock;
 import net.mcreator.bftp.block.AlphaStonebrickslabBlock;
+import net.mcreator.bftp.block.AlphaStonebrickstairsBlock;
 import net.mcreator.bftp.block.AlphaStonebrickwallsBlock;
 import net.mcreator.bftp.block.AlphaStonebuttonBlock;
+import net.mcreator.bftp.block.AlphaStonepressureplateBlock;
 import net.mcreator.bftp.block.AlphaStoneslabBlock;
+import net.mcreator.bftp.block.AlphaStonestairsBlock;
 import net.mcreator.bftp.block.AlphaStonewallsBlock;
+import net.mcreator.bftp.block.AlphaStrippedAcacciaLogBlock;
+import net.mcreator.bftp.block.AlphaStrippedAcacciaLogslabBlock;
+import net.mcreator.bftp.block.AlphaStrippedAcacciaLogstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedAcacciaWoodBlock;
+import net.mcreator.bftp.block.AlphaStrippedAcacciaWoodslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedAcacciaWoodstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedBirchLogBlock;
+import net.mcreator.bftp.block.AlphaStrippedBirchLogslabBlock;
+import net.mcreator.bftp.block.AlphaStrippedBirchLogstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedBirchWoodBlock;
+import net.mcreator.bftp.block.AlphaStrippedBirchWoodslabBlock;
+import net.mcreator.bftp.block.AlphaStrippedBirchWoodstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedDarkOakLogBlock;
+import net.mcreator.bftp.block.AlphaStrippedDarkOakLogslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedDarkOakLogstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedDarkOakWoodBlock;
+import net.mcreator.bftp.block.AlphaStrippedDarkOakWoodslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedDarkOakWoodstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedJungleLogBlock;
+import net.mcreator.bftp.block.AlphaStrippedJungleLogslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedJungleLogstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedJungleWoodBlock;
+import net.mcreator.bftp.block.AlphaStrippedJungleWoodslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedJungleWoodstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedOakLogBlock;
+import net.mcreator.bftp.block.AlphaStrippedOakLogslabBlock;
+import net.mcreator.bftp.block.AlphaStrippedOakLogstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedOakWoodBlock;
+import net.mcreator.bftp.block.AlphaStrippedOakWoodslabBlock;
+import net.mcreator.bftp.block.AlphaStrippedOakWoodstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedSpruceLogBlock;
+import net.mcreator.bftp.block.AlphaStrippedSpruceLogslabBlock;
 import net.mcreator.bftp.block.AlphaStrippedSpruceLogstairsBlock;
+import net.mcreator.bftp.block.AlphaStrippedSpruceWoodBlock;
+import net.mcreator.bftp.block.AlphaStrippedSpruceWoodslabBlock;
+import net.mcreator.bftp.block.AlphaStrippedSpruceWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaTNTBlock;
 import net.mcreator.bftp.block.AlphaTNTslabBlock;
 import net.mcreator.bftp.block.AlphaTNTstairsBlock;
+import net.mcreator.bftp.block.AlphaWaterblocBlock;
+import net.mcreator.bftp.block.AlphaWatermelonBlock;
+import net.mcreator.bftp.block.AlphaWaterslabBlock;
+import net.mcreator.bftp.block.AlphaWaterstairsBlock;
 import net.mcreator.bftp.block.AlphaWebBlock;
 import net.mcreator.bftp.block.AlphaWetFarmlandBlock;
 import net.mcreator.bftp.block.AlphaWheatStage0Block;
@@ -149,49 +481,165 @@ import net.mcreator.bftp.block.AlphaWheatStage4Block;
 import net.mcreator.bftp.block.AlphaWheatStage5Block;
 import net.mcreator.bftp.block.AlphaWheatStage6Block;
 import net.mcreator.bftp.block.AlphaWheatStage7Block;
+import net.mcreator.bftp.block.AlphaWhitePlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaWhiteglassBlock;
+import net.mcreator.bftp.block.AlphaWhiteglasspaneBlock;
+import net.mcreator.bftp.block.AlphaWhiteglassslabBlock;
+import net.mcreator.bftp.block.AlphaWhiteplanksBlock;
+import net.mcreator.bftp.block.AlphaWhiteplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaWhiteplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaWhiteplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaWhiteplanksslabBlock;
+import net.mcreator.bftp.block.AlphaWhiteplanksstairsBlock;
+import net.mcreator.bftp.block.AlphaYellowPlanksbuttonBlock;
+import net.mcreator.bftp.block.AlphaYellowglassBlock;
+import net.mcreator.bftp.block.AlphaYellowglasspaneBlock;
+import net.mcreator.bftp.block.AlphaYellowglassslabBlock;
+import net.mcreator.bftp.block.AlphaYellowplanksBlock;
+import net.mcreator.bftp.block.AlphaYellowplanksfenceBlock;
+import net.mcreator.bftp.block.AlphaYellowplanksfencegateBlock;
+import net.mcreator.bftp.block.AlphaYellowplankspressureplateBlock;
+import net.mcreator.bftp.block.AlphaYellowplanksslabBlock;
+import net.mcreator.bftp.block.AlphaYellowplanksstairsBlock;
 import net.mcreator.bftp.block.AlphadeepslatetileswallsBlock;
 import net.mcreator.bftp.block.AlphaworldPortalBlock;
+import net.mcreator.bftp.block.AlternateDiamondblockBlock;
 import net.mcreator.bftp.block.AmberBlockBlock;
+import net.mcreator.bftp.block.AndesiteBricksBlock;
+import net.mcreator.bftp.block.AndesiteBricksFenceBlock;
+import net.mcreator.bftp.block.AndesiteBricksSlabBlock;
+import net.mcreator.bftp.block.AndesiteBricksStairsBlock;
+import net.mcreator.bftp.block.AndesiteBricksWallBlock;
+import net.mcreator.bftp.block.AndesiteButtonBlock;
+import net.mcreator.bftp.block.AndesitePressurePlateBlock;
 import net.mcreator.bftp.block.BakedPotatoBricksBlock;
 import net.mcreator.bftp.block.BakedPotatoBricksSlabBlock;
 import net.mcreator.bftp.block.BakedPotatoBricksStairsBlock;
 import net.mcreator.bftp.block.BakedPotatoBricksWallBlock;
+import net.mcreator.bftp.block.BasaltBricksBlock;
+import net.mcreator.bftp.block.BasaltBricksFenceBlock;
+import net.mcreator.bftp.block.BasaltBricksSlabBlock;
+import net.mcreator.bftp.block.BasaltBricksStairsBlock;
+import net.mcreator.bftp.block.BasaltBricksWallBlock;
+import net.mcreator.bftp.block.BasaltStoneBlock;
+import net.mcreator.bftp.block.BasaltStoneButtonBlock;
+import net.mcreator.bftp.block.BasaltStonePressurePlateBlock;
+import net.mcreator.bftp.block.BasaltStoneSlabBlock;
+import net.mcreator.bftp.block.BasaltStoneStairsBlock;
+import net.mcreator.bftp.block.BasaltStoneWallBlock;
+import net.mcreator.bftp.block.BetaBlackWoolCarpetBlock;
+import net.mcreator.bftp.block.BetaBlueWoolCarpetBlock;
 import net.mcreator.bftp.block.BetaBricksBlock;
 import net.mcreator.bftp.block.BetaBricksslabBlock;
+import net.mcreator.bftp.block.BetaBrickstairsBlock;
 import net.mcreator.bftp.block.BetaBrickwallsBlock;
+import net.mcreator.bftp.block.BetaBrownWoolCarpetBlock;
+import net.mcreator.bftp.block.BetaCoalblockBlock;
 import net.mcreator.bftp.block.BetaCobblestoneBlock;
 import net.mcreator.bftp.block.BetaCobblestoneMossyBlock;
 import net.mcreator.bftp.block.BetaCobblestoneMossyslabBlock;
+import net.mcreator.bftp.block.BetaCobblestoneMossystairsBlock;
 import net.mcreator.bftp.block.BetaCobblestoneMossywallsBlock;
 import net.mcreator.bftp.block.BetaCobblestoneslabBlock;
+import net.mcreator.bftp.block.BetaCobblestonestairsBlock;
 import net.mcreator.bftp.block.BetaCobblestonewallsBlock;
+import net.mcreator.bftp.block.BetaCyanWoolCarpetBlock;
+import net.mcreator.bftp.block.BetaDiamondblockBlock;
 import net.mcreator.bftp.block.BetaFurnaceBlock;
+import net.mcreator.bftp.block.BetaGlassBlock;
+import net.mcreator.bftp.block.BetaGlasspaneBlock;
+import net.mcreator.bftp.block.BetaGlassslabBlock;
+import net.mcreator.bftp.block.BetaGoldblockBlock;
+import net.mcreator.bftp.block.BetaGrassblockBlock;
+import net.mcreator.bftp.block.BetaGrassblockfullBlock;
 import net.mcreator.bftp.block.BetaGrassslabBlock;
 import net.mcreator.bftp.block.BetaGrassstairsBlock;
 import net.mcreator.bftp.block.BetaGravelBlock;
 import net.mcreator.bftp.block.BetaGravelslabBlock;
 import net.mcreator.bftp.block.BetaGravelstairsBlock;
+import net.mcreator.bftp.block.BetaGrayWoolCarpetBlock;
+import net.mcreator.bftp.block.BetaGreenWoolCarpetBlock;
+import net.mcreator.bftp.block.BetaIronblockBlock;
+import net.mcreator.bftp.block.BetaLavablocBlock;
+import net.mcreator.bftp.block.BetaLavaslabBlock;
+import net.mcreator.bftp.block.BetaLavastairsBlock;
+import net.mcreator.bftp.block.BetaLightBlueWoolCarpetBlock;
+import net.mcreator.bftp.block.BetaLightGrayWoolCarpetBlock;
+import net.mcreator.bftp.block.BetaLimeWoolCarpetBlock;
+import net.mcreator.bftp.block.BetaMagentaWoolCarpetBlock;
 import net.mcreator.bftp.block.BetaOakSaplingBlock;
+import net.mcreator.bftp.block.BetaOrangeWoolCarpetBlock;
+import net.mcreator.bftp.block.BetaPinkWoolCarpetBlock;
+import net.mcreator.bftp.block.BetaPurpleWoolCarpetBlock;
+import net.mcreator.bftp.block.BetaRedWoolCarpetBlock;
+import net.mcreator.bftp.block.BetaRubyblockBlock;
 import net.mcreator.bftp.block.BetaSandBlock;
 import net.mcreator.bftp.block.BetaSandSlabBlock;
 import net.mcreator.bftp.block.BetaSandStairsBlock;
 import net.mcreator.bftp.block.BetaSandWallBlock;
 import net.mcreator.bftp.block.BetaWoolBlackBlock;
+import net.mcreator.bftp.block.BetaWoolBlackSlabBlock;
+import net.mcreator.bftp.block.BetaWoolBlackStairsBlock;
+import net.mcreator.bftp.block.BetaWoolBlueBlock;
+import net.mcreator.bftp.block.BetaWoolBlueSlabBlock;
+import net.mcreator.bftp.block.BetaWoolBlueStairsBlock;
+import net.mcreator.bftp.block.BetaWoolBrownBlock;
+import net.mcreator.bftp.block.BetaWoolBrownSlabBlock;
+import net.mcreator.bftp.block.BetaWoolBrownStairsBlock;
+import net.mcreator.bftp.block.BetaWoolCyanBlock;
+import net.mcreator.bftp.block.BetaWoolCyanSlabBlock;
+import net.mcreator.bftp.block.BetaWoolCyanStairsBlock;
+import net.mcreator.bftp.block.BetaWoolGrayBlock;
+import net.mcreator.bftp.block.BetaWoolGraySlabBlock;
+import net.mcreator.bftp.block.BetaWoolGrayStairsBlock;
+import net.mcreator.bftp.block.BetaWoolGreenBlock;
+import net.mcreator.bftp.block.BetaWoolGreenSlabBlock;
+import net.mcreator.bftp.block.BetaWoolGreenStairsBlock;
+import net.mcreator.bftp.block.BetaWoolLightblueBlock;
+import net.mcreator.bftp.block.BetaWoolLightblueSlabBlock;
+import net.mcreator.bftp.block.BetaWoolLightblueStairsBlock;
+import net.mcreator.bftp.block.BetaWoolLightgrayBlock;
+import net.mcreator.bftp.block.BetaWoolLightgraySlabBlock;
+import net.mcreator.bftp.block.BetaWoolLightgrayStairsBlock;
+import net.mcreator.bftp.block.BetaWoolLimeBlock;
+import net.mcreator.bftp.block.BetaWoolLimeSlabBlock;
+import net.mcreator.bftp.block.BetaWoolLimeStairsBlock;
+import net.mcreator.bftp.block.BetaWoolMagentaBlock;
+import net.mcreator.bftp.block.BetaWoolMagentaSlabBlock;
+import net.mcreator.bftp.block.BetaWoolMagentaStairsBlock;
+import net.mcreator.bftp.block.BetaWoolOrangeBlock;
+import net.mcreator.bftp.block.BetaWoolOrangeSlabBlock;
+import net.mcreator.bftp.block.BetaWoolOrangeStairsBlock;
+import net.mcreator.bftp.block.BetaWoolPinkBlock;
+import net.mcreator.bftp.block.BetaWoolPinkSlabBlock;
+import net.mcreator.bftp.block.BetaWoolPinkStairsBlock;
+import net.mcreator.bftp.block.BetaWoolPurpleBlock;
+import net.mcreator.bftp.block.BetaWoolPurpleSlabBlock;
+import net.mcreator.bftp.block.BetaWoolPurpleStairsBlock;
+import net.mcreator.bftp.block.BetaWoolRedBlock;
+import net.mcreator.bftp.block.BetaWoolRedSlabBlock;
+import net.mcreator.bftp.block.BetaWoolRedStairsBlock;
 import net.mcreator.bftp.block.BetaWoolYellowBlock;
 import net.mcreator.bftp.block.BetaWoolYellowSlabBlock;
 import net.mcreator.bftp.block.BetaWoolYellowStairsBlock;
 import net.mcreator.bftp.block.BetaWorldPortalBlock;
+import net.mcreator.bftp.block.BetaYellowWoolCarpetBlock;
+import net.mcreator.bftp.block.BigBrainBlock;
 import net.mcreator.bftp.block.BlackConcreteSlabBlock;
 import net.mcreator.bftp.block.BlackConcreteStairsBlock;
 import net.mcreator.bftp.block.BlackPotatoPeelsBlockBlock;
 import net.mcreator.bftp.block.BlackWoolSlabBlock;
 import net.mcreator.bftp.block.BlackWoolStairsBlock;
+import net.mcreator.bftp.block.BlackstoneBricksFenceBlock;
+import net.mcreator.bftp.block.BlackstoneButtonBlock;
+import net.mcreator.bftp.block.BlackstonePressurePlateBlock;
 import net.mcreator.bftp.block.BlockOfPotatoPeelsBlock;
 import net.mcreator.bftp.block.BlueConcreteSlabBlock;
 import net.mcreator.bftp.block.BlueConcreteStairsBlock;
 import net.mcreator.bftp.block.BluePotatoPeelsBlockBlock;
 import net.mcreator.bftp.block.BlueWoolSlabBlock;
 import net.mcreator.bftp.block.BlueWoolStairsBlock;
+import net.mcreator.bftp.block.BrickFenceBlock;
 import net.mcreator.bftp.block.BrownConcreteSlabBlock;
 import net.mcreator.bftp.block.BrownConcreteStairsBlock;
 import net.mcreator.bftp.block.BrownPotatoPeelsBlockBlock;
@@ -200,7 +648,14 @@ import net.mcreator.bftp.block.BrownWoolStairsBlock;
 import net.mcreator.bftp.block.CalciteBricksBlock;
 import net.mcreator.bftp.block.CalciteBricksFenceBlock;
 import net.mcreator.bftp.block.CalciteBricksSlabBlock;
+import net.mcreator.bftp.block.CalciteBricksStairsBlock;
 import net.mcreator.bftp.block.CalciteBricksWallBlock;
+import net.mcreator.bftp.block.CalciteButtonBlock;
+import net.mcreator.bftp.block.CalcitePressurePlateBlock;
+import net.mcreator.bftp.block.CalciteSlabBlock;
+import net.mcreator.bftp.block.CalciteStairsBlock;
+import net.mcreator.bftp.block.CalciteWallBlock;
+import net.mcreator.bftp.block.CapriClothCarpetBlock;
 import net.mcreator.bftp.block.CapriConcreteBlock;
 import net.mcreator.bftp.block.CapriConcretePowderBlock;
 import net.mcreator.bftp.block.CapriConcreteSlabBlock;
@@ -209,9 +664,11 @@ import net.mcreator.bftp.block.CharredBakedPotatoBricksBlock;
 import net.mcreator.bftp.block.CharredBakedPotatoBricksSlabBlock;
 import net.mcreator.bftp.block.CharredBakedPotatoBricksStairsBlock;
 import net.mcreator.bftp.block.CharredBakedPotatoWallBlock;
+import net.mcreator.bftp.block.ChartreuseClothCarpetBlock;
 import net.mcreator.bftp.block.ChartreuseConcreteBlock;
 import net.mcreator.bftp.block.ChartreuseConcretePowderBlock;
 import net.mcreator.bftp.block.CheeseBlock;
+import net.mcreator.bftp.block.ChiseledPackedIceBlock;
 import net.mcreator.bftp.block.ClassicAcacciaSaplingBlock;
 import net.mcreator.bftp.block.ClassicBeetrootStage0Block;
 import net.mcreator.bftp.block.ClassicBeetrootStage1Block;
@@ -221,22 +678,39 @@ import net.mcreator.bftp.block.ClassicBeetrootStage4Block;
 import net.mcreator.bftp.block.ClassicBeetrootStage5Block;
 import net.mcreator.bftp.block.ClassicBeetrootStage6Block;
 import net.mcreator.bftp.block.ClassicBeetrootStage7Block;
+import net.mcreator.bftp.block.ClassicBirchButtonBlock;
+import net.mcreator.bftp.block.ClassicBirchFenceBlock;
+import net.mcreator.bftp.block.ClassicBirchFenceGateBlock;
 import net.mcreator.bftp.block.ClassicBirchLeavesBlock;
+import net.mcreator.bftp.block.ClassicBirchLogBlock;
+import net.mcreator.bftp.block.ClassicBirchLogslabBlock;
+import net.mcreator.bftp.block.ClassicBirchLogstairsBlock;
+import net.mcreator.bftp.block.ClassicBirchPlanksBlock;
+import net.mcreator.bftp.block.ClassicBirchPressurePlateBlock;
+import net.mcreator.bftp.block.ClassicBirchSlabBlock;
+import net.mcreator.bftp.block.ClassicBirchStairsBlock;
+import net.mcreator.bftp.block.ClassicBirchWoodBlock;
+import net.mcreator.bftp.block.ClassicBirchWoodslabBlock;
+import net.mcreator.bftp.block.ClassicBirchWoodstairsBlock;
 import net.mcreator.bftp.block.ClassicBlackConcreteBlock;
 import net.mcreator.bftp.block.ClassicBlackConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicBlackConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicBlackConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicBlackWoolCarpetBlock;
 import net.mcreator.bftp.block.ClassicBlueConcreteBlock;
 import net.mcreator.bftp.block.ClassicBlueConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicBlueConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicBlueConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicBlueWoolCarpetBlock;
 import net.mcreator.bftp.block.ClassicBricksBlock;
 import net.mcreator.bftp.block.ClassicBricksslabBlock;
+import net.mcreator.bftp.block.ClassicBrickstairsBlock;
 import net.mcreator.bftp.block.ClassicBrickwallsBlock;
 import net.mcreator.bftp.block.ClassicBrownConcreteBlock;
 import net.mcreator.bftp.block.ClassicBrownConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicBrownConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicBrownConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicBrownWoolCarpetBlock;
 import net.mcreator.bftp.block.ClassicCarrotStage0Block;
 import net.mcreator.bftp.block.ClassicCarrotStage1Block;
 import net.mcreator.bftp.block.ClassicCarrotStage2Block;
@@ -259,48 +733,95 @@ import net.mcreator.bftp.block.ClassicCyanConcreteBlock;
 import net.mcreator.bftp.block.ClassicCyanConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicCyanConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicCyanConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicCyanWoolCarpetBlock;
 import net.mcreator.bftp.block.ClassicDarkOakSaplingBlock;
 import net.mcreator.bftp.block.ClassicEmeraldBlockBlock;
 import net.mcreator.bftp.block.ClassicEmeraldOreBlock;
+import net.mcreator.bftp.block.ClassicGlassBlock;
+import net.mcreator.bftp.block.ClassicGlasspaneBlock;
+import net.mcreator.bftp.block.ClassicGlassslabBlock;
+import net.mcreator.bftp.block.ClassicGoldblockBlock;
 import net.mcreator.bftp.block.ClassicGoldoreBlock;
+import net.mcreator.bftp.block.ClassicGrassblockBlock;
 import net.mcreator.bftp.block.ClassicGravelBlock;
 import net.mcreator.bftp.block.ClassicGravelslabBlock;
 import net.mcreator.bftp.block.ClassicGravelstairsBlock;
+import net.mcreator.bftp.block.ClassicGrayClothCarpetBlock;
 import net.mcreator.bftp.block.ClassicGrayConcreteBlock;
 import net.mcreator.bftp.block.ClassicGrayConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicGrayConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicGrayConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicGrayWoolCarpetBlock;
 import net.mcreator.bftp.block.ClassicGreenConcreteBlock;
 import net.mcreator.bftp.block.ClassicGreenConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicGreenConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicGreenConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicGreenWoolCarpetBlock;
+import net.mcreator.bftp.block.ClassicJungleLogBlock;
+import net.mcreator.bftp.block.ClassicJungleLogslabBlock;
+import net.mcreator.bftp.block.ClassicJungleLogstairsBlock;
 import net.mcreator.bftp.block.ClassicLightBlueConcreteBlock;
 import net.mcreator.bftp.block.ClassicLightBlueConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicLightBlueConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicLightBlueConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicLightBlueWoolCarpetBlock;
+import net.mcreator.bftp.block.ClassicLightGrayClothCarpetBlock;
 import net.mcreator.bftp.block.ClassicLightGrayConcreteBlock;
 import net.mcreator.bftp.block.ClassicLightGrayConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicLightGrayConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicLightGrayConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicLightGrayWoolCarpetBlock;
 import net.mcreator.bftp.block.ClassicLimeConcreteBlock;
 import net.mcreator.bftp.block.ClassicLimeConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicLimeConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicLimeConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicLimeWoolCarpetBlock;
 import net.mcreator.bftp.block.ClassicMagentaConcreteBlock;
 import net.mcreator.bftp.block.ClassicMagentaConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicMagentaConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicMagentaConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicMagentaWoolCarpetBlock;
+import net.mcreator.bftp.block.ClassicMangroveButtonBlock;
+import net.mcreator.bftp.block.ClassicMangroveDoorBlock;
+import net.mcreator.bftp.block.ClassicMangroveFenceBlock;
+import net.mcreator.bftp.block.ClassicMangroveFenceGateBlock;
 import net.mcreator.bftp.block.ClassicMangroveLeavesBlock;
+import net.mcreator.bftp.block.ClassicMangroveLogBlock;
+import net.mcreator.bftp.block.ClassicMangroveLogslabBlock;
+import net.mcreator.bftp.block.ClassicMangroveLogstairsBlock;
+import net.mcreator.bftp.block.ClassicMangrovePlanksBlock;
+import net.mcreator.bftp.block.ClassicMangrovePressurePlateBlock;
+import net.mcreator.bftp.block.ClassicMangroveSlabBlock;
+import net.mcreator.bftp.block.ClassicMangroveStairsBlock;
+import net.mcreator.bftp.block.ClassicMangroveTrapdoorBlock;
+import net.mcreator.bftp.block.ClassicMangroveWoodBlock;
+import net.mcreator.bftp.block.ClassicMangroveWoodslabBlock;
+import net.mcreator.bftp.block.ClassicMangroveWoodstairsBlock;
+import net.mcreator.bftp.block.ClassicOakButtonBlock;
+import net.mcreator.bftp.block.ClassicOakFenceBlock;
+import net.mcreator.bftp.block.ClassicOakFenceGateBlock;
 import net.mcreator.bftp.block.ClassicOakLeavesBlock;
+import net.mcreator.bftp.block.ClassicOakLogBlock;
+import net.mcreator.bftp.block.ClassicOakLogslabBlock;
+import net.mcreator.bftp.block.ClassicOakLogstairsBlock;
+import net.mcreator.bftp.block.ClassicOakPlanksBlock;
+import net.mcreator.bftp.block.ClassicOakPressurePlateBlock;
 import net.mcreator.bftp.block.ClassicOakSaplingBlock;
+import net.mcreator.bftp.block.ClassicOakSlabBlock;
+import net.mcreator.bftp.block.ClassicOakStairsBlock;
+import net.mcreator.bftp.block.ClassicOakWoodBlock;
+import net.mcreator.bftp.block.ClassicOakWoodslabBlock;
+import net.mcreator.bftp.block.ClassicOakWoodstairsBlock;
 import net.mcreator.bftp.block.ClassicOrangeConcreteBlock;
 import net.mcreator.bftp.block.ClassicOrangeConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicOrangeConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicOrangeConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicOrangeWoolCarpetBlock;
 import net.mcreator.bftp.block.ClassicPinkConcreteBlock;
 import net.mcreator.bftp.block.ClassicPinkConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicPinkConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicPinkConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicPinkWoolCarpetBlock;
 import net.mcreator.bftp.block.ClassicPotatoStage0Block;
 import net.mcreator.bftp.block.ClassicPotatoStage1Block;
 import net.mcreator.bftp.block.ClassicPotatoStage2Block;
@@ -313,18 +834,33 @@ import net.mcreator.bftp.block.ClassicPurpleConcreteBlock;
 import net.mcreator.bftp.block.ClassicPurpleConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicPurpleConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicPurpleConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicPurpleWoolCarpetBlock;
 import net.mcreator.bftp.block.ClassicRedConcreteBlock;
 import net.mcreator.bftp.block.ClassicRedConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicRedConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicRedConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicRedWoolCarpetBlock;
 import net.mcreator.bftp.block.ClassicSandBlock;
 import net.mcreator.bftp.block.ClassicSandslabBlock;
 import net.mcreator.bftp.block.ClassicSandstairsBlock;
 import net.mcreator.bftp.block.ClassicSandwallsBlock;
 import net.mcreator.bftp.block.ClassicSpruceLeavesBlock;
+import net.mcreator.bftp.block.ClassicSpruceLogBlock;
+import net.mcreator.bftp.block.ClassicSpruceLogslabBlock;
+import net.mcreator.bftp.block.ClassicSpruceLogstairsBlock;
+import net.mcreator.bftp.block.ClassicSpruceWoodBlock;
+import net.mcreator.bftp.block.ClassicSpruceWoodslabBlock;
+import net.mcreator.bftp.block.ClassicSpruceWoodstairsBlock;
 import net.mcreator.bftp.block.ClassicStoneBlock;
 import net.mcreator.bftp.block.ClassicStoneslabBlock;
+import net.mcreator.bftp.block.ClassicStonestairsBlock;
 import net.mcreator.bftp.block.ClassicStonewallsBlock;
+import net.mcreator.bftp.block.ClassicStrippedMangroveLogBlock;
+import net.mcreator.bftp.block.ClassicStrippedMangroveLogslabBlock;
+import net.mcreator.bftp.block.ClassicStrippedMangroveLogstairsBlock;
+import net.mcreator.bftp.block.ClassicStrippedMangroveWoodBlock;
+import net.mcreator.bftp.block.ClassicStrippedMangroveWoodslabBlock;
+import net.mcreator.bftp.block.ClassicStrippedMangroveWoodstairsBlock;
 import net.mcreator.bftp.block.ClassicWhiteConcreteBlock;
 import net.mcreator.bftp.block.ClassicWhiteConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicWhiteConcreteSlabBlock;
@@ -378,11 +914,15 @@ import net.mcreator.bftp.block.ClassicYellowConcreteBlock;
 import net.mcreator.bftp.block.ClassicYellowConcretePowderBlock;
 import net.mcreator.bftp.block.ClassicYellowConcreteSlabBlock;
 import net.mcreator.bftp.block.ClassicYellowConcreteStairsBlock;
+import net.mcreator.bftp.block.ClassicYellowWoolCarpetBlock;
 import net.mcreator.bftp.block.ClayBricksBlock;
 import net.mcreator.bftp.block.ClayBricksFenceBlock;
 import net.mcreator.bftp.block.ClayBricksSlabBlock;
+import net.mcreator.bftp.block.ClayBricksStairsBlock;
 import net.mcreator.bftp.block.ClayBricksWallBlock;
+import net.mcreator.bftp.block.ClaySlabBlock;
 import net.mcreator.bftp.block.ClayStairsBlock;
+import net.mcreator.bftp.block.ClayWallBlock;
 import net.mcreator.bftp.block.ClothCapriBlock;
 import net.mcreator.bftp.block.ClothCapriSlabBlock;
 import net.mcreator.bftp.block.ClothCapriStairsBlock;
@@ -435,7 +975,9 @@ import net.mcreator.bftp.block.CobbledAndesiteBlock;
 import net.mcreator.bftp.block.CobbledAndesiteSlabBlock;
 import net.mcreator.bftp.block.CobbledAndesiteStairsBlock;
 import net.mcreator.bftp.block.CobbledAndesiteWallBlock;
+import net.mcreator.bftp.block.CobbledBasaltBlock;
 import net.mcreator.bftp.block.CobbledBasaltSlabBlock;
+import net.mcreator.bftp.block.CobbledBasaltStairsBlock;
 import net.mcreator.bftp.block.CobbledBasaltWallBlock;
 import net.mcreator.bftp.block.CobbledBlackstoneBlock;
 import net.mcreator.bftp.block.CobbledBlackstoneSlabBlock;
@@ -453,6 +995,7 @@ import net.mcreator.bftp.block.CobbledDioriteBlock;
 import net.mcreator.bftp.block.CobbledDioriteSlabBlock;
 import net.mcreator.bftp.block.CobbledDioriteStairsBlock;
 import net.mcreator.bftp.block.CobbledDioriteWallBlock;
+import net.mcreator.bftp.block.CobbledDirtBlock;
 import net.mcreator.bftp.block.CobbledDirtSlabBlock;
 import net.mcreator.bftp.block.CobbledDirtStairsBlock;
 import net.mcreator.bftp.block.CobbledDirtWallBlock;
@@ -468,6 +1011,7 @@ import net.mcreator.bftp.block.CobbledGraniteBlock;
 import net.mcreator.bftp.block.CobbledGraniteSlabBlock;
 import net.mcreator.bftp.block.CobbledGraniteStairsBlock;
 import net.mcreator.bftp.block.CobbledGraniteWallBlock;
+import net.mcreator.bftp.block.CobbledGravelstoneBlock;
 import net.mcreator.bftp.block.CobbledGravelstoneSlabBlock;
 import net.mcreator.bftp.block.CobbledGravelstoneStairsBlock;
 import net.mcreator.bftp.block.CobbledGravelstoneWallBlock;
@@ -495,6 +1039,7 @@ import net.mcreator.bftp.block.CobbledSandstoneBlock;
 import net.mcreator.bftp.block.CobbledSandstoneSlabBlock;
 import net.mcreator.bftp.block.CobbledSandstoneStairsBlock;
 import net.mcreator.bftp.block.CobbledSandstoneWallBlock;
+import net.mcreator.bftp.block.CobbledTuffBlock;
 import net.mcreator.bftp.block.CobbledTuffSlabBlock;
 import net.mcreator.bftp.block.CobbledTuffStairsBlock;
 import net.mcreator.bftp.block.CobbledTuffWallBlock;
@@ -503,39 +1048,73 @@ import net.mcreator.bftp.block.CopperSpleavesBlock;
 import net.mcreator.bftp.block.CorruptedPeelgrassBlockBlock;
 import net.mcreator.bftp.block.CorruptedPotatoPeelsBlockBlock;
 import net.mcreator.bftp.block.CrackedAndesiteBricksBlock;
+import net.mcreator.bftp.block.CrackedBasaltBricksBlock;
 import net.mcreator.bftp.block.CrackedBricksBlock;
 import net.mcreator.bftp.block.CrackedCalciteBricksBlock;
 import net.mcreator.bftp.block.CrackedClayBricksBlock;
 import net.mcreator.bftp.block.CrackedDioriteBricksBlock;
+import net.mcreator.bftp.block.CrackedDirtstoneBricksBlock;
 import net.mcreator.bftp.block.CrackedDripstoneBricksBlock;
 import net.mcreator.bftp.block.CrackedEndStoneBricksBlock;
 import net.mcreator.bftp.block.CrackedGraniteBricksBlock;
+import net.mcreator.bftp.block.CrackedGravelstoneBricksBlock;
 import net.mcreator.bftp.block.CrackedMudBricksBlock;
 import net.mcreator.bftp.block.CrackedNetherrackBricksBlock;
+import net.mcreator.bftp.block.CrackedPrismarineBricksBlock;
 import net.mcreator.bftp.block.CrackedPurpurBlockBlock;
 import net.mcreator.bftp.block.CrackedQuartzBricksBlock;
 import net.mcreator.bftp.block.CrackedRedSandstoneBricksBlock;
 import net.mcreator.bftp.block.CrackedSandstoneBricksBlock;
+import net.mcreator.bftp.block.CrackedTuffBricksBlock;
+import net.mcreator.bftp.block.CyanBlock;
+import net.mcreator.bftp.block.CyanClothCarpetBlock;
 import net.mcreator.bftp.block.CyanConcreteSlabBlock;
 import net.mcreator.bftp.block.CyanConcreteStairsBlock;
 import net.mcreator.bftp.block.CyanPotatoPeelsBlockBlock;
 import net.mcreator.bftp.block.CyanWoolSlabBlock;
 import net.mcreator.bftp.block.CyanWoolStairsBlock;
+import net.mcreator.bftp.block.DarkPrismarineWallBlock;
+import net.mcreator.bftp.block.DeepslateBricksFenceBlock;
+import net.mcreator.bftp.block.DeepslateBricksWallBlock;
+import net.mcreator.bftp.block.DeepslateButtonBlock;
+import net.mcreator.bftp.block.DeepslatePoisonousPotatoOreBlock;
 import net.mcreator.bftp.block.DeepslatePressurePlateBlock;
 import net.mcreator.bftp.block.DeepslateSlabBlock;
+import net.mcreator.bftp.block.DeepslateStairsBlock;
 import net.mcreator.bftp.block.DeepslateWallBlock;
+import net.mcreator.bftp.block.DeltaBirchPlanksBlock;
+import net.mcreator.bftp.block.DeltaBirchPlanksbuttonBlock;
+import net.mcreator.bftp.block.DeltaBirchPlanksfencegateBlock;
+import net.mcreator.bftp.block.DeltaBirchPlankspressureplateBlock;
+import net.mcreator.bftp.block.DeltaBirchPlanksslabBlock;
+import net.mcreator.bftp.block.DeltaBirchPlanksstairsBlock;
+import net.mcreator.bftp.block.DeltaBirchPlankswallsBlock;
 import net.mcreator.bftp.block.DeltaCobblestoneBlock;
 import net.mcreator.bftp.block.DeltaCobblestoneMossyBlock;
 import net.mcreator.bftp.block.DeltaCobblestoneMossyslabBlock;
+import net.mcreator.bftp.block.DeltaCobblestoneMossystairsBlock;
 import net.mcreator.bftp.block.DeltaCobblestoneMossywallsBlock;
 import net.mcreator.bftp.block.DeltaCobblestoneslabBlock;
+import net.mcreator.bftp.block.DeltaCobblestonestairsBlock;
 import net.mcreator.bftp.block.DeltaCobblestonewallsBlock;
+import net.mcreator.bftp.block.DeltaOakPlanksBlock;
+import net.mcreator.bftp.block.DeltaOakPlanksbuttonBlock;
+import net.mcreator.bftp.block.DeltaOakPlanksfencegateBlock;
+import net.mcreator.bftp.block.DeltaOakPlankspressureplateBlock;
+import net.mcreator.bftp.block.DeltaOakPlanksslabBlock;
+import net.mcreator.bftp.block.DeltaOakPlanksstairsBlock;
+import net.mcreator.bftp.block.DeltaOakPlankswallsBlock;
+import net.mcreator.bftp.block.DioriteBricksBlock;
+import net.mcreator.bftp.block.DioriteBricksFenceBlock;
+import net.mcreator.bftp.block.DioriteBricksSlabBlock;
 import net.mcreator.bftp.block.DioriteBricksStairsBlock;
 import net.mcreator.bftp.block.DioriteBricksWallBlock;
 import net.mcreator.bftp.block.DioriteButtonBlock;
 import net.mcreator.bftp.block.DioritePressurePlateBlock;
+import net.mcreator.bftp.block.DirtSlabBlock;
 import net.mcreator.bftp.block.DirtStairsBlock;
 import net.mcreator.bftp.block.DirtWallBlock;
+import net.mcreator.bftp.block.DirtstoneBricksBlock;
 import net.mcreator.bftp.block.DirtstoneBricksFenceBlock;
 import net.mcreator.bftp.block.DirtstoneBricksSlabBlock;
 import net.mcreator.bftp.block.DirtstoneBricksStairsBlock;
@@ -561,15 +1140,176 @@ import net.mcreator.bftp.block.ExpiredBakedPotatoBricksBlock;
 import net.mcreator.bftp.block.ExpiredBakedPotatoBricksSlabBlock;
 import net.mcreator.bftp.block.ExpiredBakedPotatoBricksStairsBlock;
 import net.mcreator.bftp.block.ExpiredBakedPotatoBricksWallBlock;
+import net.mcreator.bftp.block.FloataterBlock;
 import net.mcreator.bftp.block.FloatatoBlock;
+import net.mcreator.bftp.block.FuturAcacciaLogslabBlock;
+import net.mcreator.bftp.block.FuturAcacciaLogstairsBlock;
+import net.mcreator.bftp.block.FuturAcacciaWoodslabBlock;
+import net.mcreator.bftp.block.FuturAcacciaWoodstairsBlock;
+import net.mcreator.bftp.block.FuturBirchLogslabBlock;
+import net.mcreator.bftp.block.FuturBirchLogstairsBlock;
+import net.mcreator.bftp.block.FuturBirchWoodslabBlock;
+import net.mcreator.bftp.block.FuturBirchWoodstairsBlock;
+import net.mcreator.bftp.block.FuturBlackPlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturBlackplanksBlock;
+import net.mcreator.bftp.block.FuturBlackplanksfenceBlock;
+import net.mcreator.bftp.block.FuturBlackplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturBlackplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturBlackplanksslabBlock;
+import net.mcreator.bftp.block.FuturBlackplanksstairsBlock;
+import net.mcreator.bftp.block.FuturBluePlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturBlueplanksBlock;
+import net.mcreator.bftp.block.FuturBlueplanksfenceBlock;
+import net.mcreator.bftp.block.FuturBlueplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturBlueplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturBlueplanksslabBlock;
+import net.mcreator.bftp.block.FuturBlueplanksstairsBlock;
+import net.mcreator.bftp.block.FuturCherryLogslabBlock;
+import net.mcreator.bftp.block.FuturCherryLogstairsBlock;
+import net.mcreator.bftp.block.FuturCherryWoodslabBlock;
+import net.mcreator.bftp.block.FuturCherryWoodstairsBlock;
+import net.mcreator.bftp.block.FuturCyanPlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturCyanplanksBlock;
+import net.mcreator.bftp.block.FuturCyanplanksfenceBlock;
+import net.mcreator.bftp.block.FuturCyanplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturCyanplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturCyanplanksslabBlock;
+import net.mcreator.bftp.block.FuturCyanplanksstairsBlock;
+import net.mcreator.bftp.block.FuturDarkOakLogslabBlock;
+import net.mcreator.bftp.block.FuturDarkOakLogstairsBlock;
+import net.mcreator.bftp.block.FuturDarkOakWoodslabBlock;
+import net.mcreator.bftp.block.FuturDarkoakWoodstairsBlock;
+import net.mcreator.bftp.block.FuturGlassslabBlock;
+import net.mcreator.bftp.block.FuturGrayPlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturGrayplanksBlock;
+import net.mcreator.bftp.block.FuturGrayplanksfenceBlock;
+import net.mcreator.bftp.block.FuturGrayplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturGrayplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturGrayplanksslabBlock;
+import net.mcreator.bftp.block.FuturGrayplanksstairsBlock;
+import net.mcreator.bftp.block.FuturGreenPlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturGreenplanksBlock;
+import net.mcreator.bftp.block.FuturGreenplanksfenceBlock;
+import net.mcreator.bftp.block.FuturGreenplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturGreenplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturGreenplanksslabBlock;
+import net.mcreator.bftp.block.FuturGreenplanksstairsBlock;
+import net.mcreator.bftp.block.FuturHerobrinetotemBlock;
+import net.mcreator.bftp.block.FuturJungleLogslabBlock;
+import net.mcreator.bftp.block.FuturJungleLogstairsBlock;
+import net.mcreator.bftp.block.FuturJungleWoodslabBlock;
+import net.mcreator.bftp.block.FuturJungleWoodstairsBlock;
+import net.mcreator.bftp.block.FuturLavablocBlock;
+import net.mcreator.bftp.block.FuturLavaslabBlock;
+import net.mcreator.bftp.block.FuturLavastairsBlock;
+import net.mcreator.bftp.block.FuturLightbluePlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturLightblueplanksBlock;
+import net.mcreator.bftp.block.FuturLightblueplanksfenceBlock;
+import net.mcreator.bftp.block.FuturLightblueplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturLightblueplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturLightblueplanksslabBlock;
+import net.mcreator.bftp.block.FuturLightblueplanksstairsBlock;
+import net.mcreator.bftp.block.FuturLightgrayPlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturLightgrayplanksBlock;
+import net.mcreator.bftp.block.FuturLightgrayplanksfenceBlock;
+import net.mcreator.bftp.block.FuturLightgrayplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturLightgrayplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturLightgrayplanksslabBlock;
+import net.mcreator.bftp.block.FuturLightgrayplanksstairsBlock;
+import net.mcreator.bftp.block.FuturLimePlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturLimeplanksBlock;
+import net.mcreator.bftp.block.FuturLimeplanksfenceBlock;
+import net.mcreator.bftp.block.FuturLimeplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturLimeplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturLimeplanksslabBlock;
+import net.mcreator.bftp.block.FuturLimeplanksstairsBlock;
+import net.mcreator.bftp.block.FuturMagentaPlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturMagentaplanksBlock;
+import net.mcreator.bftp.block.FuturMagentaplanksfenceBlock;
+import net.mcreator.bftp.block.FuturMagentaplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturMagentaplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturMagentaplanksslabBlock;
+import net.mcreator.bftp.block.FuturMagentaplanksstairsBlock;
+import net.mcreator.bftp.block.FuturMangroveLogslabBlock;
+import net.mcreator.bftp.block.FuturMangroveLogstairsBlock;
+import net.mcreator.bftp.block.FuturMangroveWoodslabBlock;
+import net.mcreator.bftp.block.FuturMangroveWoodstairsBlock;
 import net.mcreator.bftp.block.FuturNetherReactiveBlock;
 import net.mcreator.bftp.block.FuturNetherReactiveOffBlock;
 import net.mcreator.bftp.block.FuturNetherReactiveOnBlock;
+import net.mcreator.bftp.block.FuturOakLogslabBlock;
+import net.mcreator.bftp.block.FuturOakLogstairsBlock;
+import net.mcreator.bftp.block.FuturOakWoodslabBlock;
+import net.mcreator.bftp.block.FuturOakWoodstairsBlock;
+import net.mcreator.bftp.block.FuturOrangePlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturOrangeplanksBlock;
+import net.mcreator.bftp.block.FuturOrangeplanksfenceBlock;
+import net.mcreator.bftp.block.FuturOrangeplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturOrangeplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturOrangeplanksslabBlock;
+import net.mcreator.bftp.block.FuturOrangeplanksstairsBlock;
+import net.mcreator.bftp.block.FuturPinkPlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturPinkplanksBlock;
+import net.mcreator.bftp.block.FuturPinkplanksfenceBlock;
+import net.mcreator.bftp.block.FuturPinkplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturPinkplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturPinkplanksslabBlock;
+import net.mcreator.bftp.block.FuturPinkplanksstairsBlock;
+import net.mcreator.bftp.block.FuturPurplePlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturPurpleplanksBlock;
+import net.mcreator.bftp.block.FuturPurpleplanksfenceBlock;
+import net.mcreator.bftp.block.FuturPurpleplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturPurpleplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturPurpleplanksslabBlock;
+import net.mcreator.bftp.block.FuturPurpleplanksstairsBlock;
+import net.mcreator.bftp.block.FuturRedPlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturRedplanksBlock;
+import net.mcreator.bftp.block.FuturRedplanksfenceBlock;
+import net.mcreator.bftp.block.FuturRedplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturRedplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturRedplanksslabBlock;
+import net.mcreator.bftp.block.FuturRedplanksstairsBlock;
+import net.mcreator.bftp.block.FuturRubyblockBlock;
+import net.mcreator.bftp.block.FuturRubyoreBlock;
 import net.mcreator.bftp.block.FuturSandslabBlock;
 import net.mcreator.bftp.block.FuturSandstairsBlock;
+import net.mcreator.bftp.block.FuturSpruceLogslabBlock;
+import net.mcreator.bftp.block.FuturSpruceLogstairsBlock;
+import net.mcreator.bftp.block.FuturSpruceWoodslabBlock;
+import net.mcreator.bftp.block.FuturSpruceWoodstairsBlock;
+import net.mcreator.bftp.block.FuturStrippedCherryLogslabBlock;
+import net.mcreator.bftp.block.FuturStrippedCherryLogstairsBlock;
+import net.mcreator.bftp.block.FuturStrippedCherryWoodslabBlock;
+import net.mcreator.bftp.block.FuturStrippedCherryWoodstairsBlock;
+import net.mcreator.bftp.block.FuturStrippedMangroveLogslabBlock;
+import net.mcreator.bftp.block.FuturStrippedMangroveLogstairsBlock;
+import net.mcreator.bftp.block.FuturStrippedMangroveWoodslabBlock;
+import net.mcreator.bftp.block.FuturStrippedMangroveWoodstairsBlock;
 import net.mcreator.bftp.block.FuturWaterblocBlock;
 import net.mcreator.bftp.block.FuturWaterslabBlock;
 import net.mcreator.bftp.block.FuturWaterstairsBlock;
+import net.mcreator.bftp.block.FuturWhitePlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturWhiteplanksBlock;
+import net.mcreator.bftp.block.FuturWhiteplanksfenceBlock;
+import net.mcreator.bftp.block.FuturWhiteplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturWhiteplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturWhiteplanksslabBlock;
+import net.mcreator.bftp.block.FuturWhiteplanksstairsBlock;
+import net.mcreator.bftp.block.FuturYellowPlanksbuttonBlock;
+import net.mcreator.bftp.block.FuturYellowplanksBlock;
+import net.mcreator.bftp.block.FuturYellowplanksfenceBlock;
+import net.mcreator.bftp.block.FuturYellowplanksfencegateBlock;
+import net.mcreator.bftp.block.FuturYellowplankspressureplateBlock;
+import net.mcreator.bftp.block.FuturYellowplanksslabBlock;
+import net.mcreator.bftp.block.FuturYellowplanksstairsBlock;
+import net.mcreator.bftp.block.GammaBirchPlanksBlock;
+import net.mcreator.bftp.block.GammaBirchPlanksbuttonBlock;
+import net.mcreator.bftp.block.GammaBirchPlanksfencegateBlock;
+import net.mcreator.bftp.block.GammaBirchPlankspressureplateBlock;
+import net.mcreator.bftp.block.GammaBirchPlanksslabBlock;
+import net.mcreator.bftp.block.GammaBirchPlanksstairsBlock;
+import net.mcreator.bftp.block.GammaBirchPlankswallsBlock;
+import net.mcreator.bftp.block.GammaOakPlanksBlock;
 import net.mcreator.bftp.block.GammaOakPlanksbuttonBlock;
 import net.mcreator.bftp.block.GammaOakPlanksfencegateBlock;
 import net.mcreator.bftp.block.GammaOakPlankspressureplateBlock;
@@ -587,6 +1327,8 @@ import net.mcreator.bftp.block.GranitePressurePlateBlock;
 import net.mcreator.bftp.block.GravelSlabBlock;
 import net.mcreator.bftp.block.GravelStairsBlock;
 import net.mcreator.bftp.block.GravelWallBlock;
+import net.mcreator.bftp.block.GravelstoneBlock;
+import net.mcreator.bftp.block.GravelstoneBricksBlock;
 import net.mcreator.bftp.block.GravelstoneBricksFenceBlock;
 import net.mcreator.bftp.block.GravelstoneBricksSlabBlock;
 import net.mcreator.bftp.block.GravelstoneBricksStairsBlock;
@@ -597,11 +1339,13 @@ import net.mcreator.bftp.block.GravelstoneSlabBlock;
 import net.mcreator.bftp.block.GravelstoneStairsBlock;
 import net.mcreator.bftp.block.GravelstoneWallBlock;
 import net.mcreator.bftp.block.GravtaterBlock;
+import net.mcreator.bftp.block.GrayClothCarpetBlock;
 import net.mcreator.bftp.block.GrayConcreteSlabBlock;
 import net.mcreator.bftp.block.GrayConcreteStairsBlock;
 import net.mcreator.bftp.block.GrayPotatoPeelsBlockBlock;
 import net.mcreator.bftp.block.GrayWoolSlabBlock;
 import net.mcreator.bftp.block.GrayWoolStairsBlock;
+import net.mcreator.bftp.block.GreenClothCarpetBlock;
 import net.mcreator.bftp.block.GreenConcreteSlabBlock;
 import net.mcreator.bftp.block.GreenConcreteStairsBlock;
 import net.mcreator.bftp.block.GreenPotatoPeelsBlockBlock;
@@ -610,7 +1354,9 @@ import net.mcreator.bftp.block.GreenWoolStairsBlock;
 import net.mcreator.bftp.block.LightBlueConcreteSlabBlock;
 import net.mcreator.bftp.block.LightBlueConcreteStairsBlock;
 import net.mcreator.bftp.block.LightBluePotatoPeelsBlockBlock;
+import net.mcreator.bftp.block.LightGrayClothCarpetBlock;
 import net.mcreator.bftp.block.LightGrayConcreteSlabBlock;
+import net.mcreator.bftp.block.LightGrayConcreteStairsBlock;
 import net.mcreator.bftp.block.LightGrayPotatoPeelsBlockBlock;
 import net.mcreator.bftp.block.LightblueWoolSlabBlock;
 import net.mcreator.bftp.block.LightblueWoolStairsBlock;
@@ -621,6 +1367,7 @@ import net.mcreator.bftp.block.LimeConcreteStairsBlock;
 import net.mcreator.bftp.block.LimePotatoPeelsBlockBlock;
 import net.mcreator.bftp.block.LimeWoolSlabBlock;
 import net.mcreator.bftp.block.LimeWoolStairsBlock;
+import net.mcreator.bftp.block.MagentaClothCarpetBlock;
 import net.mcreator.bftp.block.MagentaConcreteSlabBlock;
 import net.mcreator.bftp.block.MagentaConcreteStairsBlock;
 import net.mcreator.bftp.block.MagentaPotatoPeelsBlockBlock;
@@ -629,6 +1376,17 @@ import net.mcreator.bftp.block.MagentaWoolStairsBlock;
 import net.mcreator.bftp.block.MegaSpudPortalBlock;
 import net.mcreator.bftp.block.ModernSignBlock;
 import net.mcreator.bftp.block.ModernWallSignBlock;
+import net.mcreator.bftp.block.MossyAndesiteBricksBlock;
+import net.mcreator.bftp.block.MossyAndesiteBricksSlabBlock;
+import net.mcreator.bftp.block.MossyAndesiteBricksStairsBlock;
+import net.mcreator.bftp.block.MossyAndesiteBricksWallBlock;
+import net.mcreator.bftp.block.MossyBasaltBricksBlock;
+import net.mcreator.bftp.block.MossyBasaltBricksSlabBlock;
+import net.mcreator.bftp.block.MossyBasaltBricksStairsBlock;
+import net.mcreator.bftp.block.MossyBasaltBricksWallBlock;
+import net.mcreator.bftp.block.MossyBlackstoneBricksBlock;
+import net.mcreator.bftp.block.MossyBlackstoneBricksSlabBlock;
+import net.mcreator.bftp.block.MossyBlackstoneBricksStairsBlock;
 import net.mcreator.bftp.block.MossyBlackstoneBricksWallBlock;
 import net.mcreator.bftp.block.MossyBricksBlock;
 import net.mcreator.bftp.block.MossyBricksSlabBlock;
@@ -646,7 +1404,9 @@ import net.mcreator.bftp.block.MossyCobbledAndesiteBlock;
 import net.mcreator.bftp.block.MossyCobbledAndesiteSlabBlock;
 import net.mcreator.bftp.block.MossyCobbledAndesiteStairsBlock;
 import net.mcreator.bftp.block.MossyCobbledAndesiteWallBlock;
+import net.mcreator.bftp.block.MossyCobbledBasaltBlock;
 import net.mcreator.bftp.block.MossyCobbledBasaltSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledBasaltStairsBlock;
 import net.mcreator.bftp.block.MossyCobbledBasaltWallBlock;
 import net.mcreator.bftp.block.MossyCobbledBlackstoneBlock;
 import net.mcreator.bftp.block.MossyCobbledBlackstoneSlabBlock;
@@ -664,6 +1424,7 @@ import net.mcreator.bftp.block.MossyCobbledDioriteBlock;
 import net.mcreator.bftp.block.MossyCobbledDioriteSlabBlock;
 import net.mcreator.bftp.block.MossyCobbledDioriteStairsBlock;
 import net.mcreator.bftp.block.MossyCobbledDioriteWallBlock;
+import net.mcreator.bftp.block.MossyCobbledDirtBlock;
 import net.mcreator.bftp.block.MossyCobbledDirtSlabBlock;
 import net.mcreator.bftp.block.MossyCobbledDirtStairsBlock;
 import net.mcreator.bftp.block.MossyCobbledDirtWallBlock;
@@ -679,6 +1440,7 @@ import net.mcreator.bftp.block.MossyCobbledGraniteBlock;
 import net.mcreator.bftp.block.MossyCobbledGraniteSlabBlock;
 import net.mcreator.bftp.block.MossyCobbledGraniteStairsBlock;
 import net.mcreator.bftp.block.MossyCobbledGraniteWallBlock;
+import net.mcreator.bftp.block.MossyCobbledGravelstoneBlock;
 import net.mcreator.bftp.block.MossyCobbledGravelstoneSlabBlock;
 import net.mcreator.bftp.block.MossyCobbledGravelstoneStairsBlock;
 import net.mcreator.bftp.block.MossyCobbledGravelstoneWallBlock;
@@ -688,6 +1450,7 @@ import net.mcreator.bftp.block.MossyCobbledMudStairsBlock;
 import net.mcreator.bftp.block.MossyCobbledMudWallBlock;
 import net.mcreator.bftp.block.MossyCobbledNetherrackBlock;
 import net.mcreator.bftp.block.MossyCobbledNetherrackSlabBlock;
+import net.mcreator.bftp.block.MossyCobbledNetherrackStairsBlock;
 import net.mcreator.bftp.block.MossyCobbledNetherrackWallBlock;
 import net.mcreator.bftp.block.MossyCobbledPurpurBlock;
 import net.mcreator.bftp.block.MossyCobbledPurpurSlabBlock;
@@ -705,9 +1468,12 @@ import net.mcreator.bftp.block.MossyCobbledSandstoneBlock;
 import net.mcreator.bftp.block.MossyCobbledSandstoneSlabBlock;
 import net.mcreator.bftp.block.MossyCobbledSandstoneStairsBlock;
 import net.mcreator.bftp.block.MossyCobbledSandstoneWallBlock;
+import net.mcreator.bftp.block.MossyCobbledTuffBlock;
 import net.mcreator.bftp.block.MossyCobbledTuffSlabBlock;
 import net.mcreator.bftp.block.MossyCobbledTuffStairsBlock;
 import net.mcreator.bftp.block.MossyCobbledTuffWallBlock;
+import net.mcreator.bftp.block.MossyDeepslateBlock;
+import net.mcreator.bftp.block.MossyDeepslateBricksBlock;
 import net.mcreator.bftp.block.MossyDeepslateBricksSlabBlock;
 import net.mcreator.bftp.block.MossyDeepslateBricksStairsBlock;
 import net.mcreator.bftp.block.MossyDeepslateBricksWallBlock;
@@ -718,6 +1484,7 @@ import net.mcreator.bftp.block.MossyDioriteBricksBlock;
 import net.mcreator.bftp.block.MossyDioriteBricksSlabBlock;
 import net.mcreator.bftp.block.MossyDioriteBricksStairsBlock;
 import net.mcreator.bftp.block.MossyDioriteBricksWallBlock;
+import net.mcreator.bftp.block.MossyDirtstoneBricksBlock;
 import net.mcreator.bftp.block.MossyDirtstoneBricksSlabBlock;
 import net.mcreator.bftp.block.MossyDirtstoneBricksStairsBlock;
 import net.mcreator.bftp.block.MossyDirtstoneBricksWallBlock;
@@ -733,11 +1500,13 @@ import net.mcreator.bftp.block.MossyGraniteBricksBlock;
 import net.mcreator.bftp.block.MossyGraniteBricksSlabBlock;
 import net.mcreator.bftp.block.MossyGraniteBricksStairsBlock;
 import net.mcreator.bftp.block.MossyGraniteBricksWallBlock;
+import net.mcreator.bftp.block.MossyGravelstoneBricksBlock;
 import net.mcreator.bftp.block.MossyGravelstoneBricksSlabBlock;
 import net.mcreator.bftp.block.MossyGravelstoneBricksStairsBlock;
 import net.mcreator.bftp.block.MossyGravelstoneBricksWallBlock;
 import net.mcreator.bftp.block.MossyMudBricksBlock;
 import net.mcreator.bftp.block.MossyMudBricksSlabBlock;
+import net.mcreator.bftp.block.MossyMudBricksStairsBlock;
 import net.mcreator.bftp.block.MossyMudBricksWallBlock;
 import net.mcreator.bftp.block.MossyNetherbricksBlock;
 import net.mcreator.bftp.block.MossyNetherbricksSlabBlock;
@@ -745,7 +1514,10 @@ import net.mcreator.bftp.block.MossyNetherbricksStairsBlock;
 import net.mcreator.bftp.block.MossyNetherbricksWallBlock;
 import net.mcreator.bftp.block.MossyNetherrackBricksBlock;
 import net.mcreator.bftp.block.MossyNetherrackBricksSlabBlock;
+import net.mcreator.bftp.block.MossyNetherrackBricksStairsBlock;
 import net.mcreator.bftp.block.MossyNetherrackBricksWallBlock;
+import net.mcreator.bftp.block.MossyPrismarineBlock;
+import net.mcreator.bftp.block.MossyPrismarineBricksBlock;
 import net.mcreator.bftp.block.MossyPrismarineBricksSlabBlock;
 import net.mcreator.bftp.block.MossyPrismarineBricksStairsBlock;
 import net.mcreator.bftp.block.MossyPrismarineBricksWallBlock;
@@ -768,11 +1540,13 @@ import net.mcreator.bftp.block.MossySandstoneBricksBlock;
 import net.mcreator.bftp.block.MossySandstoneBricksSlabBlock;
 import net.mcreator.bftp.block.MossySandstoneBricksStairsBlock;
 import net.mcreator.bftp.block.MossySandstoneBricksWallBlock;
+import net.mcreator.bftp.block.MossyTuffBricksBlock;
 import net.mcreator.bftp.block.MossyTuffBricksSlabBlock;
 import net.mcreator.bftp.block.MossyTuffBricksStairsBlock;
 import net.mcreator.bftp.block.MossyTuffBricksWallBlock;
 import net.mcreator.bftp.block.MudBricksFenceBlock;
 import net.mcreator.bftp.block.MudSlabBlock;
+import net.mcreator.bftp.block.MudStairsBlock;
 import net.mcreator.bftp.block.MudWallBlock;
 import net.mcreator.bftp.block.MyceliumSlabBlock;
 import net.mcreator.bftp.block.MyceliumStairsBlock;
@@ -817,6 +1591,7 @@ import net.mcreator.bftp.block.OldSulfurSlabBlock;
 import net.mcreator.bftp.block.OldSulfurStairsBlock;
 import net.mcreator.bftp.block.OldSulfurWallBlock;
 import net.mcreator.bftp.block.OldworldPortalBlock;
+import net.mcreator.bftp.block.OrangeClothCarpetBlock;
 import net.mcreator.bftp.block.OrangeConcreteSlabBlock;
 import net.mcreator.bftp.block.OrangeConcreteStairsBlock;
 import net.mcreator.bftp.block.OrangePotatoPeelsBlockBlock;
@@ -860,9 +1635,20 @@ import net.mcreator.bftp.block.OriginalYellowConcreteBlock;
 import net.mcreator.bftp.block.OriginalYellowConcretePowderBlock;
 import net.mcreator.bftp.block.OriginalYellowConcreteSlabBlock;
 import net.mcreator.bftp.block.OriginalYellowConcreteStairsBlock;
+import net.mcreator.bftp.block.PackedClayBlock;
+import net.mcreator.bftp.block.PackedClayButtonBlock;
 import net.mcreator.bftp.block.PackedClayPressurePlateBlock;
 import net.mcreator.bftp.block.PackedClaySlabBlock;
+import net.mcreator.bftp.block.PackedClayStairsBlock;
 import net.mcreator.bftp.block.PackedClayWallBlock;
+import net.mcreator.bftp.block.PackedIceBricksBlock;
+import net.mcreator.bftp.block.PackedIceBricksSlabBlock;
+import net.mcreator.bftp.block.PackedIceBricksStairsBlock;
+import net.mcreator.bftp.block.PackedIceBricksWallBlock;
+import net.mcreator.bftp.block.PackedMudButtonBlock;
+import net.mcreator.bftp.block.PackedMudPressurePlateBlock;
+import net.mcreator.bftp.block.PackedMudSlabBlock;
+import net.mcreator.bftp.block.PackedMudStairsBlock;
 import net.mcreator.bftp.block.PackedMudWallBlock;
 import net.mcreator.bftp.block.PaeoniaBlock;
 import net.mcreator.bftp.block.PedestalBlock;
@@ -876,7 +1662,10 @@ import net.mcreator.bftp.block.PodzolSlabBlock;
 import net.mcreator.bftp.block.PodzolStairsBlock;
 import net.mcreator.bftp.block.PoisonFarmlandBlock;
 import net.mcreator.bftp.block.PoisonPathBlock;
+import net.mcreator.bftp.block.PoisonousMashedPotatoBlock;
 import net.mcreator.bftp.block.PoisonousPotatoBlockBlock;
+import net.mcreator.bftp.block.PoisonousPotatoHeadBlockBlock;
+import net.mcreator.bftp.block.PoisonousPotatoHeadpieceBlock;
 import net.mcreator.bftp.block.PoisonousPotatoOreBlock;
 import net.mcreator.bftp.block.PolishedAndesiteButtonBlock;
 import net.mcreator.bftp.block.PolishedAndesitePressurePlateBlock;
@@ -907,6 +1696,7 @@ import net.mcreator.bftp.block.PolishedDioriteWallBlock;
 import net.mcreator.bftp.block.PolishedDirtPressurePlateBlock;
 import net.mcreator.bftp.block.PolishedDirtStoneButtonBlock;
 import net.mcreator.bftp.block.PolishedDirtStoneWallBlock;
+import net.mcreator.bftp.block.PolishedDirtstoneBlock;
 import net.mcreator.bftp.block.PolishedDirtstoneSlabBlock;
 import net.mcreator.bftp.block.PolishedDirtstoneStairsBlock;
 import net.mcreator.bftp.block.PolishedDripstoneBlock;
@@ -924,6 +1714,7 @@ import net.mcreator.bftp.block.PolishedEndstoneStairsBlock;
 import net.mcreator.bftp.block.PolishedGraniteButtonBlock;
 import net.mcreator.bftp.block.PolishedGranitePressurePlateBlock;
 import net.mcreator.bftp.block.PolishedGraniteWallBlock;
+import net.mcreator.bftp.block.PolishedGravelstoneBlock;
 import net.mcreator.bftp.block.PolishedGravelstoneButtonBlock;
 import net.mcreator.bftp.block.PolishedGravelstonePressurePlateBlock;
 import net.mcreator.bftp.block.PolishedGravelstoneSlabBlock;
@@ -941,6 +1732,7 @@ import net.mcreator.bftp.block.PolishedNetherrackPressurePlateBlock;
 import net.mcreator.bftp.block.PolishedNetherrackSlabBlock;
 import net.mcreator.bftp.block.PolishedNetherrackStairsBlock;
 import net.mcreator.bftp.block.PolishedNetherrackWallBlock;
+import net.mcreator.bftp.block.PolishedPrismarineBlock;
 import net.mcreator.bftp.block.PolishedPrismarineButtonBlock;
 import net.mcreator.bftp.block.PolishedPrismarinePressurePlateBlock;
 import net.mcreator.bftp.block.PolishedPrismarineSlabBlock;
@@ -964,23 +1756,39 @@ import net.mcreator.bftp.block.PolishedSandstonePressurePlateBlock;
 import net.mcreator.bftp.block.PolishedSandstoneSlabBlock;
 import net.mcreator.bftp.block.PolishedSandstoneStairsBlock;
 import net.mcreator.bftp.block.PolishedSandstoneWallBlock;
+import net.mcreator.bftp.block.PolishedSmoothBasaltBlock;
 import net.mcreator.bftp.block.PolishedSmoothBasaltButtonBlock;
 import net.mcreator.bftp.block.PolishedSmoothBasaltPressurePlateBlock;
 import net.mcreator.bftp.block.PolishedSmoothBasaltSlabBlock;
+import net.mcreator.bftp.block.PolishedSmoothBasaltStairsBlock;
 import net.mcreator.bftp.block.PolishedSmoothBasaltWallBlock;
+import net.mcreator.bftp.block.PolishedTuffBlock;
 import net.mcreator.bftp.block.PolishedTuffButtonBlock;
 import net.mcreator.bftp.block.PolishedTuffPressurePlateBlock;
+import net.mcreator.bftp.block.PolishedTuffSlabBlock;
+import net.mcreator.bftp.block.PolishedTuffStairsBlock;
+import net.mcreator.bftp.block.PolishedTuffWallBlock;
 import net.mcreator.bftp.block.PoppyBlock;
+import net.mcreator.bftp.block.PotatoButtonBlock;
+import net.mcreator.bftp.block.PotatoDoorBlock;
+import net.mcreator.bftp.block.PotatoFenceBlock;
+import net.mcreator.bftp.block.PotatoFenceGateBlock;
 import net.mcreator.bftp.block.PotatoFlowerBlock;
 import net.mcreator.bftp.block.PotatoFruitBlock;
 import net.mcreator.bftp.block.PotatoHangingSignBlock;
 import net.mcreator.bftp.block.PotatoLeavesBlock;
+import net.mcreator.bftp.block.PotatoLogBlock;
 import net.mcreator.bftp.block.PotatoPediculeBlock;
+import net.mcreator.bftp.block.PotatoPlanksBlock;
 import net.mcreator.bftp.block.PotatoPressurePlateBlock;
 import net.mcreator.bftp.block.PotatoSignBlock;
+import net.mcreator.bftp.block.PotatoSlabBlock;
 import net.mcreator.bftp.block.PotatoSproutsBlock;
+import net.mcreator.bftp.block.PotatoStairsBlock;
+import net.mcreator.bftp.block.PotatoTrapdoorBlock;
 import net.mcreator.bftp.block.PotatoWallHangingSignBlock;
 import net.mcreator.bftp.block.PotatoWallSignBlock;
+import net.mcreator.bftp.block.PotatoWoodBlock;
 import net.mcreator.bftp.block.PotoneBlock;
 import net.mcreator.bftp.block.PotoneCopperOreBlock;
 import net.mcreator.bftp.block.PotoneIDiamondOreBlock;
@@ -994,11 +1802,13 @@ import net.mcreator.bftp.block.PotoneWallBlock;
 import net.mcreator.bftp.block.PowerfulPotatoBlock;
 import net.mcreator.bftp.block.PrismarineBricksFenceBlock;
 import net.mcreator.bftp.block.PrismarineBricksWallBlock;
+import net.mcreator.bftp.block.PrismarineStoneBlock;
 import net.mcreator.bftp.block.PrismarineStoneButtonBlock;
 import net.mcreator.bftp.block.PrismarineStonePressurePlateBlock;
 import net.mcreator.bftp.block.PrismarineStoneSlabBlock;
 import net.mcreator.bftp.block.PrismarineStoneStairsBlock;
 import net.mcreator.bftp.block.PrismarineStoneWallBlock;
+import net.mcreator.bftp.block.PurpleClothCarpetBlock;
 import net.mcreator.bftp.block.PurpleConcreteSlabBlock;
 import net.mcreator.bftp.block.PurpleConcreteStairsBlock;
 import net.mcreator.bftp.block.PurplePotatoPeelsBlockBlock;
@@ -1014,6 +1824,7 @@ import net.mcreator.bftp.block.QuartzBricksWallBlock;
 import net.mcreator.bftp.block.QuartzButtonBlock;
 import net.mcreator.bftp.block.QuartzPressurePlateBlock;
 import net.mcreator.bftp.block.QuartzWallBlock;
+import net.mcreator.bftp.block.RedClothCarpetBlock;
 import net.mcreator.bftp.block.RedConcreteSlabBlock;
 import net.mcreator.bftp.block.RedConcreteStairsBlock;
 import net.mcreator.bftp.block.RedPotatoPeelsBlockBlock;
@@ -1032,6 +1843,7 @@ import net.mcreator.bftp.block.RedWoolStairsBlock;
 import net.mcreator.bftp.block.ResinOreBlock;
 import net.mcreator.bftp.block.RootsBlock;
 import net.mcreator.bftp.block.RoseBlock;
+import net.mcreator.bftp.block.RoseClothCarpetBlock;
 import net.mcreator.bftp.block.RoseConcreteBlock;
 import net.mcreator.bftp.block.RoseConcretePowderBlock;
 import net.mcreator.bftp.block.RoseConcreteSlabBlock;
@@ -1039,11 +1851,13 @@ import net.mcreator.bftp.block.RoseConcreteStairsBlock;
 import net.mcreator.bftp.block.RoughBlackstoneBlock;
 import net.mcreator.bftp.block.RoughBlackstoneSlabBlock;
 import net.mcreator.bftp.block.RoughBlackstoneStairsBlock;
+import net.mcreator.bftp.block.RoughPurpurBlock;
 import net.mcreator.bftp.block.RoughPurpurButtonBlock;
 import net.mcreator.bftp.block.RoughPurpurPressurePlateBlock;
 import net.mcreator.bftp.block.RoughPurpurSlabBlock;
 import net.mcreator.bftp.block.RoughPurpurStairsBlock;
 import net.mcreator.bftp.block.RoughPurpurWallBlock;
+import net.mcreator.bftp.block.RoughQuartzBlock;
 import net.mcreator.bftp.block.RoughQuartzButtonBlock;
 import net.mcreator.bftp.block.RoughQuartzPressurePlateBlock;
 import net.mcreator.bftp.block.RoughQuartzSlabBlock;
@@ -1061,6 +1875,10 @@ import net.mcreator.bftp.block.SmoothStoneButtonBlock;
 import net.mcreator.bftp.block.SmoothStonePressurePlateBlock;
 import net.mcreator.bftp.block.SmoothStoneStairsBlock;
 import net.mcreator.bftp.block.SmoothStoneWallBlock;
+import net.mcreator.bftp.block.SnowBricksBlock;
+import net.mcreator.bftp.block.SnowBricksSlabBlock;
+import net.mcreator.bftp.block.SnowBricksStairsBlock;
+import net.mcreator.bftp.block.SnowBricksWallBlock;
 import net.mcreator.bftp.block.SnowyAcacciaLeavesBlock;
 import net.mcreator.bftp.block.SnowyBirchLeavesBlock;
 import net.mcreator.bftp.block.SnowyDarkoakLeavesBlock;
@@ -1068,10 +1886,12 @@ import net.mcreator.bftp.block.SnowyJungleLeavesBlock;
 import net.mcreator.bftp.block.SnowyMangroveLeavesBlock;
 import net.mcreator.bftp.block.SnowyOakLeavesBlock;
 import net.mcreator.bftp.block.SnowySpruceLeavesBlock;
+import net.mcreator.bftp.block.SpringGreenClothCarpetBlock;
 import net.mcreator.bftp.block.SpringGreenConcreteBlock;
 import net.mcreator.bftp.block.SpringGreenConcretePowderBlock;
 import net.mcreator.bftp.block.SpringGreenConcreteSlabBlock;
 import net.mcreator.bftp.block.SpringGreenConcreteStairsBlock;
+import net.mcreator.bftp.block.StoneDirtBlock;
 import net.mcreator.bftp.block.StoneDirtButtonBlock;
 import net.mcreator.bftp.block.StoneDirtPressurePlateBlock;
 import net.mcreator.bftp.block.StoneDirtSlabBlock;
@@ -1080,29 +1900,58 @@ import net.mcreator.bftp.block.StoneDirtWallBlock;
 import net.mcreator.bftp.block.StoneWallBlock;
 import net.mcreator.bftp.block.StonebricksFenceBlock;
 import net.mcreator.bftp.block.SwaggiestStairsEverBlock;
+import net.mcreator.bftp.block.TaterstoneBlock;
 import net.mcreator.bftp.block.TaterstoneStairsBlock;
+import net.mcreator.bftp.block.TaterstoneWallBlock;
+import net.mcreator.bftp.block.TatertoneSlabBlock;
 import net.mcreator.bftp.block.TerreDePommeBlock;
 import net.mcreator.bftp.block.TorchOffBlock;
 import net.mcreator.bftp.block.TripleCompressedPoisonousPotatoBlockBlock;
+import net.mcreator.bftp.block.TuffBricksBlock;
 import net.mcreator.bftp.block.TuffBricksFenceBlock;
+import net.mcreator.bftp.block.TuffBricksSlabBlock;
+import net.mcreator.bftp.block.TuffBricksStairsBlock;
+import net.mcreator.bftp.block.TuffBricksWallBlock;
 import net.mcreator.bftp.block.TuffButtonBlock;
 import net.mcreator.bftp.block.TuffPressurePlateBlock;
+import net.mcreator.bftp.block.TuffSlabBlock;
+import net.mcreator.bftp.block.TuffStairsBlock;
+import net.mcreator.bftp.block.TuffWallBlock;
 import net.mcreator.bftp.block.USBChargerBlock;
+import net.mcreator.bftp.block.UltramarineClothCarpetBlock;
 import net.mcreator.bftp.block.UltramarineConcreteBlock;
 import net.mcreator.bftp.block.UltramarineConcretePowderBlock;
 import net.mcreator.bftp.block.UltramarineConcreteSlabBlock;
 import net.mcreator.bftp.block.UltramarineConcreteStairsBlock;
 import net.mcreator.bftp.block.ViciousPotatoBlock;
 import net.mcreator.bftp.block.ViciousPotatoOnBlock;
+import net.mcreator.bftp.block.VioletClothCarpetBlock;
 import net.mcreator.bftp.block.VioletConcreteBlock;
 import net.mcreator.bftp.block.VioletConcretePowderBlock;
 import net.mcreator.bftp.block.VioletConcreteSlabBlock;
 import net.mcreator.bftp.block.VioletConcreteStairsBlock;
 import net.mcreator.bftp.block.WaxBlock;
+import net.mcreator.bftp.block.WhiteClothCarpetBlock;
 import net.mcreator.bftp.block.WhiteConcreteSlabBlock;
 import net.mcreator.bftp.block.WhiteConcreteStairsBlock;
 import net.mcreator.bftp.block.WhiteWoolSlabBlock;
 import net.mcreator.bftp.block.WhiteWoolStairsBlock;
+import net.mcreator.bftp.block.WoolBlackBlock;
+import net.mcreator.bftp.block.WoolBlueBlock;
+import net.mcreator.bftp.block.WoolBrownBlock;
+import net.mcreator.bftp.block.WoolCyanBlock;
+import net.mcreator.bftp.block.WoolGrayBlock;
+import net.mcreator.bftp.block.WoolGreenBlock;
+import net.mcreator.bftp.block.WoolLightblueBlock;
+import net.mcreator.bftp.block.WoolLightgrayBlock;
+import net.mcreator.bftp.block.WoolLimeBlock;
+import net.mcreator.bftp.block.WoolMagentaBlock;
+import net.mcreator.bftp.block.WoolOrangeBlock;
+import net.mcreator.bftp.block.WoolPinkBlock;
+import net.mcreator.bftp.block.WoolPurpleBlock;
+import net.mcreator.bftp.block.WoolRedBlock;
+import net.mcreator.bftp.block.WoolYellowBlock;
+import net.mcreator.bftp.block.YellowClothCarpetBlock;
 import net.mcreator.bftp.block.YellowConcreteSlabBlock;
 import net.mcreator.bftp.block.YellowConcreteStairsBlock;
 import net.mcreator.bftp.block.YellowPotatoPeelsBlockBlock;
@@ -3569,6 +4418,1921 @@ public class BftpModBlocks {
 	 * list.
 	 */
 	public static final DeferredBlock<Block> OLDWORLD_PORTAL = REGISTRY.register("oldworld_portal", OldworldPortalBlock::new);
+	/**
+	 * Each call records an id and a factory and returns a DeferredBlock holder at once. The
+	 * factory, here the block class's constructor, is invoked only when the registry event fires.
+	 * The id must be unique within this register, because a repeated name is rejected with an
+	 * exception during class loading. It must also be a valid resource path, such as lowercase
+	 * letters, digits and underscores. Saved worlds store placed blocks by id, so changing a
+	 * string here means existing placements no longer match any block.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_OAK_PRESSURE_PLATE = REGISTRY.register("classic_oak_pressure_plate", ClassicOakPressurePlateBlock::new);
+	/**
+	 * Every field is typed DeferredBlock<Block>, so get() hands callers a plain Block. To call
+	 * methods of a specific block class, a caller must cast the result.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_OAK_BUTTON = REGISTRY.register("classic_oak_button", ClassicOakButtonBlock::new);
+	/**
+	 * Oak has only a classic pressure plate and button, plus delta and gamma planks. No oak log,
+	 * wood, leaves, stairs or slab are registered here.
+	 */
+	/**
+	 * The lone delta and gamma plank entries have no matching stairs or slabs registered in this
+	 * class.
+	 */
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKS = REGISTRY.register("delta_oak_planks", DeltaOakPlanksBlock::new);
+	public static final DeferredBlock<Block> GAMMA_OAK_PLANKS = REGISTRY.register("gamma_oak_planks", GammaOakPlanksBlock::new);
+	/**
+	 * Classic birch is the first full set of ten shapes, in this order: wood, log, planks, leaves,
+	 * stairs, slab, fence, fence gate, pressure plate and button.
+	 */
+	/**
+	 * Each registry name below is saved into worlds and referenced by models, loot tables, recipes
+	 * and tags by exact string. Renaming one, including odd spellings like "acaccia", removes that
+	 * block from existing saves and breaks every resource that names it. Names must be unique in
+	 * this register, because a repeated name is rejected at registration. They may only use
+	 * lowercase resource-location characters. The constructor reference is called once, by the
+	 * registry, and the returned instance is shared for the whole game.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_WOOD = REGISTRY.register("classic_birch_wood", ClassicBirchWoodBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_LOG = REGISTRY.register("classic_birch_log", ClassicBirchLogBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_PLANKS = REGISTRY.register("classic_birch_planks", ClassicBirchPlanksBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_STAIRS = REGISTRY.register("classic_birch_stairs", ClassicBirchStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_SLAB = REGISTRY.register("classic_birch_slab", ClassicBirchSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_FENCE = REGISTRY.register("classic_birch_fence", ClassicBirchFenceBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_FENCE_GATE = REGISTRY.register("classic_birch_fence_gate", ClassicBirchFenceGateBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_PRESSURE_PLATE = REGISTRY.register("classic_birch_pressure_plate", ClassicBirchPressurePlateBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_BUTTON = REGISTRY.register("classic_birch_button", ClassicBirchButtonBlock::new);
+	/**
+	 * Alpha birch repeats the same ten shapes in the same order as classic birch. Each is backed
+	 * by its own block class, so the two styles can differ in behaviour as well as look.
+	 */
+	/**
+	 * The "alpha_" set repeats the full "classic_birch" family piece for piece. Adding a block
+	 * type to one family without the others leaves no compile-time signal, so any matching assets
+	 * and data files have to be kept in step by hand.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BIRCH_WOOD = REGISTRY.register("alpha_birch_wood", AlphaBirchWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_LOG = REGISTRY.register("alpha_birch_log", AlphaBirchLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_PLANKS = REGISTRY.register("alpha_birch_planks", AlphaBirchPlanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_STAIRS = REGISTRY.register("alpha_birch_stairs", AlphaBirchStairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_SLAB = REGISTRY.register("alpha_birch_slab", AlphaBirchSlabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_FENCE = REGISTRY.register("alpha_birch_fence", AlphaBirchFenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_FENCE_GATE = REGISTRY.register("alpha_birch_fence_gate", AlphaBirchFenceGateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_PRESSURE_PLATE = REGISTRY.register("alpha_birch_pressure_plate", AlphaBirchPressurePlateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_BUTTON = REGISTRY.register("alpha_birch_button", AlphaBirchButtonBlock::new);
+	/**
+	 * Birch is the only family besides oak that also gets delta and gamma planks. These are plank
+	 * blocks alone, with no matching stairs, slabs or other shapes in those styles.
+	 */
+	/**
+	 * Only planks are registered for the delta and gamma variants, with no log, leaves or shaped
+	 * blocks. Anything that expects a full family for every variant has to handle these single
+	 * entries.
+	 */
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKS = REGISTRY.register("delta_birch_planks", DeltaBirchPlanksBlock::new);
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKS = REGISTRY.register("gamma_birch_planks", GammaBirchPlanksBlock::new);
+	/**
+	 * Classic spruce stops at wood, log and leaves. A lookup of classic spruce planks, stairs or
+	 * any other shape by field or id finds nothing.
+	 */
+	/**
+	 * Classic spruce has only wood, log and leaves here. Its shaped blocks appear only under the
+	 * alpha spruce family below.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_WOOD = REGISTRY.register("classic_spruce_wood", ClassicSpruceWoodBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_LOG = REGISTRY.register("classic_spruce_log", ClassicSpruceLogBlock::new);
+	/**
+	 * Alpha spruce has the full set of ten shapes again, in the order used for birch.
+	 */
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_WOOD = REGISTRY.register("alpha_spruce_wood", AlphaSpruceWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_LOG = REGISTRY.register("alpha_spruce_log", AlphaSpruceLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_PLANKS = REGISTRY.register("alpha_spruce_planks", AlphaSprucePlanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_STAIRS = REGISTRY.register("alpha_spruce_stairs", AlphaSpruceStairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_SLAB = REGISTRY.register("alpha_spruce_slab", AlphaSpruceSlabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_FENCE = REGISTRY.register("alpha_spruce_fence", AlphaSpruceFenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_FENCE_GATE = REGISTRY.register("alpha_spruce_fence_gate", AlphaSpruceFenceGateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_PRESSURE_PLATE = REGISTRY.register("alpha_spruce_pressure_plate", AlphaSprucePressurePlateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_BUTTON = REGISTRY.register("alpha_spruce_button", AlphaSpruceButtonBlock::new);
+	/**
+	 * Alpha jungle is another full set of ten shapes, in the same order as the other alpha
+	 * families.
+	 */
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_WOOD = REGISTRY.register("alpha_jungle_wood", AlphaJungleWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_LOG = REGISTRY.register("alpha_jungle_log", AlphaJungleLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_PLANKS = REGISTRY.register("alpha_jungle_planks", AlphaJunglePlanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_STAIRS = REGISTRY.register("alpha_jungle_stairs", AlphaJungleStairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_SLAB = REGISTRY.register("alpha_jungle_slab", AlphaJungleSlabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_FENCE = REGISTRY.register("alpha_jungle_fence", AlphaJungleFenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_FENCE_GATE = REGISTRY.register("alpha_jungle_fence_gate", AlphaJungleFenceGateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_PRESSURE_PLATE = REGISTRY.register("alpha_jungle_pressure_plate", AlphaJunglePressurePlateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_BUTTON = REGISTRY.register("alpha_jungle_button", AlphaJungleButtonBlock::new);
+	/**
+	 * Classic jungle contributes only a log. It has no wood, leaves or building shapes of its own
+	 * in this register.
+	 */
+	/**
+	 * Classic jungle has just a log, and it is registered after the alpha jungle family. Field
+	 * order only affects registration order inside this register, not lookups by name.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_JUNGLE_LOG = REGISTRY.register("classic_jungle_log", ClassicJungleLogBlock::new);
+	/**
+	 * Alpha dark oak is a full ten-shape set. Its ids use dark_oak as a two-word path segment,
+	 * while the Java constants join the words with an underscore in the same way.
+	 */
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_WOOD = REGISTRY.register("alpha_dark_oak_wood", AlphaDarkOakWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_LOG = REGISTRY.register("alpha_dark_oak_log", AlphaDarkOakLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_PLANKS = REGISTRY.register("alpha_dark_oak_planks", AlphaDarkOakPlanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_STAIRS = REGISTRY.register("alpha_dark_oak_stairs", AlphaDarkOakStairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_SLAB = REGISTRY.register("alpha_dark_oak_slab", AlphaDarkOakSlabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_FENCE = REGISTRY.register("alpha_dark_oak_fence", AlphaDarkOakFenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_FENCE_GATE = REGISTRY.register("alpha_dark_oak_fence_gate", AlphaDarkOakFenceGateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_PRESSURE_PLATE = REGISTRY.register("alpha_dark_oak_pressure_plate", AlphaDarkOakPressurePlateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_BUTTON = REGISTRY.register("alpha_dark_oak_button", AlphaDarkOakButtonBlock::new);
+	/**
+	 * The acaccia ids keep exactly this spelling. Blockstate, model, loot table, recipe and
+	 * language entries for these blocks are matched by id, so they must use the same path or the
+	 * game will not find them.
+	 */
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_WOOD = REGISTRY.register("alpha_acaccia_wood", AlphaAcacciaWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_LOG = REGISTRY.register("alpha_acaccia_log", AlphaAcacciaLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_PLANKS = REGISTRY.register("alpha_acaccia_planks", AlphaAcacciaPlanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_STAIRS = REGISTRY.register("alpha_acaccia_stairs", AlphaAcacciaStairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_SLAB = REGISTRY.register("alpha_acaccia_slab", AlphaAcacciaSlabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_FENCE = REGISTRY.register("alpha_acaccia_fence", AlphaAcacciaFenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_FENCE_GATE = REGISTRY.register("alpha_acaccia_fence_gate", AlphaAcacciaFenceGateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_PRESSURE_PLATE = REGISTRY.register("alpha_acaccia_pressure_plate", AlphaAcacciaPressurePlateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_BUTTON = REGISTRY.register("alpha_acaccia_button", AlphaAcacciaButtonBlock::new);
+	/**
+	 * Classic mangrove registers eight of the ten shapes, from wood through fence gate. There is
+	 * no classic mangrove pressure plate or button.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_WOOD = REGISTRY.register("classic_mangrove_wood", ClassicMangroveWoodBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_LOG = REGISTRY.register("classic_mangrove_log", ClassicMangroveLogBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_PLANKS = REGISTRY.register("classic_mangrove_planks", ClassicMangrovePlanksBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_STAIRS = REGISTRY.register("classic_mangrove_stairs", ClassicMangroveStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_SLAB = REGISTRY.register("classic_mangrove_slab", ClassicMangroveSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_FENCE = REGISTRY.register("classic_mangrove_fence", ClassicMangroveFenceBlock::new);
+	/**
+	 * The last entry in the class. A new block follows the same pattern: a new constant, a unique
+	 * lowercase id and a constructor reference. Its holder then resolves together with the others
+	 * during the same registry event.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_FENCE_GATE = REGISTRY.register("classic_mangrove_fence_gate", ClassicMangroveFenceGateBlock::new);
+	/**
+	 * Each register call records the name and the constructor reference and returns an unfilled
+	 * holder at once. The constructor reference is invoked later, during the block registry event,
+	 * and reading the holder's value before that fails. Names must be unique within this register
+	 * and must be valid resource paths (lowercase letters, digits, underscores and a few
+	 * separators); a repeated name is rejected at the register call itself, which aborts class
+	 * loading.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_PRESSURE_PLATE = REGISTRY.register("classic_mangrove_pressure_plate", ClassicMangrovePressurePlateBlock::new);
+	/**
+	 * Every holder is typed as DeferredBlock<Block>, so get() hands back a plain Block. Callers
+	 * that need methods of a specific class such as ClassicMangroveButtonBlock must cast the
+	 * result.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_BUTTON = REGISTRY.register("classic_mangrove_button", ClassicMangroveButtonBlock::new);
+	/**
+	 * The stripped entries come in wood/log pairs per tree type, each with its own id and class.
+	 * Adding another tree type means a new import, a new block class and two new register lines,
+	 * kept below REGISTRY.
+	 */
+	/**
+	 * The stripped variants exist only for oak and birch, as wood and log pairs. Like every entry
+	 * in this class, each one's DeferredBlock is typed as plain Block, so callers needing a
+	 * subclass must cast the value returned by get().
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_WOOD = REGISTRY.register("alpha_stripped_oak_wood", AlphaStrippedOakWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_LOG = REGISTRY.register("alpha_stripped_oak_log", AlphaStrippedOakLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_WOOD = REGISTRY.register("alpha_stripped_birch_wood", AlphaStrippedBirchWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_LOG = REGISTRY.register("alpha_stripped_birch_log", AlphaStrippedBirchLogBlock::new);
+	/**
+	 * Each string passed to register becomes the block's registry id and is what worlds store on
+	 * disk. Renaming a string, even to fix spelling, makes existing placed blocks and items stop
+	 * loading. Renaming the Java constant is harmless. Ids must be lowercase and may contain only
+	 * letters, digits, underscores, dots, slashes and hyphens, and no id may appear twice in this
+	 * namespace.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_WOOD = REGISTRY.register("alpha_stripped_spruce_wood", AlphaStrippedSpruceWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_LOG = REGISTRY.register("alpha_stripped_spruce_log", AlphaStrippedSpruceLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_WOOD = REGISTRY.register("alpha_stripped_jungle_wood", AlphaStrippedJungleWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_LOG = REGISTRY.register("alpha_stripped_jungle_log", AlphaStrippedJungleLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_WOOD = REGISTRY.register("alpha_stripped_dark_oak_wood", AlphaStrippedDarkOakWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_LOG = REGISTRY.register("alpha_stripped_dark_oak_log", AlphaStrippedDarkOakLogBlock::new);
+	/**
+	 * The id is spelled "acaccia" as it stands. The string is the block's saved identity in
+	 * worlds, so correcting the spelling would leave blocks already stored under the old id
+	 * unknown to the game.
+	 */
+	/**
+	 * The id keeps the spelling "acaccia" to match the class name. Any asset or recipe file for
+	 * this block must use the same spelling, not the vanilla "acacia".
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_WOOD = REGISTRY.register("alpha_stripped_acaccia_wood", AlphaStrippedAcacciaWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_LOG = REGISTRY.register("alpha_stripped_acaccia_log", AlphaStrippedAcacciaLogBlock::new);
+	/**
+	 * The mangrove pair uses a "classic" prefix instead of "alpha". The prefix is only part of the
+	 * id string and has no effect on how the register treats the entry.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOOD = REGISTRY.register("classic_stripped_mangrove_wood", ClassicStrippedMangroveWoodBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOG = REGISTRY.register("classic_stripped_mangrove_log", ClassicStrippedMangroveLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SOULSAND = REGISTRY.register("alpha_soulsand", AlphaSoulsandBlock::new);
+	public static final DeferredBlock<Block> BETA_GRASSBLOCKFULL = REGISTRY.register("beta_grassblockfull", BetaGrassblockfullBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEADGRASSFULL = REGISTRY.register("alpha_deadgrassfull", AlphaDeadgrassfullBlock::new);
+	public static final DeferredBlock<Block> ALPHA_IRONBARS = REGISTRY.register("alpha_ironbars", AlphaIronbarsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_WATERMELON = REGISTRY.register("alpha_watermelon", AlphaWatermelonBlock::new);
+	/**
+	 * The totem is registered twice, under "alpha_" and "futur_" prefixes, each backed by its own
+	 * class. The same pairing repeats below for the nether reactive, water and lava blocks.
+	 */
+	public static final DeferredBlock<Block> ALPHA_HEROBRINETOTEM = REGISTRY.register("alpha_herobrinetotem", AlphaHerobrinetotemBlock::new);
+	public static final DeferredBlock<Block> FUTUR_HEROBRINETOTEM = REGISTRY.register("futur_herobrinetotem", FuturHerobrinetotemBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPONGE = REGISTRY.register("alpha_sponge", AlphaSpongeBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GLOWSTONE = REGISTRY.register("alpha_glowstone", AlphaGlowstoneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BOOKSHELF = REGISTRY.register("alpha_bookshelf", AlphaBookshelfBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOG = REGISTRY.register("alpha_mushroomlog", AlphaMushroomlogBlock::new);
+	/**
+	 * Water has "alpha_" and "futur_" ids. Lava, just below, has three: "alpha_", "futur_" and
+	 * "beta_". Each is a normal block registered through this block register, not a fluid.
+	 */
+	/**
+	 * The ids use "bloc", not "block", for the water and lava entries. Asset file names must match
+	 * that exact spelling.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WATERBLOC = REGISTRY.register("alpha_waterbloc", AlphaWaterblocBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LAVABLOC = REGISTRY.register("alpha_lavabloc", AlphaLavablocBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LAVABLOC = REGISTRY.register("futur_lavabloc", FuturLavablocBlock::new);
+	/**
+	 * "beta_lavabloc" is declared after the futur lava entry, not next to the other "beta_"
+	 * entries. Since only textual order matters, and only for REGISTRY itself, entries below
+	 * REGISTRY may be reordered freely.
+	 */
+	/**
+	 * Three lava variants (alpha, futur, beta) share one naming pattern but are three independent
+	 * blocks. Adding a variant means a new constant with its own unique id.
+	 */
+	public static final DeferredBlock<Block> BETA_LAVABLOC = REGISTRY.register("beta_lavabloc", BetaLavablocBlock::new);
+	/**
+	 * Each register call takes a registry path and a constructor reference. The path must be
+	 * unique within this register: a second use of the same name throws while the field
+	 * initialises, and that aborts initialisation of the whole class. Paths may use only lowercase
+	 * letters, digits and the other characters allowed in resource locations. The handle's get()
+	 * fails if called before the registry event has filled the entry, so code running during early
+	 * setup must keep the handle and resolve it later.
+	 */
+	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATE = REGISTRY.register("alpha_polisheddeepslate", AlphaPolisheddeepslateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_NETHERRACK = REGISTRY.register("alpha_netherrack", AlphaNetherrackBlock::new);
+	/**
+	 * Planks are declared as alpha/futur pairs for each colour, with the alpha entry always
+	 * directly before its futur counterpart, running through fifteen colours from white to pink.
+	 * Every entry is typed as plain Block, so callers that need behaviour specific to the class
+	 * behind a constructor reference must cast the resolved instance.
+	 */
+	/**
+	 * Planks come in pairs per color, the alpha variant followed by the futur variant. The order of
+	 * these fields is also the order of registration, which matters only where something iterates
+	 * the register's entries, such as a creative tab built from them.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEPLANKS = REGISTRY.register("alpha_whiteplanks", AlphaWhiteplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITEPLANKS = REGISTRY.register("futur_whiteplanks", FuturWhiteplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKS = REGISTRY.register("alpha_lightgrayplanks", AlphaLightgrayplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKS = REGISTRY.register("futur_lightgrayplanks", FuturLightgrayplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYPLANKS = REGISTRY.register("alpha_grayplanks", AlphaGrayplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAYPLANKS = REGISTRY.register("futur_grayplanks", FuturGrayplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKPLANKS = REGISTRY.register("alpha_blackplanks", AlphaBlackplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLACKPLANKS = REGISTRY.register("futur_blackplanks", FuturBlackplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDPLANKS = REGISTRY.register("alpha_redplanks", AlphaRedplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_REDPLANKS = REGISTRY.register("futur_redplanks", FuturRedplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKS = REGISTRY.register("alpha_orangeplanks", AlphaOrangeplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKS = REGISTRY.register("futur_orangeplanks", FuturOrangeplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKS = REGISTRY.register("alpha_yellowplanks", AlphaYellowplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKS = REGISTRY.register("futur_yellowplanks", FuturYellowplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEPLANKS = REGISTRY.register("alpha_limeplanks", AlphaLimeplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIMEPLANKS = REGISTRY.register("futur_limeplanks", FuturLimeplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENPLANKS = REGISTRY.register("alpha_greenplanks", AlphaGreenplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREENPLANKS = REGISTRY.register("futur_greenplanks", FuturGreenplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANPLANKS = REGISTRY.register("alpha_cyanplanks", AlphaCyanplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYANPLANKS = REGISTRY.register("futur_cyanplanks", FuturCyanplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKS = REGISTRY.register("alpha_lightblueplanks", AlphaLightblueplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKS = REGISTRY.register("futur_lightblueplanks", FuturLightblueplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUEPLANKS = REGISTRY.register("alpha_blueplanks", AlphaBlueplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLUEPLANKS = REGISTRY.register("futur_blueplanks", FuturBlueplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKS = REGISTRY.register("alpha_purpleplanks", AlphaPurpleplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKS = REGISTRY.register("futur_purpleplanks", FuturPurpleplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKS = REGISTRY.register("alpha_magentaplanks", AlphaMagentaplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKS = REGISTRY.register("futur_magentaplanks", FuturMagentaplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKPLANKS = REGISTRY.register("alpha_pinkplanks", AlphaPinkplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PINKPLANKS = REGISTRY.register("futur_pinkplanks", FuturPinkplanksBlock::new);
+	/**
+	 * Glass blocks follow the same colour order as the planks, with brown added at the end for
+	 * sixteen entries. Each handle is independent of the others, so reordering these lines changes
+	 * only the order in which entries are recorded, not their ids.
+	 */
+	/**
+	 * Sixteen glass colors are listed here, the fifteen dye colors other than brown in the same
+	 * sequence as the planks, with brown added at the end. The panes below repeat exactly this
+	 * color order, so a color added or removed in one list should be matched in the other.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEGLASS = REGISTRY.register("alpha_whiteglass", AlphaWhiteglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYGLASS = REGISTRY.register("alpha_lightgrayglass", AlphaLightgrayglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYGLASS = REGISTRY.register("alpha_grayglass", AlphaGrayglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKGLASS = REGISTRY.register("alpha_blackglass", AlphaBlackglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDGLASS = REGISTRY.register("alpha_redglass", AlphaRedglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEGLASS = REGISTRY.register("alpha_orangeglass", AlphaOrangeglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWGLASS = REGISTRY.register("alpha_yellowglass", AlphaYellowglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEGLASS = REGISTRY.register("alpha_limeglass", AlphaLimeglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENGLASS = REGISTRY.register("alpha_greenglass", AlphaGreenglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANGLASS = REGISTRY.register("alpha_cyanglass", AlphaCyanglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEGLASS = REGISTRY.register("alpha_lightblueglass", AlphaLightblueglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUEGLASS = REGISTRY.register("alpha_blueglass", AlphaBlueglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLEGLASS = REGISTRY.register("alpha_purpleglass", AlphaPurpleglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAGLASS = REGISTRY.register("alpha_magentaglass", AlphaMagentaglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKGLASS = REGISTRY.register("alpha_pinkglass", AlphaPinkglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BROWNGLASS = REGISTRY.register("alpha_brownglass", AlphaBrownglassBlock::new);
+	/**
+	 * Panes mirror the glass list one for one in the same colour order, each path adding "pane" to
+	 * the matching glass path; for example, "alpha_redglass" pairs with "alpha_redglasspane". The
+	 * pairing exists only in the naming, since nothing here links a pane handle to its glass
+	 * handle.
+	 */
+	/**
+	 * Each pane is a separate registry entry from the glass of the same color, so the two blocks
+	 * stay independent ids even though they share a color.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEGLASSPANE = REGISTRY.register("alpha_whiteglasspane", AlphaWhiteglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYGLASSPANE = REGISTRY.register("alpha_lightgrayglasspane", AlphaLightgrayglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYGLASSPANE = REGISTRY.register("alpha_grayglasspane", AlphaGrayglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKGLASSPANE = REGISTRY.register("alpha_blackglasspane", AlphaBlackglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDGLASSPANE = REGISTRY.register("alpha_redglasspane", AlphaRedglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEGLASSPANE = REGISTRY.register("alpha_orangeglasspane", AlphaOrangeglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWGLASSPANE = REGISTRY.register("alpha_yellowglasspane", AlphaYellowglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEGLASSPANE = REGISTRY.register("alpha_limeglasspane", AlphaLimeglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENGLASSPANE = REGISTRY.register("alpha_greenglasspane", AlphaGreenglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANGLASSPANE = REGISTRY.register("alpha_cyanglasspane", AlphaCyanglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEGLASSPANE = REGISTRY.register("alpha_lightblueglasspane", AlphaLightblueglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUEGLASSPANE = REGISTRY.register("alpha_blueglasspane", AlphaBlueglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLEGLASSPANE = REGISTRY.register("alpha_purpleglasspane", AlphaPurpleglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAGLASSPANE = REGISTRY.register("alpha_magentaglasspane", AlphaMagentaglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKGLASSPANE = REGISTRY.register("alpha_pinkglasspane", AlphaPinkglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BROWNGLASSPANE = REGISTRY.register("alpha_brownglasspane", AlphaBrownglasspaneBlock::new);
+	/**
+	 * Two single blocks that follow neither colour group's naming pattern. Like every other entry,
+	 * their handles exist from class load but stay unbound until the registry event has run.
+	 */
+	public static final DeferredBlock<Block> ALPHA_ENDFRAME = REGISTRY.register("alpha_endframe", AlphaEndframeBlock::new);
+	/**
+	 * The path starts with "alternate_" rather than one of the era prefixes used by the other
+	 * entries; code or data that picks out entries by prefix will not match this one.
+	 */
+	public static final DeferredBlock<Block> ALTERNATE_DIAMONDBLOCK = REGISTRY.register("alternate_diamondblock", AlternateDiamondblockBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SNOWGRASSSLAB = REGISTRY.register("alpha_snowgrassslab", AlphaSnowgrassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SNOWSLAB = REGISTRY.register("alpha_snowslab", AlphaSnowslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GLASSSLAB = REGISTRY.register("classic_glassslab", ClassicGlassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GLASSSLAB = REGISTRY.register("alpha_glassslab", AlphaGlassslabBlock::new);
+	public static final DeferredBlock<Block> BETA_GLASSSLAB = REGISTRY.register("beta_glassslab", BetaGlassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSYSLAB = REGISTRY.register("alpha_stonebrick_mossyslab", AlphaStonebrickMossyslabBlock::new);
+	/**
+	 * Saved worlds record a placed block by this id string, not by the field name. Renaming
+	 * "alpha_oak_woodslab" would leave existing saves pointing at an id that no longer resolves,
+	 * while the Java field itself can be renamed freely.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OAK_WOODSLAB = REGISTRY.register("alpha_oak_woodslab", AlphaOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_LOGSLAB = REGISTRY.register("alpha_oak_logslab", AlphaOakLogslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_WOODSLAB = REGISTRY.register("classic_oak_woodslab", ClassicOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_LOGSLAB = REGISTRY.register("classic_oak_logslab", ClassicOakLogslabBlock::new);
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKSSLAB = REGISTRY.register("delta_oak_planksslab", DeltaOakPlanksslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_WOODSLAB = REGISTRY.register("classic_birch_woodslab", ClassicBirchWoodslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_LOGSLAB = REGISTRY.register("classic_birch_logslab", ClassicBirchLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_LOGSLAB = REGISTRY.register("alpha_birch_logslab", AlphaBirchLogslabBlock::new);
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSSLAB = REGISTRY.register("delta_birch_planksslab", DeltaBirchPlanksslabBlock::new);
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSSLAB = REGISTRY.register("gamma_birch_planksslab", GammaBirchPlanksslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_WOODSLAB = REGISTRY.register("classic_spruce_woodslab", ClassicSpruceWoodslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_LOGSLAB = REGISTRY.register("classic_spruce_logslab", ClassicSpruceLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_LOGSLAB = REGISTRY.register("alpha_spruce_logslab", AlphaSpruceLogslabBlock::new);
+	/**
+	 * Ids must be valid resource-location paths made of lowercase letters, digits, underscore,
+	 * hyphen, dot and slash. "alpha_jungle_woodslab" passes, while a name with an uppercase letter
+	 * or a space would be rejected when the id is built.
+	 */
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_WOODSLAB = REGISTRY.register("alpha_jungle_woodslab", AlphaJungleWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_LOGSLAB = REGISTRY.register("alpha_jungle_logslab", AlphaJungleLogslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_JUNGLE_LOGSLAB = REGISTRY.register("classic_jungle_logslab", ClassicJungleLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_WOODSLAB = REGISTRY.register("alpha_dark_oak_woodslab", AlphaDarkOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_LOGSLAB = REGISTRY.register("alpha_dark_oak_logslab", AlphaDarkOakLogslabBlock::new);
+	/**
+	 * The id spells the wood type as "acaccia"; textures, models, loot tables, recipes and
+	 * language keys keyed by this id must use the same spelling, so correcting it here alone would
+	 * leave those resources unmatched.
+	 */
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_WOODSLAB = REGISTRY.register("alpha_acaccia_woodslab", AlphaAcacciaWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_LOGSLAB = REGISTRY.register("alpha_acaccia_logslab", AlphaAcacciaLogslabBlock::new);
+	/**
+	 * The register keeps its entries in the order of these register calls. Anything that walks the
+	 * register's entries, such as a loop over getEntries, therefore meets "futur_cherry_woodslab"
+	 * after every entry declared above it. Reordering fields changes that order but not any id.
+	 */
+	public static final DeferredBlock<Block> FUTUR_CHERRY_WOODSLAB = REGISTRY.register("futur_cherry_woodslab", FuturCherryWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CHERRY_LOGSLAB = REGISTRY.register("futur_cherry_logslab", FuturCherryLogslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MANGROVE_WOODSLAB = REGISTRY.register("futur_mangrove_woodslab", FuturMangroveWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MANGROVE_LOGSLAB = REGISTRY.register("futur_mangrove_logslab", FuturMangroveLogslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_WOODSLAB = REGISTRY.register("classic_mangrove_woodslab", ClassicMangroveWoodslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_LOGSLAB = REGISTRY.register("classic_mangrove_logslab", ClassicMangroveLogslabBlock::new);
+	/**
+	 * Wood and log variants of the same kind are separate entries with separate ids and classes.
+	 * Nothing in this register pairs them, so each member of a pair has to be added, renamed or
+	 * removed on its own.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_WOODSLAB = REGISTRY.register("alpha_stripped_oak_woodslab", AlphaStrippedOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_LOGSLAB = REGISTRY.register("alpha_stripped_oak_logslab", AlphaStrippedOakLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_WOODSLAB = REGISTRY.register("alpha_stripped_birch_woodslab", AlphaStrippedBirchWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_LOGSLAB = REGISTRY.register("alpha_stripped_birch_logslab", AlphaStrippedBirchLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_WOODSLAB = REGISTRY.register("alpha_stripped_spruce_woodslab", AlphaStrippedSpruceWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_LOGSLAB = REGISTRY.register("alpha_stripped_spruce_logslab", AlphaStrippedSpruceLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_WOODSLAB = REGISTRY.register("alpha_stripped_jungle_woodslab", AlphaStrippedJungleWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_LOGSLAB = REGISTRY.register("alpha_stripped_jungle_logslab", AlphaStrippedJungleLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_WOODSLAB = REGISTRY.register("alpha_stripped_dark_oak_woodslab", AlphaStrippedDarkOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_LOGSLAB = REGISTRY.register("alpha_stripped_dark_oak_logslab", AlphaStrippedDarkOakLogslabBlock::new);
+	/**
+	 * Uses the same "acaccia" spelling as the unstripped acacia slabs above, so the resource files
+	 * for both stripped ids follow it too.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_WOODSLAB = REGISTRY.register("alpha_stripped_acaccia_woodslab", AlphaStrippedAcacciaWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_LOGSLAB = REGISTRY.register("alpha_stripped_acaccia_logslab", AlphaStrippedAcacciaLogslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_WOODSLAB = REGISTRY.register("futur_stripped_cherry_woodslab", FuturStrippedCherryWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_LOGSLAB = REGISTRY.register("futur_stripped_cherry_logslab", FuturStrippedCherryLogslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_WOODSLAB = REGISTRY.register("futur_stripped_mangrove_woodslab", FuturStrippedMangroveWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_LOGSLAB = REGISTRY.register("futur_stripped_mangrove_logslab", FuturStrippedMangroveLogslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOODSLAB = REGISTRY.register("classic_stripped_mangrove_woodslab", ClassicStrippedMangroveWoodslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOGSLAB = REGISTRY.register("classic_stripped_mangrove_logslab", ClassicStrippedMangroveLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GLOWSTONESLAB = REGISTRY.register("alpha_glowstoneslab", AlphaGlowstoneslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOGSLAB = REGISTRY.register("alpha_mushroomlogslab", AlphaMushroomlogslabBlock::new);
+	/**
+	 * The alpha and futur water slabs get distinct full ids, "bftp:alpha_waterslab" and
+	 * "bftp:futur_waterslab". Here they are registered through the same Block-typed factory path
+	 * as every other entry, with no special handling.
+	 */
+	/**
+	 * The water and lava slabs are registered as plain Block entries like the rest; this register
+	 * does not give them any fluid behaviour, so whatever they do comes only from their own block
+	 * classes.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WATERSLAB = REGISTRY.register("alpha_waterslab", AlphaWaterslabBlock::new);
+	/**
+	 * Each constructor reference runs once, during the block registry event, and every later get()
+	 * on the handle returns that same instance. Calling get() before the event has run throws
+	 * rather than returning null, so code that runs during class loading must not resolve these
+	 * handles.
+	 */
+	public static final DeferredBlock<Block> ALPHA_LAVASLAB = REGISTRY.register("alpha_lavaslab", AlphaLavaslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LAVASLAB = REGISTRY.register("futur_lavaslab", FuturLavaslabBlock::new);
+	/**
+	 * Three lava slab variants (alpha, futur, beta) share this register under different ids. Each
+	 * needs its own model, blockstate and loot table under the same name, otherwise it renders as
+	 * a missing model and drops nothing.
+	 */
+	public static final DeferredBlock<Block> BETA_LAVASLAB = REGISTRY.register("beta_lavaslab", BetaLavaslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATESLAB = REGISTRY.register("alpha_polisheddeepslateslab", AlphaPolisheddeepslateslabBlock::new);
+	/**
+	 * From here the plank slabs come in alpha and futur pairs, one pair per colour. The colours
+	 * run white, light gray, gray, black, red, orange, yellow, lime, green, cyan, light blue,
+	 * blue, purple, magenta, pink: fifteen pairs and thirty handles in all. Declaration order sets
+	 * only registration order, which nothing shown depends on.
+	 */
+	/**
+	 * The plank slabs come in pairs, alpha_<colour>planksslab and futur_<colour>planksslab, one
+	 * pair for each colour from white through pink. Each block has its own class, so a new colour
+	 * needs both classes and both lines added here.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSSLAB = REGISTRY.register("alpha_whiteplanksslab", AlphaWhiteplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSSLAB = REGISTRY.register("futur_whiteplanksslab", FuturWhiteplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSSLAB = REGISTRY.register("alpha_lightgrayplanksslab", AlphaLightgrayplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSSLAB = REGISTRY.register("futur_lightgrayplanksslab", FuturLightgrayplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSSLAB = REGISTRY.register("alpha_grayplanksslab", AlphaGrayplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSSLAB = REGISTRY.register("futur_grayplanksslab", FuturGrayplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSSLAB = REGISTRY.register("alpha_blackplanksslab", AlphaBlackplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSSLAB = REGISTRY.register("futur_blackplanksslab", FuturBlackplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDPLANKSSLAB = REGISTRY.register("alpha_redplanksslab", AlphaRedplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_REDPLANKSSLAB = REGISTRY.register("futur_redplanksslab", FuturRedplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSSLAB = REGISTRY.register("alpha_orangeplanksslab", AlphaOrangeplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSSLAB = REGISTRY.register("futur_orangeplanksslab", FuturOrangeplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSSLAB = REGISTRY.register("alpha_yellowplanksslab", AlphaYellowplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSSLAB = REGISTRY.register("futur_yellowplanksslab", FuturYellowplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSSLAB = REGISTRY.register("alpha_limeplanksslab", AlphaLimeplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSSLAB = REGISTRY.register("futur_limeplanksslab", FuturLimeplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENPLANKSSLAB = REGISTRY.register("alpha_greenplanksslab", AlphaGreenplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREENPLANKSSLAB = REGISTRY.register("futur_greenplanksslab", FuturGreenplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANPLANKSSLAB = REGISTRY.register("alpha_cyanplanksslab", AlphaCyanplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYANPLANKSSLAB = REGISTRY.register("futur_cyanplanksslab", FuturCyanplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSSLAB = REGISTRY.register("alpha_lightblueplanksslab", AlphaLightblueplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSSLAB = REGISTRY.register("futur_lightblueplanksslab", FuturLightblueplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSSLAB = REGISTRY.register("alpha_blueplanksslab", AlphaBlueplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSSLAB = REGISTRY.register("futur_blueplanksslab", FuturBlueplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSSLAB = REGISTRY.register("alpha_purpleplanksslab", AlphaPurpleplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSSLAB = REGISTRY.register("futur_purpleplanksslab", FuturPurpleplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSSLAB = REGISTRY.register("alpha_magentaplanksslab", AlphaMagentaplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSSLAB = REGISTRY.register("futur_magentaplanksslab", FuturMagentaplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKPLANKSSLAB = REGISTRY.register("alpha_pinkplanksslab", AlphaPinkplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PINKPLANKSSLAB = REGISTRY.register("futur_pinkplanksslab", FuturPinkplanksslabBlock::new);
+	/**
+	 * The glass slabs are alpha only and follow the same colour order as the planks, with brown
+	 * appended at the end. That makes sixteen entries; brown has no plank slab counterpart above.
+	 * A colour added here needs its own block class and its own distinct path.
+	 */
+	/**
+	 * The glass slabs are only registered with the alpha_ prefix and add a brown entry, which has
+	 * no plank-slab counterpart above.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEGLASSSLAB = REGISTRY.register("alpha_whiteglassslab", AlphaWhiteglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYGLASSSLAB = REGISTRY.register("alpha_lightgrayglassslab", AlphaLightgrayglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYGLASSSLAB = REGISTRY.register("alpha_grayglassslab", AlphaGrayglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKGLASSSLAB = REGISTRY.register("alpha_blackglassslab", AlphaBlackglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDGLASSSLAB = REGISTRY.register("alpha_redglassslab", AlphaRedglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEGLASSSLAB = REGISTRY.register("alpha_orangeglassslab", AlphaOrangeglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWGLASSSLAB = REGISTRY.register("alpha_yellowglassslab", AlphaYellowglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEGLASSSLAB = REGISTRY.register("alpha_limeglassslab", AlphaLimeglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENGLASSSLAB = REGISTRY.register("alpha_greenglassslab", AlphaGreenglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANGLASSSLAB = REGISTRY.register("alpha_cyanglassslab", AlphaCyanglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEGLASSSLAB = REGISTRY.register("alpha_lightblueglassslab", AlphaLightblueglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUEGLASSSLAB = REGISTRY.register("alpha_blueglassslab", AlphaBlueglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLEGLASSSLAB = REGISTRY.register("alpha_purpleglassslab", AlphaPurpleglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAGLASSSLAB = REGISTRY.register("alpha_magentaglassslab", AlphaMagentaglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKGLASSSLAB = REGISTRY.register("alpha_pinkglassslab", AlphaPinkglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BROWNGLASSSLAB = REGISTRY.register("alpha_brownglassslab", AlphaBrownglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DIRTSTAIRS = REGISTRY.register("alpha_dirtstairs", AlphaDirtstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SNOWGRASSSTAIRS = REGISTRY.register("alpha_snowgrassstairs", AlphaSnowgrassstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SNOWSTAIRS = REGISTRY.register("alpha_snowstairs", AlphaSnowstairsBlock::new);
+	/**
+	 * The stone and cobblestone stairs follow. Delta appears only on the cobblestone stairs,
+	 * giving cobblestone three variants: alpha, beta and delta. The classic prefix shows up here
+	 * on the stone stairs.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STONESTAIRS = REGISTRY.register("alpha_stonestairs", AlphaStonestairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STONESTAIRS = REGISTRY.register("classic_stonestairs", ClassicStonestairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_COBBLESTONESTAIRS = REGISTRY.register("alpha_cobblestonestairs", AlphaCobblestonestairsBlock::new);
+	public static final DeferredBlock<Block> BETA_COBBLESTONESTAIRS = REGISTRY.register("beta_cobblestonestairs", BetaCobblestonestairsBlock::new);
+	public static final DeferredBlock<Block> DELTA_COBBLESTONESTAIRS = REGISTRY.register("delta_cobblestonestairs", DeltaCobblestonestairsBlock::new);
+	/**
+	 * The brick stairs come in the full classic, alpha and beta set, the same three prefixes
+	 * gravel uses above.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_BRICKSTAIRS = REGISTRY.register("classic_brickstairs", ClassicBrickstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BRICKSTAIRS = REGISTRY.register("alpha_brickstairs", AlphaBrickstairsBlock::new);
+	public static final DeferredBlock<Block> BETA_BRICKSTAIRS = REGISTRY.register("beta_brickstairs", BetaBrickstairsBlock::new);
+	/**
+	 * The sandstone stairs include two paths with an extra underscore ("alpha_sandstone_cutstairs"
+	 * and "alpha_sandstone_polishedstairs"). A path is the block's saved id, so it must stay as
+	 * written. Renaming it changes the id, and blocks stored under the old id in existing worlds
+	 * are no longer recognised when those worlds load.
+	 */
+	public static final DeferredBlock<Block> ALPHA_SANDSTONESTAIRS = REGISTRY.register("alpha_sandstonestairs", AlphaSandstonestairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SANDSTONE_CUTSTAIRS = REGISTRY.register("alpha_sandstone_cutstairs", AlphaSandstoneCutstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SANDSTONE_POLISHEDSTAIRS = REGISTRY.register("alpha_sandstone_polishedstairs", AlphaSandstonePolishedstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICKSTAIRS = REGISTRY.register("alpha_stonebrickstairs", AlphaStonebrickstairsBlock::new);
+	/**
+	 * This is the last registration. A new block is added as another handle here, before the
+	 * closing brace, with a unique lowercase path and a constructor reference. It is then created
+	 * during the same registry event as the rest, with no further wiring needed in this class.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSYSTAIRS = REGISTRY.register("alpha_stonebrick_mossystairs", AlphaStonebrickMossystairsBlock::new);
+	/**
+	 * Every entry follows one pattern: the field name is the upper-case form of the ID path, and
+	 * the constructor reference is stored, not called, until the register creates the block.
+	 * Calling get() on a holder before that point throws, because it has no bound value yet.
+	 * Registering the same path twice in this register throws an IllegalArgumentException. The
+	 * declared type is DeferredBlock<Block>, so callers see a plain Block and must cast to reach
+	 * members of the concrete stairs class.
+	 */
+	public static final DeferredBlock<Block> ALPHA_COBBLESTONE_MOSSYSTAIRS = REGISTRY.register("alpha_cobblestone_mossystairs", AlphaCobblestoneMossystairsBlock::new);
+	public static final DeferredBlock<Block> BETA_COBBLESTONE_MOSSYSTAIRS = REGISTRY.register("beta_cobblestone_mossystairs", BetaCobblestoneMossystairsBlock::new);
+	public static final DeferredBlock<Block> DELTA_COBBLESTONE_MOSSYSTAIRS = REGISTRY.register("delta_cobblestone_mossystairs", DeltaCobblestoneMossystairsBlock::new);
+	/**
+	 * Wood and log forms of one tree are registered as separate IDs, each backed by its own block
+	 * class. The paired fields share no state, so changing the wood class or its path leaves the
+	 * matching log entry untouched.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OAK_WOODSTAIRS = REGISTRY.register("alpha_oak_woodstairs", AlphaOakWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_LOGSTAIRS = REGISTRY.register("alpha_oak_logstairs", AlphaOakLogstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_WOODSTAIRS = REGISTRY.register("classic_oak_woodstairs", ClassicOakWoodstairsBlock::new);
+	/**
+	 * Each register call only records a name and a factory; the block object is not built when
+	 * this class loads. The factory runs later, when the game fills its block registry. Calling
+	 * get() on one of these holders before that point fails instead of returning a block.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_OAK_LOGSTAIRS = REGISTRY.register("classic_oak_logstairs", ClassicOakLogstairsBlock::new);
+	/**
+	 * The id string, not the Java field name, is what saved worlds, loot tables, recipes, models
+	 * and language keys refer to. A field can be renamed freely, but changing the quoted id
+	 * orphans every stored copy of the block.
+	 */
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKSSTAIRS = REGISTRY.register("delta_oak_planksstairs", DeltaOakPlanksstairsBlock::new);
+	/**
+	 * Ids may only contain lowercase letters, digits, underscores, dots, hyphens and slashes, as
+	 * resource location paths require. A capital letter or a space in a name here stops the game
+	 * at startup.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_WOODSTAIRS = REGISTRY.register("classic_birch_woodstairs", ClassicBirchWoodstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_LOGSTAIRS = REGISTRY.register("classic_birch_logstairs", ClassicBirchLogstairsBlock::new);
+	/**
+	 * Every entry is typed as DeferredBlock<Block>, so callers see only the base Block type. Code
+	 * that needs behaviour specific to AlphaBirchLogstairsBlock has to cast after get().
+	 */
+	public static final DeferredBlock<Block> ALPHA_BIRCH_LOGSTAIRS = REGISTRY.register("alpha_birch_logstairs", AlphaBirchLogstairsBlock::new);
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSSTAIRS = REGISTRY.register("delta_birch_planksstairs", DeltaBirchPlanksstairsBlock::new);
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSSTAIRS = REGISTRY.register("gamma_birch_planksstairs", GammaBirchPlanksstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_WOODSTAIRS = REGISTRY.register("classic_spruce_woodstairs", ClassicSpruceWoodstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_LOGSTAIRS = REGISTRY.register("classic_spruce_logstairs", ClassicSpruceLogstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_LOGSTAIRS = REGISTRY.register("alpha_spruce_logstairs", AlphaSpruceLogstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_WOODSTAIRS = REGISTRY.register("alpha_jungle_woodstairs", AlphaJungleWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_LOGSTAIRS = REGISTRY.register("alpha_jungle_logstairs", AlphaJungleLogstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_JUNGLE_LOGSTAIRS = REGISTRY.register("classic_jungle_logstairs", ClassicJungleLogstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_WOODSTAIRS = REGISTRY.register("alpha_dark_oak_woodstairs", AlphaDarkOakWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_LOGSTAIRS = REGISTRY.register("alpha_dark_oak_logstairs", AlphaDarkOakLogstairsBlock::new);
+	/**
+	 * The spelling "acaccia" is part of the stored id and the class name. Matching data files have
+	 * to use the same spelling, or they will not find this block.
+	 */
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_WOODSTAIRS = REGISTRY.register("alpha_acaccia_woodstairs", AlphaAcacciaWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_LOGSTAIRS = REGISTRY.register("alpha_acaccia_logstairs", AlphaAcacciaLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CHERRY_WOODSTAIRS = REGISTRY.register("futur_cherry_woodstairs", FuturCherryWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CHERRY_LOGSTAIRS = REGISTRY.register("futur_cherry_logstairs", FuturCherryLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MANGROVE_WOODSTAIRS = REGISTRY.register("futur_mangrove_woodstairs", FuturMangroveWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MANGROVE_LOGSTAIRS = REGISTRY.register("futur_mangrove_logstairs", FuturMangroveLogstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_WOODSTAIRS = REGISTRY.register("classic_mangrove_woodstairs", ClassicMangroveWoodstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_LOGSTAIRS = REGISTRY.register("classic_mangrove_logstairs", ClassicMangroveLogstairsBlock::new);
+	/**
+	 * The stripped variants that follow keep the same wood-then-log pairing. A block's ID comes
+	 * only from its path string, never from its position in this list, so entries can be reordered
+	 * or grouped without changing any ID.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_WOODSTAIRS = REGISTRY.register("alpha_stripped_oak_woodstairs", AlphaStrippedOakWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_LOGSTAIRS = REGISTRY.register("alpha_stripped_oak_logstairs", AlphaStrippedOakLogstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_WOODSTAIRS = REGISTRY.register("alpha_stripped_birch_woodstairs", AlphaStrippedBirchWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_LOGSTAIRS = REGISTRY.register("alpha_stripped_birch_logstairs", AlphaStrippedBirchLogstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_WOODSTAIRS = REGISTRY.register("alpha_stripped_spruce_woodstairs", AlphaStrippedSpruceWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_LOGSTAIRS = REGISTRY.register("alpha_stripped_acaccia_logstairs", AlphaStrippedAcacciaLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_WOODSTAIRS = REGISTRY.register("futur_stripped_cherry_woodstairs", FuturStrippedCherryWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_LOGSTAIRS = REGISTRY.register("futur_stripped_cherry_logstairs", FuturStrippedCherryLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_WOODSTAIRS = REGISTRY.register("futur_stripped_mangrove_woodstairs", FuturStrippedMangroveWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_LOGSTAIRS = REGISTRY.register("futur_stripped_mangrove_logstairs", FuturStrippedMangroveLogstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOODSTAIRS = REGISTRY.register("classic_stripped_mangrove_woodstairs", ClassicStrippedMangroveWoodstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOGSTAIRS = REGISTRY.register("classic_stripped_mangrove_logstairs", ClassicStrippedMangroveLogstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_NETHERBRICKSSTAIRS = REGISTRY.register("alpha_netherbricksstairs", AlphaNetherbricksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GLOWSTONESTAIRS = REGISTRY.register("alpha_glowstonestairs", AlphaGlowstonestairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOGSTAIRS = REGISTRY.register("alpha_mushroomlogstairs", AlphaMushroomlogstairsBlock::new);
+	/**
+	 * The same material under different prefixes becomes independent blocks with independent
+	 * classes. Here water has an alpha and a futur entry, and lava below has alpha, futur and
+	 * beta. Nothing in this register ties them together, so each one is created, looked up and
+	 * saved on its own.
+	 */
+	/**
+	 * The water and lava entries are registered as ordinary blocks in this list, like every other
+	 * stair here, not as fluids.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WATERSTAIRS = REGISTRY.register("alpha_waterstairs", AlphaWaterstairsBlock::new);
+	/**
+	 * The three lava stairs need three distinct paths. Reusing one path for two of them would make
+	 * the second register call throw, stopping class initialization and with it every holder in
+	 * this class.
+	 */
+	public static final DeferredBlock<Block> ALPHA_LAVASTAIRS = REGISTRY.register("alpha_lavastairs", AlphaLavastairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LAVASTAIRS = REGISTRY.register("futur_lavastairs", FuturLavastairsBlock::new);
+	/**
+	 * Three lava stairs exist under different prefixes, and each one needs its own id, assets and
+	 * item entry. Removing one from this list does not affect the others.
+	 */
+	public static final DeferredBlock<Block> BETA_LAVASTAIRS = REGISTRY.register("beta_lavastairs", BetaLavastairsBlock::new);
+	/**
+	 * The four deepslate stairs each have their own path and class. Adding another deepslate
+	 * variant takes one new import, one new field and a path not yet used in this register.
+	 */
+	public static final DeferredBlock<Block> ALPHA_COBBLEDDEEPSLATESTAIRS = REGISTRY.register("alpha_cobbleddeepslatestairs", AlphaCobbleddeepslatestairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICKDEEPSLATESTAIRS = REGISTRY.register("alpha_stonebrickdeepslatestairs", AlphaStonebrickdeepslatestairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEEPSLATETILESSTAIRS = REGISTRY.register("alpha_deepslatetilesstairs", AlphaDeepslatetilesstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATESTAIRS = REGISTRY.register("alpha_polisheddeepslatestairs", AlphaPolisheddeepslatestairsBlock::new);
+	/**
+	 * White planks have an alpha and a futur version, while light gray planks appear only once.
+	 * Each register call adds exactly one block, so the number of fields here equals the number of
+	 * blocks this register creates.
+	 */
+	/**
+	 * Holders are public static final, so other classes may read them at any time. Only get() on a
+	 * holder depends on registration having already run.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSSTAIRS = REGISTRY.register("alpha_whiteplanksstairs", AlphaWhiteplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSSTAIRS = REGISTRY.register("futur_whiteplanksstairs", FuturWhiteplanksstairsBlock::new);
+	/**
+	 * This is the last entry, and new blocks can be appended after it in the same form. Every
+	 * field is public static final, so other classes refer to the holder itself and resolve the
+	 * block only after registration has run, not while their own static fields are being set up.
+	 */
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSSTAIRS = REGISTRY.register("alpha_lightgrayplanksstairs", AlphaLightgrayplanksstairsBlock::new);
+	/**
+	 * Worked example for every entry: the path "futur_lightgrayplanksstairs" becomes the id
+	 * bftp:futur_lightgrayplanksstairs. The constructor reference is stored, not called, so
+	 * FuturLightgrayplanksstairsBlock is instantiated only during registration. Calling get() on
+	 * this handle before then fails rather than returning null. The field is typed
+	 * DeferredBlock<Block>, so callers see a plain Block and must cast to reach anything the
+	 * subclass adds.
+	 */
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSSTAIRS = REGISTRY.register("futur_lightgrayplanksstairs", FuturLightgrayplanksstairsBlock::new);
+	/**
+	 * Each path must be unique within the register; a second register call with the same string
+	 * fails while this class initializes, so none of the later blocks get queued. Paths must also
+	 * be valid resource-location paths, which is why they are all lowercase with underscores.
+	 */
+	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSSTAIRS = REGISTRY.register("alpha_grayplanksstairs", AlphaGrayplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSSTAIRS = REGISTRY.register("futur_grayplanksstairs", FuturGrayplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSSTAIRS = REGISTRY.register("alpha_blackplanksstairs", AlphaBlackplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSSTAIRS = REGISTRY.register("futur_blackplanksstairs", FuturBlackplanksstairsBlock::new);
+	/**
+	 * Stairs entries come in pairs of one Alpha and one Futur block per colour, each pair queued
+	 * consecutively. The colour appears only in the path string and the class name, so the two
+	 * must be kept in step when an entry is copied.
+	 */
+	public static final DeferredBlock<Block> ALPHA_REDPLANKSSTAIRS = REGISTRY.register("alpha_redplanksstairs", AlphaRedplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_REDPLANKSSTAIRS = REGISTRY.register("futur_redplanksstairs", FuturRedplanksstairsBlock::new);
+	/**
+	 * New entries can go anywhere in the class. The ids they declare, not their position in the
+	 * file, are what the game stores and looks up.
+	 */
+	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSSTAIRS = REGISTRY.register("alpha_orangeplanksstairs", AlphaOrangeplanksstairsBlock::new);
+	/**
+	 * Each field is only a handle. The block object is built later, when NeoForge fires the block
+	 * registry event for this register, so calling get() on a field before then fails. Each name
+	 * must be unique within this register, lower case, and stable across releases, because the
+	 * game stores blocks by id. Renaming an id orphans existing placed blocks and items even if
+	 * the field name stays.
+	 */
+	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSSTAIRS = REGISTRY.register("futur_orangeplanksstairs", FuturOrangeplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSSTAIRS = REGISTRY.register("alpha_yellowplanksstairs", AlphaYellowplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSSTAIRS = REGISTRY.register("futur_yellowplanksstairs", FuturYellowplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSSTAIRS = REGISTRY.register("alpha_limeplanksstairs", AlphaLimeplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSSTAIRS = REGISTRY.register("futur_limeplanksstairs", FuturLimeplanksstairsBlock::new);
+	/**
+	 * Changing a path string changes the block's id. Blocks already saved in a world under the old
+	 * id would no longer match any registered block, so rename only together with every resource
+	 * keyed by that id.
+	 */
+	public static final DeferredBlock<Block> ALPHA_GREENPLANKSSTAIRS = REGISTRY.register("alpha_greenplanksstairs", AlphaGreenplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREENPLANKSSTAIRS = REGISTRY.register("futur_greenplanksstairs", FuturGreenplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANPLANKSSTAIRS = REGISTRY.register("alpha_cyanplanksstairs", AlphaCyanplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYANPLANKSSTAIRS = REGISTRY.register("futur_cyanplanksstairs", FuturCyanplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSSTAIRS = REGISTRY.register("alpha_lightblueplanksstairs", AlphaLightblueplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSSTAIRS = REGISTRY.register("futur_lightblueplanksstairs", FuturLightblueplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSSTAIRS = REGISTRY.register("alpha_blueplanksstairs", AlphaBlueplanksstairsBlock::new);
+	/**
+	 * Field names are for Java callers only; the id comes solely from the string argument, so
+	 * renaming a field is harmless to saved data, while editing the string is not.
+	 */
+	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSSTAIRS = REGISTRY.register("futur_blueplanksstairs", FuturBlueplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSSTAIRS = REGISTRY.register("alpha_purpleplanksstairs", AlphaPurpleplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSSTAIRS = REGISTRY.register("futur_purpleplanksstairs", FuturPurpleplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSSTAIRS = REGISTRY.register("alpha_magentaplanksstairs", AlphaMagentaplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSSTAIRS = REGISTRY.register("futur_magentaplanksstairs", FuturMagentaplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKPLANKSSTAIRS = REGISTRY.register("alpha_pinkplanksstairs", AlphaPinkplanksstairsBlock::new);
+	/**
+	 * Last of the stairs group. New entries can go anywhere after REGISTRY, but declaration order
+	 * sets the order in which blocks are queued.
+	 */
+	public static final DeferredBlock<Block> FUTUR_PINKPLANKSSTAIRS = REGISTRY.register("futur_pinkplanksstairs", FuturPinkplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SANDWALLS = REGISTRY.register("alpha_sandwalls", AlphaSandwallsBlock::new);
+	/**
+	 * Plank walls follow the same shape of path, prefix then wood then "plankswalls", and the
+	 * class name mirrors it without underscores.
+	 */
+	/**
+	 * The wall, fence and stair blocks are reached through the generic Block type here. Code that
+	 * needs a subclass-specific member must cast the result of get(), and that cast only holds for
+	 * the class whose constructor is passed on the same line.
+	 */
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKSWALLS = REGISTRY.register("delta_oak_plankswalls", DeltaOakPlankswallsBlock::new);
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSWALLS = REGISTRY.register("delta_birch_plankswalls", DeltaBirchPlankswallsBlock::new);
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSWALLS = REGISTRY.register("gamma_birch_plankswalls", GammaBirchPlankswallsBlock::new);
+	/**
+	 * Last wall entry; the fences below are queued after every wall.
+	 */
+	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATEWALLS = REGISTRY.register("alpha_polisheddeepslatewalls", AlphaPolisheddeepslatewallsBlock::new);
+	/**
+	 * Fence group begins, again as Alpha/Futur pairs per colour queued one after the other.
+	 * Constructing these blocks is deferred exactly like the stairs and walls.
+	 */
+	/**
+	 * Fences come in pairs, one for each style prefix per colour, registered next to each other.
+	 * The pairing exists only in this file's order and names; nothing in the code links the two
+	 * entries of a pair.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSFENCE = REGISTRY.register("alpha_whiteplanksfence", AlphaWhiteplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSFENCE = REGISTRY.register("futur_whiteplanksfence", FuturWhiteplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSFENCE = REGISTRY.register("alpha_lightgrayplanksfence", AlphaLightgrayplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSFENCE = REGISTRY.register("futur_lightgrayplanksfence", FuturLightgrayplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSFENCE = REGISTRY.register("alpha_grayplanksfence", AlphaGrayplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSFENCE = REGISTRY.register("futur_grayplanksfence", FuturGrayplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSFENCE = REGISTRY.register("alpha_blackplanksfence", AlphaBlackplanksfenceBlock::new);
+	/**
+	 * Holding the DeferredBlock rather than the Block lets code that runs before registration
+	 * refer to this fence. That code must still wait until the registry is filled before calling
+	 * get().
+	 */
+	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSFENCE = REGISTRY.register("futur_blackplanksfence", FuturBlackplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDPLANKSFENCE = REGISTRY.register("alpha_redplanksfence", AlphaRedplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_REDPLANKSFENCE = REGISTRY.register("futur_redplanksfence", FuturRedplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSFENCE = REGISTRY.register("alpha_orangeplanksfence", AlphaOrangeplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSFENCE = REGISTRY.register("futur_orangeplanksfence", FuturOrangeplanksfenceBlock::new);
+	/**
+	 * Each new pair needs two distinct paths and two distinct classes. Reusing a class under a
+	 * second path queues a second, separate block of that class.
+	 */
+	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSFENCE = REGISTRY.register("alpha_yellowplanksfence", AlphaYellowplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSFENCE = REGISTRY.register("futur_yellowplanksfence", FuturYellowplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSFENCE = REGISTRY.register("alpha_limeplanksfence", AlphaLimeplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSFENCE = REGISTRY.register("futur_limeplanksfence", FuturLimeplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENPLANKSFENCE = REGISTRY.register("alpha_greenplanksfence", AlphaGreenplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREENPLANKSFENCE = REGISTRY.register("futur_greenplanksfence", FuturGreenplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANPLANKSFENCE = REGISTRY.register("alpha_cyanplanksfence", AlphaCyanplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYANPLANKSFENCE = REGISTRY.register("futur_cyanplanksfence", FuturCyanplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSFENCE = REGISTRY.register("alpha_lightblueplanksfence", AlphaLightblueplanksfenceBlock::new);
+	/**
+	 * Final entry. Once this class has initialized, REGISTRY holds every block declared above, and
+	 * adding a block means adding one more field here, below REGISTRY, with a unique path.
+	 */
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSFENCE = REGISTRY.register("futur_lightblueplanksfence", FuturLightblueplanksfenceBlock::new);
+	/**
+	 * register only stores the name and the constructor reference; the constructor runs later
+	 * inside the registry event, so an exception thrown by a block's constructor surfaces there,
+	 * not at class load. The handle resolves lazily, and calling get() on it before the block
+	 * registry is populated fails instead of returning null.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSFENCE = REGISTRY.register("alpha_blueplanksfence", AlphaBlueplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSFENCE = REGISTRY.register("futur_blueplanksfence", FuturBlueplanksfenceBlock::new);
+	/**
+	 * Names must be unique within this register; queuing the same string twice throws
+	 * IllegalArgumentException during class initialization, which stops the whole class from
+	 * loading. Each name must also be a valid resource path of lowercase letters, digits,
+	 * underscore, dot, dash or slash, or building the id throws.
+	 */
+	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSFENCE = REGISTRY.register("alpha_purpleplanksfence", AlphaPurpleplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSFENCE = REGISTRY.register("futur_purpleplanksfence", FuturPurpleplanksfenceBlock::new);
+	/**
+	 * The field name is the registry path in upper case, e.g. alpha_magentaplanksfence becomes
+	 * ALPHA_MAGENTAPLANKSFENCE, so a field can be found from an id seen in data files or logs.
+	 */
+	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSFENCE = REGISTRY.register("alpha_magentaplanksfence", AlphaMagentaplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSFENCE = REGISTRY.register("futur_magentaplanksfence", FuturMagentaplanksfenceBlock::new);
+	/**
+	 * The declared type is DeferredBlock<Block>, so callers see only Block; code that needs a
+	 * method declared on AlphaPinkplanksfenceBlock itself has to cast the result of get().
+	 */
+	public static final DeferredBlock<Block> ALPHA_PINKPLANKSFENCE = REGISTRY.register("alpha_pinkplanksfence", AlphaPinkplanksfenceBlock::new);
+	/**
+	 * The fence run has eight entries: blue, purple, magenta and pink, each as an alpha and a
+	 * futur pair.
+	 */
+	public static final DeferredBlock<Block> FUTUR_PINKPLANKSFENCE = REGISTRY.register("futur_pinkplanksfence", FuturPinkplanksfenceBlock::new);
+	/**
+	 * Fence gates start here, first as delta/gamma pairs over oak and birch. Worlds save a placed
+	 * block by its string id, not by the field or class name, so changing a string such as
+	 * delta_oak_planksfencegate leaves existing worlds with an unknown block where this one stood.
+	 */
+	/**
+	 * Fence gates are registered last. Declaration order is only the order in which the register
+	 * holds its entries, and no entry here depends on another being created first.
+	 */
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKSFENCEGATE = REGISTRY.register("delta_oak_planksfencegate", DeltaOakPlanksfencegateBlock::new);
+	/**
+	 * Moving a line within the register only changes the order in which blocks are constructed and
+	 * registered; the ids stay the same because each is fixed by its string.
+	 */
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSFENCEGATE = REGISTRY.register("delta_birch_planksfencegate", DeltaBirchPlanksfencegateBlock::new);
+	/**
+	 * Each registry name must be unique within this register and use only lowercase letters,
+	 * digits and underscores, because it is parsed as a resource location path. Blockstate, model,
+	 * loot table and language entries are looked up by this exact string, and saved worlds store
+	 * blocks by it. Renaming one therefore detaches its assets and turns placed blocks in existing
+	 * worlds into missing entries. The constructor reference is a supplier, so the block is built
+	 * at registration time, not when this class loads. Calling get() on a DeferredBlock before
+	 * registration has run throws.
+	 */
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSFENCEGATE = REGISTRY.register("gamma_birch_planksfencegate", GammaBirchPlanksfencegateBlock::new);
+	/**
+	 * From here each colour gets an alpha and a futur gate, in the order white, light gray, gray,
+	 * black, red, orange, yellow, lime, green, cyan, light blue, blue, purple, magenta, pink; the
+	 * two entries of a pair differ only in prefix, in string, field and class.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSFENCEGATE = REGISTRY.register("alpha_whiteplanksfencegate", AlphaWhiteplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSFENCEGATE = REGISTRY.register("futur_whiteplanksfencegate", FuturWhiteplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSFENCEGATE = REGISTRY.register("alpha_lightgrayplanksfencegate", AlphaLightgrayplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSFENCEGATE = REGISTRY.register("futur_lightgrayplanksfencegate", FuturLightgrayplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSFENCEGATE = REGISTRY.register("alpha_grayplanksfencegate", AlphaGrayplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSFENCEGATE = REGISTRY.register("futur_grayplanksfencegate", FuturGrayplanksfencegateBlock::new);
+	/**
+	 * Each entry has its own block class rather than sharing one class with a parameter, so the
+	 * factory passed here is a no-capture constructor reference and nothing per-colour is decided
+	 * in this file.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSFENCEGATE = REGISTRY.register("alpha_blackplanksfencegate", AlphaBlackplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSFENCEGATE = REGISTRY.register("futur_blackplanksfencegate", FuturBlackplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDPLANKSFENCEGATE = REGISTRY.register("alpha_redplanksfencegate", AlphaRedplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_REDPLANKSFENCEGATE = REGISTRY.register("futur_redplanksfencegate", FuturRedplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSFENCEGATE = REGISTRY.register("alpha_orangeplanksfencegate", AlphaOrangeplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSFENCEGATE = REGISTRY.register("futur_orangeplanksfencegate", FuturOrangeplanksfencegateBlock::new);
+	/**
+	 * Like every entry, this one is public static final, so the handle itself can never be
+	 * swapped; only the block it points to is filled in once registration runs.
+	 */
+	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSFENCEGATE = REGISTRY.register("alpha_yellowplanksfencegate", AlphaYellowplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSFENCEGATE = REGISTRY.register("futur_yellowplanksfencegate", FuturYellowplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSFENCEGATE = REGISTRY.register("alpha_limeplanksfencegate", AlphaLimeplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSFENCEGATE = REGISTRY.register("futur_limeplanksfencegate", FuturLimeplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENPLANKSFENCEGATE = REGISTRY.register("alpha_greenplanksfencegate", AlphaGreenplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREENPLANKSFENCEGATE = REGISTRY.register("futur_greenplanksfencegate", FuturGreenplanksfencegateBlock::new);
+	/**
+	 * The handle is the same object before and after registration, so other classes may copy it
+	 * into their own static fields at load time and call get() later.
+	 */
+	public static final DeferredBlock<Block> ALPHA_CYANPLANKSFENCEGATE = REGISTRY.register("alpha_cyanplanksfencegate", AlphaCyanplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYANPLANKSFENCEGATE = REGISTRY.register("futur_cyanplanksfencegate", FuturCyanplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSFENCEGATE = REGISTRY.register("alpha_lightblueplanksfencegate", AlphaLightblueplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSFENCEGATE = REGISTRY.register("futur_lightblueplanksfencegate", FuturLightblueplanksfencegateBlock::new);
+	/**
+	 * alpha_blueplanksfencegate differs from alpha_blueplanksfence only by its suffix; they are
+	 * separate ids and separate blocks, so both stay registered side by side.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSFENCEGATE = REGISTRY.register("alpha_blueplanksfencegate", AlphaBlueplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSFENCEGATE = REGISTRY.register("futur_blueplanksfencegate", FuturBlueplanksfencegateBlock::new);
+	/**
+	 * Purple, magenta and pink appear both as fences and as gates, giving those three colours two
+	 * block kinds each in this register.
+	 */
+	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSFENCEGATE = REGISTRY.register("alpha_purpleplanksfencegate", AlphaPurpleplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSFENCEGATE = REGISTRY.register("futur_purpleplanksfencegate", FuturPurpleplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSFENCEGATE = REGISTRY.register("alpha_magentaplanksfencegate", AlphaMagentaplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSFENCEGATE = REGISTRY.register("futur_magentaplanksfencegate", FuturMagentaplanksfencegateBlock::new);
+	/**
+	 * Last gate; with 4 wood entries plus 15 colour pairs the gate run holds 34 blocks.
+	 */
+	public static final DeferredBlock<Block> ALPHA_PINKPLANKSFENCEGATE = REGISTRY.register("alpha_pinkplanksfencegate", AlphaPinkplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PINKPLANKSFENCEGATE = REGISTRY.register("futur_pinkplanksfencegate", FuturPinkplanksfencegateBlock::new);
+	/**
+	 * Pressure plates begin here, again with delta/gamma oak and birch first. Nothing in this
+	 * class sets hardness, sound or activation behaviour, so those come only from each plate's own
+	 * block class.
+	 */
+	/**
+	 * Pressure plates start here, following the same pattern as the fence gates. The delta and
+	 * gamma oak and birch entries come before the alpha and futur colour pairs. Each constant name
+	 * repeats its registry name in upper case. Keeping that pairing lets a maintainer find the
+	 * asset files for a field by lowercasing its name.
+	 */
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKSPRESSUREPLATE = REGISTRY.register("delta_oak_plankspressureplate", DeltaOakPlankspressureplateBlock::new);
+	/**
+	 * Keeping each wood's delta and gamma entries adjacent makes the run read in the same shape as
+	 * the gate run above, which eases matching a plate to its gate by id.
+	 */
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSPRESSUREPLATE = REGISTRY.register("delta_birch_plankspressureplate", DeltaBirchPlankspressureplateBlock::new);
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSPRESSUREPLATE = REGISTRY.register("gamma_birch_plankspressureplate", GammaBirchPlankspressureplateBlock::new);
+	/**
+	 * Colour plates run alpha/futur from white through blue, in the same colour order as the
+	 * gates, so the futur entry always directly follows its alpha twin.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_whiteplankspressureplate", AlphaWhiteplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSPRESSUREPLATE = REGISTRY.register("futur_whiteplankspressureplate", FuturWhiteplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSPRESSUREPLATE = REGISTRY.register("alpha_lightgrayplankspressureplate", AlphaLightgrayplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSPRESSUREPLATE = REGISTRY.register("futur_lightgrayplankspressureplate", FuturLightgrayplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSPRESSUREPLATE = REGISTRY.register("alpha_grayplankspressureplate", AlphaGrayplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSPRESSUREPLATE = REGISTRY.register("futur_grayplankspressureplate", FuturGrayplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSPRESSUREPLATE = REGISTRY.register("alpha_blackplankspressureplate", AlphaBlackplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSPRESSUREPLATE = REGISTRY.register("futur_blackplankspressureplate", FuturBlackplankspressureplateBlock::new);
+	/**
+	 * A plate and a gate of the same colour share the stem, e.g. alpha_redplanks, and differ only
+	 * in the final word, so their ids cannot collide.
+	 */
+	public static final DeferredBlock<Block> ALPHA_REDPLANKSPRESSUREPLATE = REGISTRY.register("alpha_redplankspressureplate", AlphaRedplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_REDPLANKSPRESSUREPLATE = REGISTRY.register("futur_redplankspressureplate", FuturRedplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_orangeplankspressureplate", AlphaOrangeplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSPRESSUREPLATE = REGISTRY.register("futur_orangeplankspressureplate", FuturOrangeplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSPRESSUREPLATE = REGISTRY.register("alpha_yellowplankspressureplate", AlphaYellowplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSPRESSUREPLATE = REGISTRY.register("futur_yellowplankspressureplate", FuturYellowplankspressureplateBlock::new);
+	/**
+	 * Because the register rejects entries after its event has fired, a block added in this list
+	 * must be declared here as a static field rather than created later at runtime.
+	 */
+	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_limeplankspressureplate", AlphaLimeplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSPRESSUREPLATE = REGISTRY.register("futur_limeplankspressureplate", FuturLimeplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENPLANKSPRESSUREPLATE = REGISTRY.register("alpha_greenplankspressureplate", AlphaGreenplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREENPLANKSPRESSUREPLATE = REGISTRY.register("futur_greenplankspressureplate", FuturGreenplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANPLANKSPRESSUREPLATE = REGISTRY.register("alpha_cyanplankspressureplate", AlphaCyanplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYANPLANKSPRESSUREPLATE = REGISTRY.register("futur_cyanplankspressureplate", FuturCyanplankspressureplateBlock::new);
+	/**
+	 * Two words joined into one, lightblue, form a single path segment with no underscore,
+	 * matching the field name ALPHA_LIGHTBLUEPLANKSPRESSUREPLATE.
+	 */
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_lightblueplankspressureplate", AlphaLightblueplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSPRESSUREPLATE = REGISTRY.register("futur_lightblueplankspressureplate", FuturLightblueplankspressureplateBlock::new);
+	/**
+	 * The pressure-plate run holds 28 blocks: 4 wood entries plus 12 colour pairs.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_blueplankspressureplate", AlphaBlueplankspressureplateBlock::new);
+	/**
+	 * Last entry; the register now holds 70 queued blocks, 8 fences, 34 gates and 28 plates, all
+	 * under the bftp namespace and built in this declaration order.
+	 */
+	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSPRESSUREPLATE = REGISTRY.register("futur_blueplankspressureplate", FuturBlueplankspressureplateBlock::new);
+	/**
+	 * Each entry pairs a path with a constructor reference: the path combines with the namespace
+	 * into the full id, here "bftp:alpha_purpleplankspressureplate", and the reference is stored
+	 * uncalled until the registration event. Calling get() on this holder before that event fails
+	 * because no value is bound yet; the id itself is available at once. Paths must use only the
+	 * characters Minecraft allows in resource paths, and registering the same path twice on
+	 * REGISTRY throws while this class initializes.
+	 */
+	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_purpleplankspressureplate", AlphaPurpleplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSPRESSUREPLATE = REGISTRY.register("futur_purpleplankspressureplate", FuturPurpleplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSPRESSUREPLATE = REGISTRY.register("alpha_magentaplankspressureplate", AlphaMagentaplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSPRESSUREPLATE = REGISTRY.register("futur_magentaplankspressureplate", FuturMagentaplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKPLANKSPRESSUREPLATE = REGISTRY.register("alpha_pinkplankspressureplate", AlphaPinkplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PINKPLANKSPRESSUREPLATE = REGISTRY.register("futur_pinkplankspressureplate", FuturPinkplankspressureplateBlock::new);
+	/**
+	 * The delta and gamma variants follow the same pattern as the colored entries, one holder per
+	 * path; each path is saved in worlds that contain the block, so renaming an existing path
+	 * leaves those placed blocks unresolved when an old save loads.
+	 */
+	/**
+	 * Buttons follow, again with the oak and birch variants first. Their registry names and class
+	 * names differ from the fence gates and pressure plates. The fence gates and plates run the
+	 * colour straight into "planks", as in "alpha_whiteplanksfencegate". The buttons put an
+	 * underscore before "planks", as in "alpha_white_planksbutton", and their class names
+	 * capitalise "Planks". These spellings must match the asset and data file names exactly, so
+	 * leave them as they stand rather than making them uniform.
+	 */
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKSBUTTON = REGISTRY.register("delta_oak_planksbutton", DeltaOakPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSBUTTON = REGISTRY.register("delta_birch_planksbutton", DeltaBirchPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSBUTTON = REGISTRY.register("gamma_birch_planksbutton", GammaBirchPlanksbuttonBlock::new);
+	/**
+	 * The colored buttons come in alpha and futur pairs, one per color, each pair backed by two
+	 * separate block classes rather than one class with a parameter. Adding a color means adding a
+	 * block class and a line here with a new unique path; the holder type stays Block, so code
+	 * needing the concrete class must cast what get() returns.
+	 */
+	/**
+	 * The alpha and futur button pairs use the same colour order as the groups above. A new colour
+	 * added here needs a registry name that is not already used anywhere in this class.
+	 * Registering the same name twice in one DeferredRegister fails when the register runs, not
+	 * when the class compiles.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITE_PLANKSBUTTON = REGISTRY.register("alpha_white_planksbutton", AlphaWhitePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITE_PLANKSBUTTON = REGISTRY.register("futur_white_planksbutton", FuturWhitePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAY_PLANKSBUTTON = REGISTRY.register("alpha_lightgray_planksbutton", AlphaLightgrayPlanksbuttonBlock::new);
+	/**
+	 * Each constructor reference is a supplier, so no block is built while this class loads. The
+	 * registry calls it exactly once during registration. A block constructor that reads another
+	 * holder only sees that block if it was registered earlier in this list.
+	 */
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAY_PLANKSBUTTON = REGISTRY.register("futur_lightgray_planksbutton", FuturLightgrayPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAY_PLANKSBUTTON = REGISTRY.register("alpha_gray_planksbutton", AlphaGrayPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAY_PLANKSBUTTON = REGISTRY.register("futur_gray_planksbutton", FuturGrayPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACK_PLANKSBUTTON = REGISTRY.register("alpha_black_planksbutton", AlphaBlackPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLACK_PLANKSBUTTON = REGISTRY.register("futur_black_planksbutton", FuturBlackPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_RED_PLANKSBUTTON = REGISTRY.register("alpha_red_planksbutton", AlphaRedPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_RED_PLANKSBUTTON = REGISTRY.register("futur_red_planksbutton", FuturRedPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGE_PLANKSBUTTON = REGISTRY.register("alpha_orange_planksbutton", AlphaOrangePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ORANGE_PLANKSBUTTON = REGISTRY.register("futur_orange_planksbutton", FuturOrangePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOW_PLANKSBUTTON = REGISTRY.register("alpha_yellow_planksbutton", AlphaYellowPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOW_PLANKSBUTTON = REGISTRY.register("futur_yellow_planksbutton", FuturYellowPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIME_PLANKSBUTTON = REGISTRY.register("alpha_lime_planksbutton", AlphaLimePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIME_PLANKSBUTTON = REGISTRY.register("futur_lime_planksbutton", FuturLimePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREEN_PLANKSBUTTON = REGISTRY.register("alpha_green_planksbutton", AlphaGreenPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREEN_PLANKSBUTTON = REGISTRY.register("futur_green_planksbutton", FuturGreenPlanksbuttonBlock::new);
+	/**
+	 * Entries sharing a color differ only by prefix, for example "bftp:alpha_cyan_planksbutton"
+	 * and "bftp:futur_cyan_planksbutton", so they are distinct registry entries with independent
+	 * blockstates and never replace each other.
+	 */
+	public static final DeferredBlock<Block> ALPHA_CYAN_PLANKSBUTTON = REGISTRY.register("alpha_cyan_planksbutton", AlphaCyanPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYAN_PLANKSBUTTON = REGISTRY.register("futur_cyan_planksbutton", FuturCyanPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUE_PLANKSBUTTON = REGISTRY.register("alpha_lightblue_planksbutton", AlphaLightbluePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUE_PLANKSBUTTON = REGISTRY.register("futur_lightblue_planksbutton", FuturLightbluePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUE_PLANKSBUTTON = REGISTRY.register("alpha_blue_planksbutton", AlphaBluePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLUE_PLANKSBUTTON = REGISTRY.register("futur_blue_planksbutton", FuturBluePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLE_PLANKSBUTTON = REGISTRY.register("alpha_purple_planksbutton", AlphaPurplePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLE_PLANKSBUTTON = REGISTRY.register("futur_purple_planksbutton", FuturPurplePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTA_PLANKSBUTTON = REGISTRY.register("alpha_magenta_planksbutton", AlphaMagentaPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTA_PLANKSBUTTON = REGISTRY.register("futur_magenta_planksbutton", FuturMagentaPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINK_PLANKSBUTTON = REGISTRY.register("alpha_pink_planksbutton", AlphaPinkPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PINK_PLANKSBUTTON = REGISTRY.register("futur_pink_planksbutton", FuturPinkPlanksbuttonBlock::new);
+	/**
+	 * The stone pressure plate and stone button have only an alpha form; no futur counterpart is
+	 * registered in this list.
+	 */
+	/**
+	 * The button ids above come in alpha and futur pairs, one for each colour. When adding a
+	 * colour, register both variants so the pairs stay parallel.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STONEPRESSUREPLATE = REGISTRY.register("alpha_stonepressureplate", AlphaStonepressureplateBlock::new);
+	/**
+	 * Door and trapdoor entries each take a single path; any multi-part state such as two-block
+	 * height lives in the block class, not in extra registrations here.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OAK_DOOR = REGISTRY.register("alpha_oak_door", AlphaOakDoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_TRAPDOOR = REGISTRY.register("alpha_oak_trapdoor", AlphaOakTrapdoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_IRON_DOOR = REGISTRY.register("alpha_iron_door", AlphaIronDoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_IRON_TRAPDOOR = REGISTRY.register("alpha_iron_trapdoor", AlphaIronTrapdoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_DOOR = REGISTRY.register("alpha_birch_door", AlphaBirchDoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_DOOR = REGISTRY.register("alpha_spruce_door", AlphaSpruceDoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_DOOR = REGISTRY.register("alpha_jungle_door", AlphaJungleDoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARKOAK_DOOR = REGISTRY.register("alpha_darkoak_door", AlphaDarkoakDoorBlock::new);
+	/**
+	 * The path "alpha_acaccia_door" is the stored id, so resource files and saved worlds must use
+	 * this exact spelling to find the block.
+	 */
+	/**
+	 * The acaccia spelling in this id is matched by the file names keyed to it, so it has to stay
+	 * as written unless those change with it.
+	 */
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_DOOR = REGISTRY.register("alpha_acaccia_door", AlphaAcacciaDoorBlock::new);
+	/**
+	 * The classic mangrove door and trapdoor use a third prefix alongside alpha and futur, and the
+	 * registry treats the prefix as nothing more than part of the path.
+	 */
+	/**
+	 * The classic entries share the alpha entries' pattern of one holder per block, so each door
+	 * or trapdoor holder resolves to a distinct Block instance.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_DOOR = REGISTRY.register("classic_mangrove_door", ClassicMangroveDoorBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_TRAPDOOR = REGISTRY.register("classic_mangrove_trapdoor", ClassicMangroveTrapdoorBlock::new);
+	/**
+	 * The path "cyan" has no prefix, so its full id is "bftp:cyan"; it stays unique only because
+	 * no other entry here uses that same path.
+	 */
+	public static final DeferredBlock<Block> CYAN = REGISTRY.register("cyan", CyanBlock::new);
+	/**
+	 * The futur slabs come in woodslab and logslab pairs per wood type, each pair backed by two
+	 * classes and two paths such as "bftp:futur_oak_woodslab" and "bftp:futur_oak_logslab".
+	 */
+	/**
+	 * The slab ids run in wood-then-log pairs, one pair for each tree type, followed by the sand
+	 * and glass slabs that have no pair.
+	 */
+	public static final DeferredBlock<Block> FUTUR_OAK_WOODSLAB = REGISTRY.register("futur_oak_woodslab", FuturOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_OAK_LOGSLAB = REGISTRY.register("futur_oak_logslab", FuturOakLogslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BIRCH_WOODSLAB = REGISTRY.register("futur_birch_woodslab", FuturBirchWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BIRCH_LOGSLAB = REGISTRY.register("futur_birch_logslab", FuturBirchLogslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_SPRUCE_WOODSLAB = REGISTRY.register("futur_spruce_woodslab", FuturSpruceWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_SPRUCE_LOGSLAB = REGISTRY.register("futur_spruce_logslab", FuturSpruceLogslabBlock::new);
+	/**
+	 * Last entry of the list, and jungle has only a woodslab, with no matching logslab path
+	 * registered. New blocks can be added after it as long as they sit below REGISTRY and use a
+	 * path not already taken.
+	 */
+	public static final DeferredBlock<Block> FUTUR_JUNGLE_WOODSLAB = REGISTRY.register("futur_jungle_woodslab", FuturJungleWoodslabBlock::new);
+	/**
+	 * The path string, not the field name, is the lasting identity of the block. Saved worlds and
+	 * data files refer to bftp plus this path, so editing the string leaves placed blocks unknown
+	 * to the game, while renaming the Java field is harmless. Paths may only use characters a
+	 * resource location path allows, such as lowercase letters, digits and underscores. Handles
+	 * are typed as DeferredBlock<Block>, so callers needing members of the concrete class must
+	 * cast what get() returns.
+	 */
+	public static final DeferredBlock<Block> FUTUR_JUNGLE_LOGSLAB = REGISTRY.register("futur_jungle_logslab", FuturJungleLogslabBlock::new);
+	/**
+	 * Calling get() on this or any other handle before the block registry event has run fails,
+	 * because the holder is not yet bound to a registered block. Code that runs during class
+	 * loading or static setup elsewhere must keep the handle and resolve it later.
+	 */
+	public static final DeferredBlock<Block> FUTUR_DARK_OAK_WOODSLAB = REGISTRY.register("futur_dark_oak_woodslab", FuturDarkOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_DARK_OAK_LOGSLAB = REGISTRY.register("futur_dark_oak_logslab", FuturDarkOakLogslabBlock::new);
+	/**
+	 * The path keeps the spelling acaccia, and any block state, model, loot table, language key or
+	 * recipe for this block must repeat that spelling, because those resources are found by the
+	 * same path.
+	 */
+	public static final DeferredBlock<Block> FUTUR_ACACCIA_WOODSLAB = REGISTRY.register("futur_acaccia_woodslab", FuturAcacciaWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ACACCIA_LOGSLAB = REGISTRY.register("futur_acaccia_logslab", FuturAcacciaLogslabBlock::new);
+	/**
+	 * futur_glassslab carries three s characters in a row in both the field and the path, and
+	 * resources named for this block must use that exact path.
+	 */
+	public static final DeferredBlock<Block> FUTUR_GLASSSLAB = REGISTRY.register("futur_glassslab", FuturGlassslabBlock::new);
+	/**
+	 * Each entry is independent: the register stores one name and factory pair per call. Adding a
+	 * block therefore means one new field with a fresh path and a constructor reference the
+	 * register can call to build it.
+	 */
+	/**
+	 * The stair ids follow the same wood-then-log order as the slabs above, but there are no sand
+	 * or glass stairs.
+	 */
+	public static final DeferredBlock<Block> FUTUR_OAK_WOODSTAIRS = REGISTRY.register("futur_oak_woodstairs", FuturOakWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_OAK_LOGSTAIRS = REGISTRY.register("futur_oak_logstairs", FuturOakLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BIRCH_WOODSTAIRS = REGISTRY.register("futur_birch_woodstairs", FuturBirchWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BIRCH_LOGSTAIRS = REGISTRY.register("futur_birch_logstairs", FuturBirchLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_SPRUCE_WOODSTAIRS = REGISTRY.register("futur_spruce_woodstairs", FuturSpruceWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_SPRUCE_LOGSTAIRS = REGISTRY.register("futur_spruce_logstairs", FuturSpruceLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_JUNGLE_WOODSTAIRS = REGISTRY.register("futur_jungle_woodstairs", FuturJungleWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_JUNGLE_LOGSTAIRS = REGISTRY.register("futur_jungle_logstairs", FuturJungleLogstairsBlock::new);
+	/**
+	 * The path futur_darkoak_woodstairs has no underscore inside darkoak, while the next line uses
+	 * futur_dark_oak_logstairs. These are two distinct IDs, so code that looks them up by string
+	 * must use each spelling exactly as written.
+	 */
+	/**
+	 * This id joins "darkoak" as one word, while the next line and the slabs use "dark_oak". Both
+	 * ids are saved as written, so neither can be brought in line with the other without the same
+	 * world and data-file breakage as any rename.
+	 */
+	public static final DeferredBlock<Block> FUTUR_DARKOAK_WOODSTAIRS = REGISTRY.register("futur_darkoak_woodstairs", FuturDarkoakWoodstairsBlock::new);
+	/**
+	 * Every holder in this class is typed as Block, so callers needing a subclass's methods must
+	 * cast the value they get back.
+	 */
+	public static final DeferredBlock<Block> FUTUR_DARK_OAK_LOGSTAIRS = REGISTRY.register("futur_dark_oak_logstairs", FuturDarkOakLogstairsBlock::new);
+	/**
+	 * The string passed to register becomes the path of the registry id, so this block is
+	 * "bftp:futur_acaccia_woodstairs". That id is what saved worlds, loot tables, recipes,
+	 * blockstate and model files and tags refer to. Renaming it, even to fix the spelling, leaves
+	 * existing placed blocks and data files pointing at an id that no longer exists.
+	 */
+	public static final DeferredBlock<Block> FUTUR_ACACCIA_WOODSTAIRS = REGISTRY.register("futur_acaccia_woodstairs", FuturAcacciaWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ACACCIA_LOGSTAIRS = REGISTRY.register("futur_acaccia_logstairs", FuturAcacciaLogstairsBlock::new);
+	/**
+	 * The register call returns a holder at once. The DirtSlabBlock constructor does not run here;
+	 * it runs later, when the registry event calls the stored factory.
+	 */
+	public static final DeferredBlock<Block> DIRT_SLAB = REGISTRY.register("dirt_slab", DirtSlabBlock::new);
+	public static final DeferredBlock<Block> CLAY_SLAB = REGISTRY.register("clay_slab", ClaySlabBlock::new);
+	public static final DeferredBlock<Block> CLAY_WALL = REGISTRY.register("clay_wall", ClayWallBlock::new);
+	public static final DeferredBlock<Block> MUD_STAIRS = REGISTRY.register("mud_stairs", MudStairsBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_STAIRS = REGISTRY.register("packed_mud_stairs", PackedMudStairsBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_SLAB = REGISTRY.register("packed_mud_slab", PackedMudSlabBlock::new);
+	/**
+	 * basalt_stone is a full block registered next to its stairs, slab and wall. Each is a
+	 * separate entry, and nothing in this registration ties the variants to the base block.
+	 */
+	/**
+	 * The full block is registered here alongside its variants. If a variant's properties are
+	 * copied from this holder, the full block must be registered before that variant. Keeping each
+	 * base block ahead of its stairs, slab and wall preserves that order.
+	 */
+	public static final DeferredBlock<Block> BASALT_STONE = REGISTRY.register("basalt_stone", BasaltStoneBlock::new);
+	public static final DeferredBlock<Block> BASALT_STONE_STAIRS = REGISTRY.register("basalt_stone_stairs", BasaltStoneStairsBlock::new);
+	public static final DeferredBlock<Block> BASALT_STONE_SLAB = REGISTRY.register("basalt_stone_slab", BasaltStoneSlabBlock::new);
+	public static final DeferredBlock<Block> BASALT_STONE_WALL = REGISTRY.register("basalt_stone_wall", BasaltStoneWallBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_STAIRS = REGISTRY.register("deepslate_stairs", DeepslateStairsBlock::new);
+	public static final DeferredBlock<Block> CALCITE_STAIRS = REGISTRY.register("calcite_stairs", CalciteStairsBlock::new);
+	public static final DeferredBlock<Block> CALCITE_SLAB = REGISTRY.register("calcite_slab", CalciteSlabBlock::new);
+	public static final DeferredBlock<Block> CALCITE_WALL = REGISTRY.register("calcite_wall", CalciteWallBlock::new);
+	public static final DeferredBlock<Block> CALCITE_PRESSURE_PLATE = REGISTRY.register("calcite_pressure_plate", CalcitePressurePlateBlock::new);
+	public static final DeferredBlock<Block> CALCITE_BUTTON = REGISTRY.register("calcite_button", CalciteButtonBlock::new);
+	/**
+	 * From here on the pressure plates and buttons for andesite, granite, diorite, sandstone, red
+	 * sandstone, netherrack, blackstone, basalt stone, end stone and packed mud are grouped by
+	 * kind rather than by material. Their order in this list has no bearing on the ids they
+	 * receive.
+	 */
+	public static final DeferredBlock<Block> ANDESITE_PRESSURE_PLATE = REGISTRY.register("andesite_pressure_plate", AndesitePressurePlateBlock::new);
+	public static final DeferredBlock<Block> BLACKSTONE_PRESSURE_PLATE = REGISTRY.register("blackstone_pressure_plate", BlackstonePressurePlateBlock::new);
+	/**
+	 * The pressure plate reuses the basalt_stone prefix from the full block above, giving
+	 * basalt_stone_pressure_plate. Only the full string has to be unique, so shared prefixes are
+	 * fine.
+	 */
+	public static final DeferredBlock<Block> BASALT_STONE_PRESSURE_PLATE = REGISTRY.register("basalt_stone_pressure_plate", BasaltStonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_PRESSURE_PLATE = REGISTRY.register("packed_mud_pressure_plate", PackedMudPressurePlateBlock::new);
+	/**
+	 * The button entries repeat the materials of the pressure plates above, each under its own
+	 * path ending in _button, so a plate and a button of the same material never collide.
+	 */
+	public static final DeferredBlock<Block> ANDESITE_BUTTON = REGISTRY.register("andesite_button", AndesiteButtonBlock::new);
+	/**
+	 * This is the last entry, and new blocks can be added after it. Each must use a path that no
+	 * earlier call in this register has used, because the register rejects a duplicate name when
+	 * the second call is made.
+	 */
+	public static final DeferredBlock<Block> BLACKSTONE_BUTTON = REGISTRY.register("blackstone_button", BlackstoneButtonBlock::new);
+	/**
+	 * register stores the name and the constructor reference without calling it, so the
+	 * BasaltStoneButtonBlock instance is created only when the block registry event runs. Calling
+	 * BASALT_STONE_BUTTON.get() before that point fails instead of returning a block.
+	 */
+	public static final DeferredBlock<Block> BASALT_STONE_BUTTON = REGISTRY.register("basalt_stone_button", BasaltStoneButtonBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_BUTTON = REGISTRY.register("packed_mud_button", PackedMudButtonBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_BUTTON = REGISTRY.register("deepslate_button", DeepslateButtonBlock::new);
+	/**
+	 * This is the first complete family: a base block followed by stairs, slab, wall, pressure
+	 * plate and button. Each shape is its own class, so changing one member leaves the others as
+	 * they are, and keeping them consistent must be done in each class.
+	 */
+	/**
+	 * The prismarine stone family is kept together: the full block, then its stairs, slab, wall,
+	 * pressure plate and button. A new variant of this material should use the same
+	 * "prismarine_stone_" prefix so its id matches its resource files.
+	 */
+	public static final DeferredBlock<Block> PRISMARINE_STONE = REGISTRY.register("prismarine_stone", PrismarineStoneBlock::new);
+	/**
+	 * The path string, not the Java constant name, is the identity the game saves. Renaming
+	 * ROUGH_QUARTZ changes only the source. Changing "rough_quartz" creates a new id, so blocks
+	 * and items saved under the old id no longer resolve, and model, texture and loot files named
+	 * after the old path stop matching.
+	 */
+	/**
+	 * The rough quartz family follows the same layout as prismarine stone: the full block first,
+	 * then each variant with the "rough_quartz_" prefix.
+	 */
+	public static final DeferredBlock<Block> ROUGH_QUARTZ = REGISTRY.register("rough_quartz", RoughQuartzBlock::new);
+	/**
+	 * Every handle is typed DeferredBlock<Block>, so get() returns a plain Block even when the
+	 * object is a RoughPurpurStairsBlock. Code that needs a method of the subclass must cast the
+	 * result.
+	 */
+	/**
+	 * Rough purpur is registered as a full block only, with no variants in this register.
+	 */
+	public static final DeferredBlock<Block> ROUGH_PURPUR = REGISTRY.register("rough_purpur", RoughPurpurBlock::new);
+	/**
+	 * The stone dirt family follows the same six-shape pattern. Ids come entirely from the
+	 * strings, so moving any of these lines up or down keeps the same id.
+	 */
+	/**
+	 * Models, blockstates, loot tables, language keys and tags look these blocks up by the string
+	 * name, not by the Java field, so a field can be renamed freely but the string cannot without
+	 * moving those resources too.
+	 */
+	public static final DeferredBlock<Block> STONE_DIRT = REGISTRY.register("stone_dirt", StoneDirtBlock::new);
+	/**
+	 * Packed clay is another full family of six. Code elsewhere can reach the block through the
+	 * PACKED_CLAY constant or through the id bftp:packed_clay, and both lead to the same
+	 * registered instance.
+	 */
+	public static final DeferredBlock<Block> PACKED_CLAY = REGISTRY.register("packed_clay", PackedClayBlock::new);
+	public static final DeferredBlock<Block> PACKED_CLAY_STAIRS = REGISTRY.register("packed_clay_stairs", PackedClayStairsBlock::new);
+	public static final DeferredBlock<Block> PACKED_CLAY_BUTTON = REGISTRY.register("packed_clay_button", PackedClayButtonBlock::new);
+	/**
+	 * Gravelstone has this family and a separate cobbled_gravelstone family further down. They are
+	 * unrelated entries with distinct ids, such as bftp:gravelstone_wall and
+	 * bftp:cobbled_gravelstone_wall, and share only the word in their paths.
+	 */
+	public static final DeferredBlock<Block> GRAVELSTONE = REGISTRY.register("gravelstone", GravelstoneBlock::new);
+	/**
+	 * In the basalt family the wall is registered before the slab, the reverse of most families.
+	 * The resulting ids, bftp:cobbled_basalt_wall and bftp:cobbled_basalt_slab, are the same
+	 * whichever order these lines run in.
+	 */
+	/**
+	 * In this family the wall is registered before the slab, unlike its neighbours; the order is
+	 * harmless because each entry is keyed by name alone.
+	 */
+	public static final DeferredBlock<Block> COBBLED_BASALT = REGISTRY.register("cobbled_basalt", CobbledBasaltBlock::new);
+	public static final DeferredBlock<Block> COBBLED_BASALT_STAIRS = REGISTRY.register("cobbled_basalt_stairs", CobbledBasaltStairsBlock::new);
+	/**
+	 * Cobbled gravelstone follows the same four-shape layout. Its base id,
+	 * bftp:cobbled_gravelstone, is separate from the plain bftp:gravelstone above.
+	 */
+	public static final DeferredBlock<Block> COBBLED_GRAVELSTONE = REGISTRY.register("cobbled_gravelstone", CobbledGravelstoneBlock::new);
+	/**
+	 * Cobbled dirt has the same four shapes. Each constructor reference creates its own block
+	 * object, so the four entries share no instance.
+	 */
+	public static final DeferredBlock<Block> COBBLED_DIRT = REGISTRY.register("cobbled_dirt", CobbledDirtBlock::new);
+	/**
+	 * Cobbled tuff is the last family with stairs, slab and wall. Every entry after it stands
+	 * alone.
+	 */
+	public static final DeferredBlock<Block> COBBLED_TUFF = REGISTRY.register("cobbled_tuff", CobbledTuffBlock::new);
+	/**
+	 * "gravelstone", like the rest of each path, is used exactly as written. The registry id must
+	 * match this string character for character for any lookup by id to find the block.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_GRAVELSTONE = REGISTRY.register("mossy_cobbled_gravelstone", MossyCobbledGravelstoneBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_DIRT = REGISTRY.register("mossy_cobbled_dirt", MossyCobbledDirtBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_TUFF = REGISTRY.register("mossy_cobbled_tuff", MossyCobbledTuffBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_BASALT = REGISTRY.register("mossy_cobbled_basalt", MossyCobbledBasaltBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_NETHERRACK_STAIRS = REGISTRY.register("mossy_cobbled_netherrack_stairs", MossyCobbledNetherrackStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_BASALT_STAIRS = REGISTRY.register("mossy_cobbled_basalt_stairs", MossyCobbledBasaltStairsBlock::new);
+	/**
+	 * Mossy prismarine and mossy deepslate are the only materials in this register with all four
+	 * shapes: a full block, slab, stairs and wall. Those eight entries run from here down to the
+	 * deepslate wall.
+	 */
+	/**
+	 * Mossy prismarine and mossy deepslate each get a full block, slab, stairs and wall. Their
+	 * registration order is interleaved, but order within a DeferredRegister affects only the
+	 * sequence in which suppliers run. Ids and lookups do not depend on it, so entries can be
+	 * reordered freely.
+	 */
+	public static final DeferredBlock<Block> MOSSY_PRISMARINE = REGISTRY.register("mossy_prismarine", MossyPrismarineBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DEEPSLATE = REGISTRY.register("mossy_deepslate", MossyDeepslateBlock::new);
+	/**
+	 * This starts thirteen polished full blocks. Each has a stairs entry in the next group in the
+	 * same material order, so the Nth full block and the Nth stairs belong to the same material,
+	 * for example gravelstone at the head of both groups.
+	 */
+	/**
+	 * The polished materials follow one pattern: full block, then stairs, slab and wall further
+	 * down, each registered under its own id. Every field is typed DeferredBlock<Block>, so
+	 * callers see a plain Block. Any behaviour specific to a subclass needs a cast after get().
+	 */
+	public static final DeferredBlock<Block> POLISHED_GRAVELSTONE = REGISTRY.register("polished_gravelstone", PolishedGravelstoneBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DIRTSTONE = REGISTRY.register("polished_dirtstone", PolishedDirtstoneBlock::new);
+	/**
+	 * This path is polished_smooth_basalt. It is a separate id from the basalt material used by
+	 * the mossy cobbled slab and wall, so tags or recipes that cover both need to name each id.
+	 */
+	public static final DeferredBlock<Block> POLISHED_SMOOTH_BASALT = REGISTRY.register("polished_smooth_basalt", PolishedSmoothBasaltBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PRISMARINE = REGISTRY.register("polished_prismarine", PolishedPrismarineBlock::new);
+	public static final DeferredBlock<Block> POLISHED_SMOOTH_BASALT_STAIRS = REGISTRY.register("polished_smooth_basalt_stairs", PolishedSmoothBasaltStairsBlock::new);
+	/**
+	 * Lookups go by id, not by position in this class, so reordering or regrouping these lines
+	 * keeps every id the same, provided REGISTRY stays declared first.
+	 */
+	/**
+	 * Full brick blocks start here. Each one is registered under its own ID, separately from any
+	 * stairs, slab, wall or fence of the same material further down, so every variant needs its
+	 * own resource entries under its own name.
+	 */
+	public static final DeferredBlock<Block> GRAVELSTONE_BRICKS = REGISTRY.register("gravelstone_bricks", GravelstoneBricksBlock::new);
+	public static final DeferredBlock<Block> DIRTSTONE_BRICKS = REGISTRY.register("dirtstone_bricks", DirtstoneBricksBlock::new);
+	public static final DeferredBlock<Block> BASALT_BRICKS = REGISTRY.register("basalt_bricks", BasaltBricksBlock::new);
+	public static final DeferredBlock<Block> DIORITE_BRICKS = REGISTRY.register("diorite_bricks", DioriteBricksBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_BRICKS = REGISTRY.register("andesite_bricks", AndesiteBricksBlock::new);
+	/**
+	 * Each holder also carries its full id, which can be read without resolving the block. Code
+	 * that only needs bftp:deepslate_bricks_wall, for comparisons or tag keys, can use that id
+	 * before registration has finished.
+	 */
+	/**
+	 * From here on the walls and fences belong to materials whose full brick blocks are not
+	 * registered in this class; they are given only these added shapes.
+	 */
+	public static final DeferredBlock<Block> DEEPSLATE_BRICKS_WALL = REGISTRY.register("deepslate_bricks_wall", DeepslateBricksWallBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_BRICKS_FENCE = REGISTRY.register("deepslate_bricks_fence", DeepslateBricksFenceBlock::new);
+	/**
+	 * Every field is static final, so a holder cannot be swapped after the class loads. Changing
+	 * which block an id yields means editing the constructor reference passed to register, and
+	 * registries are frozen once loading completes, so such a change only takes effect when the
+	 * game starts again.
+	 */
+	public static final DeferredBlock<Block> BLACKSTONE_BRICKS_FENCE = REGISTRY.register("blackstone_bricks_fence", BlackstoneBricksFenceBlock::new);
+	public static final DeferredBlock<Block> BRICK_FENCE = REGISTRY.register("brick_fence", BrickFenceBlock::new);
+	/**
+	 * From here, most materials take four entries in a stairs, slab, wall, fence pattern. A new
+	 * material follows the pattern with one field per shape, each pointing to its own block class
+	 * and using a name that ends in the shape.
+	 */
+	/**
+	 * Each brick material in this group is registered as stairs, slab, wall and fence, in that
+	 * order. The four are independent registry entries, so adding or dropping one shape never
+	 * changes the IDs of the others.
+	 */
+	public static final DeferredBlock<Block> BASALT_BRICKS_STAIRS = REGISTRY.register("basalt_bricks_stairs", BasaltBricksStairsBlock::new);
+	public static final DeferredBlock<Block> BASALT_BRICKS_SLAB = REGISTRY.register("basalt_bricks_slab", BasaltBricksSlabBlock::new);
+	public static final DeferredBlock<Block> BASALT_BRICKS_WALL = REGISTRY.register("basalt_bricks_wall", BasaltBricksWallBlock::new);
+	public static final DeferredBlock<Block> BASALT_BRICKS_FENCE = REGISTRY.register("basalt_bricks_fence", BasaltBricksFenceBlock::new);
+	public static final DeferredBlock<Block> CALCITE_BRICKS_STAIRS = REGISTRY.register("calcite_bricks_stairs", CalciteBricksStairsBlock::new);
+	/**
+	 * Each constructor reference names a distinct class, so a material's four shapes share nothing
+	 * through this register. Any common settings between them must come from the block classes
+	 * themselves.
+	 */
+	public static final DeferredBlock<Block> CLAY_BRICKS_STAIRS = REGISTRY.register("clay_bricks_stairs", ClayBricksStairsBlock::new);
+	public static final DeferredBlock<Block> DIORITE_BRICKS_SLAB = REGISTRY.register("diorite_bricks_slab", DioriteBricksSlabBlock::new);
+	public static final DeferredBlock<Block> DIORITE_BRICKS_FENCE = REGISTRY.register("diorite_bricks_fence", DioriteBricksFenceBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_BRICKS_STAIRS = REGISTRY.register("andesite_bricks_stairs", AndesiteBricksStairsBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_BRICKS_SLAB = REGISTRY.register("andesite_bricks_slab", AndesiteBricksSlabBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_BRICKS_WALL = REGISTRY.register("andesite_bricks_wall", AndesiteBricksWallBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_BRICKS_FENCE = REGISTRY.register("andesite_bricks_fence", AndesiteBricksFenceBlock::new);
+	public static final DeferredBlock<Block> MOSSY_GRAVELSTONE_BRICKS = REGISTRY.register("mossy_gravelstone_bricks", MossyGravelstoneBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DIRTSTONE_BRICKS = REGISTRY.register("mossy_dirtstone_bricks", MossyDirtstoneBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_BASALT_BRICKS = REGISTRY.register("mossy_basalt_bricks", MossyBasaltBricksBlock::new);
+	/**
+	 * Blackstone appears only in its mossy form here. No plain blackstone bricks shape is
+	 * registered by this class.
+	 */
+	public static final DeferredBlock<Block> MOSSY_BLACKSTONE_BRICKS = REGISTRY.register("mossy_blackstone_bricks", MossyBlackstoneBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_PRISMARINE_BRICKS = REGISTRY.register("mossy_prismarine_bricks", MossyPrismarineBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_ANDESITE_BRICKS = REGISTRY.register("mossy_andesite_bricks", MossyAndesiteBricksBlock::new);
+	/**
+	 * register stores the name and the constructor reference and returns a handle at once. The
+	 * MossyDeepslateBricksBlock constructor is not called here but later, when the registry event
+	 * runs, so calling get() on this handle before then yields no block. The path must stay a
+	 * valid resource path (lowercase letters, digits, underscores and similar). It is also the id
+	 * saved into worlds, so renaming it leaves blocks already placed under the old id unresolved.
+	 */
+	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_BRICKS = REGISTRY.register("mossy_deepslate_bricks", MossyDeepslateBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_TUFF_BRICKS = REGISTRY.register("mossy_tuff_bricks", MossyTuffBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_BASALT_BRICKS_STAIRS = REGISTRY.register("mossy_basalt_bricks_stairs", MossyBasaltBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_NETHERRACK_BRICKS_STAIRS = REGISTRY.register("mossy_netherrack_bricks_stairs", MossyNetherrackBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_BLACKSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_blackstone_bricks_stairs", MossyBlackstoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_ANDESITE_BRICKS_STAIRS = REGISTRY.register("mossy_andesite_bricks_stairs", MossyAndesiteBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_BASALT_BRICKS_SLAB = REGISTRY.register("mossy_basalt_bricks_slab", MossyBasaltBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_BLACKSTONE_BRICKS_SLAB = REGISTRY.register("mossy_blackstone_bricks_slab", MossyBlackstoneBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_ANDESITE_BRICKS_SLAB = REGISTRY.register("mossy_andesite_bricks_slab", MossyAndesiteBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_BASALT_BRICKS_WALL = REGISTRY.register("mossy_basalt_bricks_wall", MossyBasaltBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_ANDESITE_BRICKS_WALL = REGISTRY.register("mossy_andesite_bricks_wall", MossyAndesiteBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_MUD_BRICKS_STAIRS = REGISTRY.register("mossy_mud_bricks_stairs", MossyMudBricksStairsBlock::new);
+	public static final DeferredBlock<Block> CRACKED_GRAVELSTONE_BRICKS = REGISTRY.register("cracked_gravelstone_bricks", CrackedGravelstoneBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DIRTSTONE_BRICKS = REGISTRY.register("cracked_dirtstone_bricks", CrackedDirtstoneBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_BASALT_BRICKS = REGISTRY.register("cracked_basalt_bricks", CrackedBasaltBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_PRISMARINE_BRICKS = REGISTRY.register("cracked_prismarine_bricks", CrackedPrismarineBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_TUFF_BRICKS = REGISTRY.register("cracked_tuff_bricks", CrackedTuffBricksBlock::new);
+	/**
+	 * This is the one plain, non-mossy, non-cracked wall in the list; it follows the same
+	 * registration rules as the rest.
+	 */
+	public static final DeferredBlock<Block> DARK_PRISMARINE_WALL = REGISTRY.register("dark_prismarine_wall", DarkPrismarineWallBlock::new);
+	/**
+	 * Sixteen stained glass entries start here, one per dye colour name, all with the af_ prefix.
+	 * Each is backed by a separate class and holder, so code that wants to treat them as one group
+	 * has to list all sixteen fields, since the register offers no grouping of its own.
+	 */
+	public static final DeferredBlock<Block> AF_WHITE_STAINED_GLASS = REGISTRY.register("af_white_stained_glass", AFWhiteStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_LIGHT_GRAY_STAINED_GLASS = REGISTRY.register("af_light_gray_stained_glass", AFLightGrayStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_GRAY_STAINED_GLASS = REGISTRY.register("af_gray_stained_glass", AFGrayStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_BLACK_STAINED_GLASS = REGISTRY.register("af_black_stained_glass", AFBlackStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_BROWN_STAINED_GLASS = REGISTRY.register("af_brown_stained_glass", AFBrownStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_RED_STAINED_GLASS = REGISTRY.register("af_red_stained_glass", AFRedStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_ORANGE_STAINED_GLASS = REGISTRY.register("af_orange_stained_glass", AFOrangeStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_YELLOW_STAINED_GLASS = REGISTRY.register("af_yellow_stained_glass", AFYellowStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_LIME_STAINED_GLASS = REGISTRY.register("af_lime_stained_glass", AFLimeStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_GREEN_STAINED_GLASS = REGISTRY.register("af_green_stained_glass", AFGreenStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_CYAN_STAINED_GLASS = REGISTRY.register("af_cyan_stained_glass", AFCyanStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_LIGHT_BLUE_STAINED_GLASS = REGISTRY.register("af_light_blue_stained_glass", AFLightBlueStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_BLUE_STAINED_GLASS = REGISTRY.register("af_blue_stained_glass", AFBlueStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_PURPLE_STAINED_GLASS = REGISTRY.register("af_purple_stained_glass", AFPurpleStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_MAGENTA_STAINED_GLASS = REGISTRY.register("af_magenta_stained_glass", AFMagentaStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_PINK_STAINED_GLASS = REGISTRY.register("af_pink_stained_glass", AFPinkStainedGlassBlock::new);
+	public static final DeferredBlock<Block> BIG_BRAIN = REGISTRY.register("big_brain", BigBrainBlock::new);
+	public static final DeferredBlock<Block> FLOATATER = REGISTRY.register("floatater", FloataterBlock::new);
+	/**
+	 * The wood set from here down to the hanging signs is a run of independent entries. This class
+	 * gives them no shared properties and no link to one another; their relative position affects
+	 * only the order in which the register hands factories to the game.
+	 */
+	public static final DeferredBlock<Block> POTATO_LOG = REGISTRY.register("potato_log", PotatoLogBlock::new);
+	public static final DeferredBlock<Block> POTATO_WOOD = REGISTRY.register("potato_wood", PotatoWoodBlock::new);
+	public static final DeferredBlock<Block> POTATO_PLANKS = REGISTRY.register("potato_planks", PotatoPlanksBlock::new);
+	/**
+	 * Stairs, slab, fence, gate, door, trapdoor, pressure plate and button each get their own id.
+	 * A maintainer adding a variant needs a new field and a new unique id here, plus whatever
+	 * assets name that id.
+	 */
+	public static final DeferredBlock<Block> POTATO_STAIRS = REGISTRY.register("potato_stairs", PotatoStairsBlock::new);
+	public static final DeferredBlock<Block> POTATO_SLAB = REGISTRY.register("potato_slab", PotatoSlabBlock::new);
+	public static final DeferredBlock<Block> POTATO_FENCE = REGISTRY.register("potato_fence", PotatoFenceBlock::new);
+	public static final DeferredBlock<Block> POTATO_FENCE_GATE = REGISTRY.register("potato_fence_gate", PotatoFenceGateBlock::new);
+	public static final DeferredBlock<Block> POTATO_DOOR = REGISTRY.register("potato_door", PotatoDoorBlock::new);
+	public static final DeferredBlock<Block> POTATO_TRAPDOOR = REGISTRY.register("potato_trapdoor", PotatoTrapdoorBlock::new);
+	public static final DeferredBlock<Block> POTATO_BUTTON = REGISTRY.register("potato_button", PotatoButtonBlock::new);
+	/**
+	 * The first argument is the path part of the id and must use only lowercase letters, digits
+	 * and the characters the game allows in resource paths. An id with an uppercase letter or a
+	 * space is rejected when the id is built.
+	 */
+	public static final DeferredBlock<Block> POISONOUS_MASHED_POTATO = REGISTRY.register("poisonous_mashed_potato", PoisonousMashedPotatoBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_POISONOUS_POTATO_ORE = REGISTRY.register("deepslate_poisonous_potato_ore", DeepslatePoisonousPotatoOreBlock::new);
+	public static final DeferredBlock<Block> TATERSTONE = REGISTRY.register("taterstone", TaterstoneBlock::new);
+	/**
+	 * This slab's field and id are spelled tatertone, unlike the taterstone base, stairs and wall.
+	 * Any recipe, model or tag that refers to it must use tatertone_slab as written.
+	 */
+	public static final DeferredBlock<Block> TATERTONE_SLAB = REGISTRY.register("tatertone_slab", TatertoneSlabBlock::new);
+	public static final DeferredBlock<Block> TATERSTONE_WALL = REGISTRY.register("taterstone_wall", TaterstoneWallBlock::new);
+	/**
+	 * The headpiece and the head block are unrelated entries here despite their similar ids, and
+	 * each needs its own assets.
+	 */
+	public static final DeferredBlock<Block> POISONOUS_POTATO_HEADPIECE = REGISTRY.register("poisonous_potato_headpiece", PoisonousPotatoHeadpieceBlock::new);
+	public static final DeferredBlock<Block> POISONOUS_POTATO_HEAD_BLOCK = REGISTRY.register("poisonous_potato_head_block", PoisonousPotatoHeadBlockBlock::new);
+	/**
+	 * Sixteen cloth carpet colours are registered, from white through rose, followed by two more
+	 * with a "classic_" prefix. Each colour is a separate block, so telling colours apart means
+	 * comparing against the individual holders.
+	 */
+	public static final DeferredBlock<Block> WHITE_CLOTH_CARPET = REGISTRY.register("white_cloth_carpet", WhiteClothCarpetBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_CLOTH_CARPET = REGISTRY.register("light_gray_cloth_carpet", LightGrayClothCarpetBlock::new);
+	public static final DeferredBlock<Block> GRAY_CLOTH_CARPET = REGISTRY.register("gray_cloth_carpet", GrayClothCarpetBlock::new);
+	public static final DeferredBlock<Block> RED_CLOTH_CARPET = REGISTRY.register("red_cloth_carpet", RedClothCarpetBlock::new);
+	public static final DeferredBlock<Block> ORANGE_CLOTH_CARPET = REGISTRY.register("orange_cloth_carpet", OrangeClothCarpetBlock::new);
+	public static final DeferredBlock<Block> YELLOW_CLOTH_CARPET = REGISTRY.register("yellow_cloth_carpet", YellowClothCarpetBlock::new);
+	public static final DeferredBlock<Block> CHARTREUSE_CLOTH_CARPET = REGISTRY.register("chartreuse_cloth_carpet", ChartreuseClothCarpetBlock::new);
+	public static final DeferredBlock<Block> GREEN_CLOTH_CARPET = REGISTRY.register("green_cloth_carpet", GreenClothCarpetBlock::new);
+	public static final DeferredBlock<Block> SPRING_GREEN_CLOTH_CARPET = REGISTRY.register("spring_green_cloth_carpet", SpringGreenClothCarpetBlock::new);
+	public static final DeferredBlock<Block> CYAN_CLOTH_CARPET = REGISTRY.register("cyan_cloth_carpet", CyanClothCarpetBlock::new);
+	public static final DeferredBlock<Block> CAPRI_CLOTH_CARPET = REGISTRY.register("capri_cloth_carpet", CapriClothCarpetBlock::new);
+	public static final DeferredBlock<Block> ULTRAMARINE_CLOTH_CARPET = REGISTRY.register("ultramarine_cloth_carpet", UltramarineClothCarpetBlock::new);
+	public static final DeferredBlock<Block> VIOLET_CLOTH_CARPET = REGISTRY.register("violet_cloth_carpet", VioletClothCarpetBlock::new);
+	public static final DeferredBlock<Block> PURPLE_CLOTH_CARPET = REGISTRY.register("purple_cloth_carpet", PurpleClothCarpetBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_CLOTH_CARPET = REGISTRY.register("magenta_cloth_carpet", MagentaClothCarpetBlock::new);
+	public static final DeferredBlock<Block> ROSE_CLOTH_CARPET = REGISTRY.register("rose_cloth_carpet", RoseClothCarpetBlock::new);
+	/**
+	 * "classic_light_gray_cloth_carpet" and "light_gray_cloth_carpet" are distinct ids, so both
+	 * can exist side by side. The same holds for the two gray carpets.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_GRAY_CLOTH_CARPET = REGISTRY.register("classic_light_gray_cloth_carpet", ClassicLightGrayClothCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GRAY_CLOTH_CARPET = REGISTRY.register("classic_gray_cloth_carpet", ClassicGrayClothCarpetBlock::new);
+	/**
+	 * Fifteen wool colours follow, from lightgray to black. Unlike the carpet ids, these ids have
+	 * no underscore inside a colour name ("beta_wool_lightgray", "beta_wool_lightblue"), so data
+	 * files must copy the ids exactly.
+	 */
+	public static final DeferredBlock<Block> BETA_WOOL_LIGHTGRAY = REGISTRY.register("beta_wool_lightgray", BetaWoolLightgrayBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_GRAY = REGISTRY.register("beta_wool_gray", BetaWoolGrayBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_RED = REGISTRY.register("beta_wool_red", BetaWoolRedBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_ORANGE = REGISTRY.register("beta_wool_orange", BetaWoolOrangeBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_LIME = REGISTRY.register("beta_wool_lime", BetaWoolLimeBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_GREEN = REGISTRY.register("beta_wool_green", BetaWoolGreenBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_CYAN = REGISTRY.register("beta_wool_cyan", BetaWoolCyanBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_LIGHTBLUE = REGISTRY.register("beta_wool_lightblue", BetaWoolLightblueBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_BLUE = REGISTRY.register("beta_wool_blue", BetaWoolBlueBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_PURPLE = REGISTRY.register("beta_wool_purple", BetaWoolPurpleBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_MAGENTA = REGISTRY.register("beta_wool_magenta", BetaWoolMagentaBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_PINK = REGISTRY.register("beta_wool_pink", BetaWoolPinkBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_BROWN = REGISTRY.register("beta_wool_brown", BetaWoolBrownBlock::new);
+	/**
+	 * Each path must be a valid lowercase resource location path and unique within this register.
+	 * Registering the same path twice throws an IllegalArgumentException, and adding entries after
+	 * the registry event has fired throws an IllegalStateException. Calling get() on the returned
+	 * holder before the event has bound it throws rather than returning null.
+	 */
+	public static final DeferredBlock<Block> BETA_LIGHT_GRAY_WOOL_CARPET = REGISTRY.register("beta_light_gray_wool_carpet", BetaLightGrayWoolCarpetBlock::new);
+	/**
+	 * The field is typed as DeferredBlock<Block> rather than the concrete class, as are all the
+	 * others here. Callers that need members declared only on a subclass such as
+	 * BetaGrayWoolCarpetBlock must cast the result of get().
+	 */
+	public static final DeferredBlock<Block> BETA_GRAY_WOOL_CARPET = REGISTRY.register("beta_gray_wool_carpet", BetaGrayWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_BLACK_WOOL_CARPET = REGISTRY.register("beta_black_wool_carpet", BetaBlackWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_RED_WOOL_CARPET = REGISTRY.register("beta_red_wool_carpet", BetaRedWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_ORANGE_WOOL_CARPET = REGISTRY.register("beta_orange_wool_carpet", BetaOrangeWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_YELLOW_WOOL_CARPET = REGISTRY.register("beta_yellow_wool_carpet", BetaYellowWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_LIME_WOOL_CARPET = REGISTRY.register("beta_lime_wool_carpet", BetaLimeWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_GREEN_WOOL_CARPET = REGISTRY.register("beta_green_wool_carpet", BetaGreenWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_CYAN_WOOL_CARPET = REGISTRY.register("beta_cyan_wool_carpet", BetaCyanWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_LIGHT_BLUE_WOOL_CARPET = REGISTRY.register("beta_light_blue_wool_carpet", BetaLightBlueWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_BLUE_WOOL_CARPET = REGISTRY.register("beta_blue_wool_carpet", BetaBlueWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_PURPLE_WOOL_CARPET = REGISTRY.register("beta_purple_wool_carpet", BetaPurpleWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_MAGENTA_WOOL_CARPET = REGISTRY.register("beta_magenta_wool_carpet", BetaMagentaWoolCarpetBlock::new);
+	/**
+	 * Pink closes this fourteen-color run; the matching beta brown entry is declared separately
+	 * further down, after the classic run.
+	 */
+	public static final DeferredBlock<Block> BETA_PINK_WOOL_CARPET = REGISTRY.register("beta_pink_wool_carpet", BetaPinkWoolCarpetBlock::new);
+	/**
+	 * This second carpet set has the same fourteen colors as the set above, but black comes after
+	 * pink instead of directly after gray. The two lists therefore cannot be paired entry by entry
+	 * by position.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_GRAY_WOOL_CARPET = REGISTRY.register("classic_light_gray_wool_carpet", ClassicLightGrayWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GRAY_WOOL_CARPET = REGISTRY.register("classic_gray_wool_carpet", ClassicGrayWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_RED_WOOL_CARPET = REGISTRY.register("classic_red_wool_carpet", ClassicRedWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_ORANGE_WOOL_CARPET = REGISTRY.register("classic_orange_wool_carpet", ClassicOrangeWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_YELLOW_WOOL_CARPET = REGISTRY.register("classic_yellow_wool_carpet", ClassicYellowWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIME_WOOL_CARPET = REGISTRY.register("classic_lime_wool_carpet", ClassicLimeWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GREEN_WOOL_CARPET = REGISTRY.register("classic_green_wool_carpet", ClassicGreenWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_CYAN_WOOL_CARPET = REGISTRY.register("classic_cyan_wool_carpet", ClassicCyanWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_BLUE_WOOL_CARPET = REGISTRY.register("classic_light_blue_wool_carpet", ClassicLightBlueWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BLUE_WOOL_CARPET = REGISTRY.register("classic_blue_wool_carpet", ClassicBlueWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_PURPLE_WOOL_CARPET = REGISTRY.register("classic_purple_wool_carpet", ClassicPurpleWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MAGENTA_WOOL_CARPET = REGISTRY.register("classic_magenta_wool_carpet", ClassicMagentaWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_PINK_WOOL_CARPET = REGISTRY.register("classic_pink_wool_carpet", ClassicPinkWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BLACK_WOOL_CARPET = REGISTRY.register("classic_black_wool_carpet", ClassicBlackWoolCarpetBlock::new);
+	/**
+	 * The brown carpets for both sets are registered here, after both fourteen-color runs, giving
+	 * each carpet set fifteen entries. The ids depend only on the quoted strings, so moving these
+	 * lines elsewhere among the fields would not change them.
+	 */
+	public static final DeferredBlock<Block> BETA_BROWN_WOOL_CARPET = REGISTRY.register("beta_brown_wool_carpet", BetaBrownWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BROWN_WOOL_CARPET = REGISTRY.register("classic_brown_wool_carpet", ClassicBrownWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_CONCRETE_STAIRS = REGISTRY.register("light_gray_concrete_stairs", LightGrayConcreteStairsBlock::new);
+	/**
+	 * The beta wool set covers fifteen colours, and each has a stairs entry here and a slab entry
+	 * in the run that follows. No white variant is registered in either run.
+	 */
+	public static final DeferredBlock<Block> BETA_WOOL_LIGHTGRAY_STAIRS = REGISTRY.register("beta_wool_lightgray_stairs", BetaWoolLightgrayStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_GRAY_STAIRS = REGISTRY.register("beta_wool_gray_stairs", BetaWoolGrayStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_RED_STAIRS = REGISTRY.register("beta_wool_red_stairs", BetaWoolRedStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_ORANGE_STAIRS = REGISTRY.register("beta_wool_orange_stairs", BetaWoolOrangeStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_LIME_STAIRS = REGISTRY.register("beta_wool_lime_stairs", BetaWoolLimeStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_GREEN_STAIRS = REGISTRY.register("beta_wool_green_stairs", BetaWoolGreenStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_CYAN_STAIRS = REGISTRY.register("beta_wool_cyan_stairs", BetaWoolCyanStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_LIGHTBLUE_STAIRS = REGISTRY.register("beta_wool_lightblue_stairs", BetaWoolLightblueStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_BLUE_STAIRS = REGISTRY.register("beta_wool_blue_stairs", BetaWoolBlueStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_PURPLE_STAIRS = REGISTRY.register("beta_wool_purple_stairs", BetaWoolPurpleStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_MAGENTA_STAIRS = REGISTRY.register("beta_wool_magenta_stairs", BetaWoolMagentaStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_PINK_STAIRS = REGISTRY.register("beta_wool_pink_stairs", BetaWoolPinkStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_BROWN_STAIRS = REGISTRY.register("beta_wool_brown_stairs", BetaWoolBrownStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_BLACK_STAIRS = REGISTRY.register("beta_wool_black_stairs", BetaWoolBlackStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_LIGHTGRAY_SLAB = REGISTRY.register("beta_wool_lightgray_slab", BetaWoolLightgraySlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_GRAY_SLAB = REGISTRY.register("beta_wool_gray_slab", BetaWoolGraySlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_RED_SLAB = REGISTRY.register("beta_wool_red_slab", BetaWoolRedSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_ORANGE_SLAB = REGISTRY.register("beta_wool_orange_slab", BetaWoolOrangeSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_LIME_SLAB = REGISTRY.register("beta_wool_lime_slab", BetaWoolLimeSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_GREEN_SLAB = REGISTRY.register("beta_wool_green_slab", BetaWoolGreenSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_CYAN_SLAB = REGISTRY.register("beta_wool_cyan_slab", BetaWoolCyanSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_LIGHTBLUE_SLAB = REGISTRY.register("beta_wool_lightblue_slab", BetaWoolLightblueSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_BLUE_SLAB = REGISTRY.register("beta_wool_blue_slab", BetaWoolBlueSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_PURPLE_SLAB = REGISTRY.register("beta_wool_purple_slab", BetaWoolPurpleSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_MAGENTA_SLAB = REGISTRY.register("beta_wool_magenta_slab", BetaWoolMagentaSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_PINK_SLAB = REGISTRY.register("beta_wool_pink_slab", BetaWoolPinkSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_BROWN_SLAB = REGISTRY.register("beta_wool_brown_slab", BetaWoolBrownSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_BLACK_SLAB = REGISTRY.register("beta_wool_black_slab", BetaWoolBlackSlabBlock::new);
+	/**
+	 * Snow bricks form a full building family of base block, stairs, slab and wall, each with its
+	 * own block class.
+	 */
+	public static final DeferredBlock<Block> SNOW_BRICKS = REGISTRY.register("snow_bricks", SnowBricksBlock::new);
+	public static final DeferredBlock<Block> SNOW_BRICKS_STAIRS = REGISTRY.register("snow_bricks_stairs", SnowBricksStairsBlock::new);
+	public static final DeferredBlock<Block> SNOW_BRICKS_SLAB = REGISTRY.register("snow_bricks_slab", SnowBricksSlabBlock::new);
+	public static final DeferredBlock<Block> SNOW_BRICKS_WALL = REGISTRY.register("snow_bricks_wall", SnowBricksWallBlock::new);
+	/**
+	 * Packed ice bricks follow the same four-part pattern as snow bricks, with a chiseled block
+	 * added after them.
+	 */
+	public static final DeferredBlock<Block> PACKED_ICE_BRICKS = REGISTRY.register("packed_ice_bricks", PackedIceBricksBlock::new);
+	public static final DeferredBlock<Block> PACKED_ICE_BRICKS_STAIRS = REGISTRY.register("packed_ice_bricks_stairs", PackedIceBricksStairsBlock::new);
+	public static final DeferredBlock<Block> PACKED_ICE_BRICKS_SLAB = REGISTRY.register("packed_ice_bricks_slab", PackedIceBricksSlabBlock::new);
+	public static final DeferredBlock<Block> PACKED_ICE_BRICKS_WALL = REGISTRY.register("packed_ice_bricks_wall", PackedIceBricksWallBlock::new);
+	public static final DeferredBlock<Block> CHISELED_PACKED_ICE = REGISTRY.register("chiseled_packed_ice", ChiseledPackedIceBlock::new);
+	/**
+	 * The string is the registry path. It must be unique within this register and use only
+	 * characters allowed in resource paths, such as lowercase letters, digits and underscores. A
+	 * repeated path is rejected when registration runs. The constructor reference is only stored
+	 * on this line; no block is built yet.
+	 */
+	/**
+	 * Each constructor reference is a supplier that the register calls later, during registration,
+	 * not when this class loads. So block constructors must not depend on other blocks already
+	 * existing unless they resolve them lazily. The id string is stored in saved worlds and linked
+	 * to models, loot tables and language keys. Renaming it leaves already placed blocks
+	 * unresolved in existing saves.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_GRASSBLOCK = REGISTRY.register("classic_grassblock", ClassicGrassblockBlock::new);
+	/**
+	 * Ids must be unique within the namespace; registering the same name twice fails at startup.
+	 * Ids may only use lowercase letters, digits, underscores, dots, slashes and hyphens.
+	 */
+	public static final DeferredBlock<Block> ALPHA_GRASSBLOCK = REGISTRY.register("alpha_grassblock", AlphaGrassblockBlock::new);
+	public static final DeferredBlock<Block> BETA_GRASSBLOCK = REGISTRY.register("beta_grassblock", BetaGrassblockBlock::new);
+	/**
+	 * The field names mirror the paths in upper case, but the game only sees the string. Worlds
+	 * save blocks by their full ID, so changing a path string leaves placed blocks of the old ID
+	 * unknown to existing saves. Renaming only the field affects nothing but Java callers.
+	 */
+	public static final DeferredBlock<Block> ALPHA_DIRT = REGISTRY.register("alpha_dirt", AlphaDirtBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEADGRASS = REGISTRY.register("alpha_deadgrass", AlphaDeadgrassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SNOWGRASSBLOCK = REGISTRY.register("alpha_snowgrassblock", AlphaSnowgrassblockBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SNOWBLOCK = REGISTRY.register("alpha_snowblock", AlphaSnowblockBlock::new);
+	/**
+	 * Entries are registered in declaration order, so ALPHA_STONE is added before CLASSIC_STONE.
+	 * The register does not sort by prefix. Nothing in this class depends on the order beyond each
+	 * path being unique.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STONE = REGISTRY.register("alpha_stone", AlphaStoneBlock::new);
+	/**
+	 * A holder is unbound until registration has run. Reading its value earlier, for example from
+	 * another class's static field initializer, fails because no block exists yet. Keep lookups in
+	 * code that runs after the registry event.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_GLASS = REGISTRY.register("classic_glass", ClassicGlassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GLASS = REGISTRY.register("alpha_glass", AlphaGlassBlock::new);
+	public static final DeferredBlock<Block> BETA_GLASS = REGISTRY.register("beta_glass", BetaGlassBlock::new);
+	/**
+	 * Each field is static final, so every access returns the same holder. Once bound, that holder
+	 * always resolves to the one Block its constructor reference produced, which makes comparing a
+	 * block state's block to it by identity reliable.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_GLASSPANE = REGISTRY.register("classic_glasspane", ClassicGlasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GLASSPANE = REGISTRY.register("alpha_glasspane", AlphaGlasspaneBlock::new);
+	public static final DeferredBlock<Block> BETA_GLASSPANE = REGISTRY.register("beta_glasspane", BetaGlasspaneBlock::new);
+	/**
+	 * The jack o'lantern is registered before the pumpkin. Both are deferred, so this order has no
+	 * effect on whether one block can reach the other through its holder.
+	 */
+	public static final DeferredBlock<Block> ALPHA_JACK_O_LANTERN = REGISTRY.register("alpha_jack_o_lantern", AlphaJackOLanternBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PUMPKIN = REGISTRY.register("alpha_pumpkin", AlphaPumpkinBlock::new);
+	/**
+	 * An ore and its storage block are listed next to each other but are unrelated entries. Drops,
+	 * smelting and crafting between them are not defined by this register.
+	 */
+	public static final DeferredBlock<Block> ALPHA_IRONORE = REGISTRY.register("alpha_ironore", AlphaIronoreBlock::new);
+	public static final DeferredBlock<Block> ALPHA_IRONBLOCK = REGISTRY.register("alpha_ironblock", AlphaIronblockBlock::new);
+	public static final DeferredBlock<Block> BETA_IRONBLOCK = REGISTRY.register("beta_ironblock", BetaIronblockBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GOLDBLOCK = REGISTRY.register("classic_goldblock", ClassicGoldblockBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GOLDBLOCK = REGISTRY.register("alpha_goldblock", AlphaGoldblockBlock::new);
+	public static final DeferredBlock<Block> BETA_GOLDBLOCK = REGISTRY.register("beta_goldblock", BetaGoldblockBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DIAMONDBLOCK = REGISTRY.register("alpha_diamondblock", AlphaDiamondblockBlock::new);
+	public static final DeferredBlock<Block> BETA_DIAMONDBLOCK = REGISTRY.register("beta_diamondblock", BetaDiamondblockBlock::new);
+	public static final DeferredBlock<Block> ALPHA_COALBLOCK = REGISTRY.register("alpha_coalblock", AlphaCoalblockBlock::new);
+	public static final DeferredBlock<Block> BETA_COALBLOCK = REGISTRY.register("beta_coalblock", BetaCoalblockBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDSTONEBLOCK = REGISTRY.register("alpha_redstoneblock", AlphaRedstoneblockBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LAPISLAZULIBLOCK = REGISTRY.register("alpha_lapislazuliblock", AlphaLapislazuliblockBlock::new);
+	/**
+	 * FUTUR_RUBYORE sits between two ALPHA entries in declaration order. Moving the line changes
+	 * only the order of registration, not the ID it receives.
+	 */
+	/**
+	 * Ruby ore and blocks exist in several prefixed variants with separate ids. Each id is its own
+	 * registry entry, so they never share state or drops unless their block classes arrange it.
+	 */
+	public static final DeferredBlock<Block> FUTUR_RUBYORE = REGISTRY.register("futur_rubyore", FuturRubyoreBlock::new);
+	public static final DeferredBlock<Block> ALPHA_RUBYBLOCK = REGISTRY.register("alpha_rubyblock", AlphaRubyblockBlock::new);
+	public static final DeferredBlock<Block> BETA_RUBYBLOCK = REGISTRY.register("beta_rubyblock", BetaRubyblockBlock::new);
+	/**
+	 * Three ruby storage blocks exist under the prefixes alpha, beta and futur, each built from
+	 * its own class. A fourth variant would need its own class and a new unique path.
+	 */
+	public static final DeferredBlock<Block> FUTUR_RUBYBLOCK = REGISTRY.register("futur_rubyblock", FuturRubyblockBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ICE = REGISTRY.register("alpha_ice", AlphaIceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICK = REGISTRY.register("alpha_stonebrick", AlphaStonebrickBlock::new);
+	/**
+	 * The path keeps the spelling "crackled" exactly as written. Any data or asset file for this
+	 * block must match it character for character.
+	 */
+	/**
+	 * This id uses "crackled". Textures, models and recipes must match this exact name.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STONEBRICK_CRACKLED = REGISTRY.register("alpha_stonebrick_crackled", AlphaStonebrickCrackledBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICK_CHISELED = REGISTRY.register("alpha_stonebrick_chiseled", AlphaStonebrickChiseledBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSY = REGISTRY.register("alpha_stonebrick_mossy", AlphaStonebrickMossyBlock::new);
+	/**
+	 * The wood set from here down is registered piece by piece. Log, wood, planks, leaves, stairs,
+	 * slab, fence, gate, pressure plate and button each get their own path and their own block
+	 * class.
+	 */
+	/**
+	 * The wood and log are separate ids. Logic that converts one into the other, such as stripping
+	 * or axis handling, lives in the block classes, not in this registration.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OAK_WOOD = REGISTRY.register("alpha_oak_wood", AlphaOakWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_LOG = REGISTRY.register("alpha_oak_log", AlphaOakLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_PLANKS = REGISTRY.register("alpha_oak_planks", AlphaOakPlanksBlock::new);
+	/**
+	 * If a block class such as AlphaOakStairsBlock reads another holder from this class while it
+	 * is being constructed, it only gets a value when that entry has already been built. Entries
+	 * listed above it are the ones registered first.
+	 */
+	/**
+	 * The stairs, slab, fence, fence gate, pressure plate and button of one wood set are
+	 * registered independently. Shapes such as fences and gates only connect to each other when
+	 * their classes and block tags allow it, regardless of the order here.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OAK_STAIRS = REGISTRY.register("alpha_oak_stairs", AlphaOakStairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_SLAB = REGISTRY.register("alpha_oak_slab", AlphaOakSlabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_FENCE = REGISTRY.register("alpha_oak_fence", AlphaOakFenceBlock::new);
+	/**
+	 * The fence gate and the fence are separate entries. Whether one connects to the other is
+	 * decided by the block classes and tags, not by this register.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OAK_FENCE_GATE = REGISTRY.register("alpha_oak_fence_gate", AlphaOakFenceGateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_PRESSURE_PLATE = REGISTRY.register("alpha_oak_pressure_plate", AlphaOakPressurePlateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_BUTTON = REGISTRY.register("alpha_oak_button", AlphaOakButtonBlock::new);
+	/**
+	 * The CLASSIC wood set repeats the ALPHA set without the pressure plate and button. Each path
+	 * differs only by prefix, so alpha_oak_log and classic_oak_log are two distinct IDs.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_OAK_WOOD = REGISTRY.register("classic_oak_wood", ClassicOakWoodBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_LOG = REGISTRY.register("classic_oak_log", ClassicOakLogBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_PLANKS = REGISTRY.register("classic_oak_planks", ClassicOakPlanksBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_STAIRS = REGISTRY.register("classic_oak_stairs", ClassicOakStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_SLAB = REGISTRY.register("classic_oak_slab", ClassicOakSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_FENCE = REGISTRY.register("classic_oak_fence", ClassicOakFenceBlock::new);
+	/**
+	 * This is the last entry. Adding a block takes one more line in this form with a new unique
+	 * path, plus the matching block class and asset files named after that same path.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_OAK_FENCE_GATE = REGISTRY.register("classic_oak_fence_gate", ClassicOakFenceGateBlock::new);
+	/**
+	 * There is no "wool_white" here, unlike the cloth set above which starts with white. Anything
+	 * that loops over wool colours by building ids must skip white or it will look up an id that
+	 * does not exist.
+	 */
+	public static final DeferredBlock<Block> WOOL_LIGHTGRAY = REGISTRY.register("wool_lightgray", WoolLightgrayBlock::new);
+	public static final DeferredBlock<Block> WOOL_GRAY = REGISTRY.register("wool_gray", WoolGrayBlock::new);
+	public static final DeferredBlock<Block> WOOL_RED = REGISTRY.register("wool_red", WoolRedBlock::new);
+	public static final DeferredBlock<Block> WOOL_ORANGE = REGISTRY.register("wool_orange", WoolOrangeBlock::new);
+	public static final DeferredBlock<Block> WOOL_YELLOW = REGISTRY.register("wool_yellow", WoolYellowBlock::new);
+	public static final DeferredBlock<Block> WOOL_LIME = REGISTRY.register("wool_lime", WoolLimeBlock::new);
+	public static final DeferredBlock<Block> WOOL_GREEN = REGISTRY.register("wool_green", WoolGreenBlock::new);
+	public static final DeferredBlock<Block> WOOL_CYAN = REGISTRY.register("wool_cyan", WoolCyanBlock::new);
+	public static final DeferredBlock<Block> WOOL_LIGHTBLUE = REGISTRY.register("wool_lightblue", WoolLightblueBlock::new);
+	public static final DeferredBlock<Block> WOOL_BLUE = REGISTRY.register("wool_blue", WoolBlueBlock::new);
+	public static final DeferredBlock<Block> WOOL_PURPLE = REGISTRY.register("wool_purple", WoolPurpleBlock::new);
+	public static final DeferredBlock<Block> WOOL_MAGENTA = REGISTRY.register("wool_magenta", WoolMagentaBlock::new);
+	public static final DeferredBlock<Block> WOOL_PINK = REGISTRY.register("wool_pink", WoolPinkBlock::new);
+	public static final DeferredBlock<Block> WOOL_BROWN = REGISTRY.register("wool_brown", WoolBrownBlock::new);
+	public static final DeferredBlock<Block> WOOL_BLACK = REGISTRY.register("wool_black", WoolBlackBlock::new);
+	public static final DeferredBlock<Block> TUFF_STAIRS = REGISTRY.register("tuff_stairs", TuffStairsBlock::new);
+	public static final DeferredBlock<Block> TUFF_SLAB = REGISTRY.register("tuff_slab", TuffSlabBlock::new);
+	public static final DeferredBlock<Block> TUFF_WALL = REGISTRY.register("tuff_wall", TuffWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF = REGISTRY.register("polished_tuff", PolishedTuffBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF_STAIRS = REGISTRY.register("polished_tuff_stairs", PolishedTuffStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF_SLAB = REGISTRY.register("polished_tuff_slab", PolishedTuffSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF_WALL = REGISTRY.register("polished_tuff_wall", PolishedTuffWallBlock::new);
+	public static final DeferredBlock<Block> TUFF_BRICKS = REGISTRY.register("tuff_bricks", TuffBricksBlock::new);
+	public static final DeferredBlock<Block> TUFF_BRICKS_STAIRS = REGISTRY.register("tuff_bricks_stairs", TuffBricksStairsBlock::new);
+	public static final DeferredBlock<Block> TUFF_BRICKS_SLAB = REGISTRY.register("tuff_bricks_slab", TuffBricksSlabBlock::new);
+	public static final DeferredBlock<Block> TUFF_BRICKS_WALL = REGISTRY.register("tuff_bricks_wall", TuffBricksWallBlock::new);
 
 	/**
 	 * Dist.CLIENT keeps this handler from being registered on a dedicated server, so client-only
