@@ -11,11 +11,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
@@ -68,7 +79,38 @@ class BftpModBlocksTest {
 	}
 
 	@Test
-	void leavesSaplingsCropStagesAndPortalsRegisterAsTheirKindWithTheirFamilysProperties() {
+	void eachShapeKindRegistersAsThatKindWithTheSoundAndStrengthOfItsFamily() {
+		Object[][] shapes = { { "alpha_blackplanksslab", SlabBlock.class, 2f, 3f }, { "alpha_oak_stairs", StairBlock.class, 2f, 3f },
+				{ "alpha_blackplanksfence", FenceBlock.class, 2f, 3f }, { "alpha_blackplanksfencegate", FenceGateBlock.class, 2f, 3f },
+				{ "alpha_black_planksbutton", ButtonBlock.class, 0.5f, 0.5f }, { "alpha_blackplankspressureplate", PressurePlateBlock.class, 0.5f, 0.5f },
+				{ "alpha_oak_door", DoorBlock.class, 3f, 3f }, { "alpha_oak_trapdoor", TrapDoorBlock.class, 3f, 3f } };
+		for (Object[] shape : shapes) {
+			BlockState state = state("bftp:" + shape[0]);
+			assertInstanceOf((Class<?>) shape[1], state.getBlock(), (String) shape[0]);
+			assertEquals(shape[2], state.getDestroySpeed(null, BlockPos.ZERO), (String) shape[0]);
+			assertEquals(shape[3], state.getBlock().getExplosionResistance(), (String) shape[0]);
+			assertEquals(ResourceLocation.parse("bftp:woodbreak"), state.getSoundType().getBreakSound().getLocation(), (String) shape[0]);
+		}
+		BlockState wall = state("bftp:andesite_bricks_wall");
+		assertInstanceOf(WallBlock.class, wall.getBlock());
+		assertSame(SoundType.STONE, wall.getSoundType());
+		assertEquals(6f, wall.getBlock().getExplosionResistance());
+		BlockState carpet = state("bftp:beta_black_wool_carpet");
+		assertInstanceOf(CarpetBlock.class, carpet.getBlock());
+		assertSame(SoundType.WOOL, carpet.getSoundType());
+		assertEquals(0.8f, carpet.getDestroySpeed(null, BlockPos.ZERO));
+		BlockState pane = state("bftp:alpha_glasspane");
+		assertInstanceOf(IronBarsBlock.class, pane.getBlock());
+		assertSame(SoundType.GLASS, pane.getSoundType());
+		assertEquals(0, pane.getLightBlock(null, BlockPos.ZERO));
+	}
+
+	@Test
+	void logsLeavesSaplingsCropStagesAndPortalsRegisterAsTheirKindWithTheirFamilysProperties() {
+		BlockState log = state("bftp:alpha_oak_log");
+		assertInstanceOf(RotatedPillarBlock.class, log.getBlock());
+		assertEquals(2f, log.getDestroySpeed(null, BlockPos.ZERO));
+		assertEquals(ResourceLocation.parse("bftp:woodstep"), log.getSoundType().getStepSound().getLocation());
 		BlockState leaves = state("bftp:alpha_oak_leaves");
 		assertInstanceOf(LeavesBlock.class, leaves.getBlock());
 		assertEquals(0.2f, leaves.getDestroySpeed(null, BlockPos.ZERO));
