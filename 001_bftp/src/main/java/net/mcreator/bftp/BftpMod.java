@@ -3,6 +3,9 @@ package net.mcreator.bftp;
 import net.mcreator.bftp.init.BftpModBlockEntities;
 import net.mcreator.bftp.init.BftpModBlocks;
 import net.mcreator.bftp.init.BftpModEntities;
+import net.mcreator.bftp.init.BftpModFluidTypes;
+import net.mcreator.bftp.init.BftpModFluids;
+import net.mcreator.bftp.init.BftpModItems;
 import net.mcreator.bftp.init.BftpModMenus;
 import net.mcreator.bftp.init.BftpModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -17,6 +20,9 @@ public class BftpMod {
 	public BftpMod(IEventBus modEventBus) {
 		BftpModSounds.REGISTRY.register(modEventBus);
 		BftpModBlocks.REGISTRY.register(modEventBus);
+		BftpModItems.REGISTRY.register(modEventBus);
+		BftpModFluids.REGISTRY.register(modEventBus);
+		BftpModFluidTypes.REGISTRY.register(modEventBus);
 		BftpModEntities.REGISTRY.register(modEventBus);
 		BftpModBlockEntities.REGISTRY.register(modEventBus);
 		BftpModMenus.REGISTRY.register(modEventBus);

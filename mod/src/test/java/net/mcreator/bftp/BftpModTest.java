@@ -8,10 +8,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.bftp.init.BftpModBlocks;
 import net.mcreator.bftp.init.BftpModEntities;
+import net.mcreator.bftp.init.BftpModFluidTypes;
+import net.mcreator.bftp.init.BftpModFluids;
+import net.mcreator.bftp.init.BftpModItems;
 import net.mcreator.bftp.init.BftpModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 class BftpModTest {
 	@Test
@@ -22,6 +26,9 @@ class BftpModTest {
 		assertEquals(BftpModSounds.REGISTRY.getEntries().size(), StandInLoader.countEntries(BuiltInRegistries.SOUND_EVENT, "bftp"));
 		assertEquals(BftpModBlocks.REGISTRY.getEntries().size(), StandInLoader.countEntries(BuiltInRegistries.BLOCK, "bftp"));
 		assertEquals(BftpModEntities.REGISTRY.getEntries().size(), StandInLoader.countEntries(BuiltInRegistries.ENTITY_TYPE, "bftp"));
+		assertEquals(BftpModItems.REGISTRY.getEntries().size(), StandInLoader.countEntries(BuiltInRegistries.ITEM, "bftp"));
+		assertEquals(BftpModFluids.REGISTRY.getEntries().size(), StandInLoader.countEntries(BuiltInRegistries.FLUID, "bftp"));
+		assertEquals(BftpModFluidTypes.REGISTRY.getEntries().size(), StandInLoader.countEntries(NeoForgeRegistries.FLUID_TYPES, "bftp"));
 		assertTrue(BftpModBlocks.REGISTRY.getEntries().stream().allMatch(holder -> holder.isBound()));
 	}
 }

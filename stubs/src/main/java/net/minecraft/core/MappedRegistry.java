@@ -1,11 +1,14 @@
 /* Stand-in for Minecraft 1.21.1: only the members the mod calls, written from those calls. */
 package net.minecraft.core;
 
+import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -14,6 +17,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	private final List<Consumer<T>> addCallbacks = new ArrayList<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -24,6 +28,12 @@ public class MappedRegistry<T> implements Registry<T> {
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key.location());
 		byName.put(name, value);
 		byValue.put(value, name);
+		addCallbacks.forEach(callback -> callback.accept(value));
+	}
+
+	/** NeoForge's add callback: runs for each value as it is registered. */
+	public void addCallback(Consumer<T> callback) {
+		addCallbacks.add(callback);
 	}
 
 	@Override

@@ -229,6 +229,7 @@ import net.mcreator.bftp.block.AlphaJungleWoodslabBlock;
 import net.mcreator.bftp.block.AlphaJungleWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaLapislazuliblockBlock;
 import net.mcreator.bftp.block.AlphaLapislazulioreBlock;
+import net.mcreator.bftp.block.AlphaLavaBlock;
 import net.mcreator.bftp.block.AlphaLavablocBlock;
 import net.mcreator.bftp.block.AlphaLavaslabBlock;
 import net.mcreator.bftp.block.AlphaLavastairsBlock;
@@ -467,6 +468,7 @@ import net.mcreator.bftp.block.AlphaStrippedSpruceWoodstairsBlock;
 import net.mcreator.bftp.block.AlphaTNTBlock;
 import net.mcreator.bftp.block.AlphaTNTslabBlock;
 import net.mcreator.bftp.block.AlphaTNTstairsBlock;
+import net.mcreator.bftp.block.AlphaWaterBlock;
 import net.mcreator.bftp.block.AlphaWaterblocBlock;
 import net.mcreator.bftp.block.AlphaWatermelonBlock;
 import net.mcreator.bftp.block.AlphaWaterslabBlock;
@@ -6333,6 +6335,22 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> TUFF_BRICKS_STAIRS = REGISTRY.register("tuff_bricks_stairs", TuffBricksStairsBlock::new);
 	public static final DeferredBlock<Block> TUFF_BRICKS_SLAB = REGISTRY.register("tuff_bricks_slab", TuffBricksSlabBlock::new);
 	public static final DeferredBlock<Block> TUFF_BRICKS_WALL = REGISTRY.register("tuff_bricks_wall", TuffBricksWallBlock::new);
+	/**
+	 * Registered exactly like a solid block through the Blocks register; whatever behavior
+	 * AlphaLavaBlock has comes entirely from its own class, since this line only binds the path to
+	 * the constructor reference.
+	 */
+	public static final DeferredBlock<Block> ALPHA_LAVA = REGISTRY.register("alpha_lava", AlphaLavaBlock::new);
+	/**
+	 * alpha_water goes through the same block register as the others, and only a Block is created
+	 * for it here; this class adds no entry to any other registry.
+	 */
+	/**
+	 * Each constructor reference is a supplier, so the block object is built only when the
+	 * registry event runs, not when this class loads. Code must not call get() on these fields
+	 * before registration has completed.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WATER = REGISTRY.register("alpha_water", AlphaWaterBlock::new);
 
 	/**
 	 * Dist.CLIENT keeps this handler from being registered on a dedicated server, so client-only

@@ -36,6 +36,19 @@ public abstract class Entity {
 		return position;
 	}
 
+	public double getX() {
+		return position.x;
+	}
+
+	public double getZ() {
+		return position.z;
+	}
+
+	/** The height of the eyes: the game's default, 0.85 of the entity's height above its feet. */
+	public double getEyeY() {
+		return position.y + type.getHeight() * 0.85f;
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
 	}

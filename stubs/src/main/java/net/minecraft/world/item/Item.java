@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -29,6 +30,18 @@ public class Item implements ItemLike {
 
 	public int getDefaultMaxStackSize() {
 		return properties.maxStackSize;
+	}
+
+	int getMaxDamage() {
+		return properties.maxDamage;
+	}
+
+	public Item getCraftingRemainingItem() {
+		return properties.craftingRemainingItem;
+	}
+
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return properties.attributeModifiers;
 	}
 
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
@@ -57,12 +70,31 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
+		int maxDamage;
+		Item craftingRemainingItem;
+		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		boolean fireResistant;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** A damageable item does not stack. */
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return stacksTo(1);
+		}
+
+		public Properties craftRemainder(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributeModifiers) {
+			this.attributeModifiers = attributeModifiers;
 			return this;
 		}
 

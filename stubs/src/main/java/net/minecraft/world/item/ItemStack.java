@@ -35,6 +35,14 @@ public final class ItemStack {
 		return item.getDefaultMaxStackSize();
 	}
 
+	public int getMaxDamage() {
+		return item.getMaxDamage();
+	}
+
+	public boolean is(Item item) {
+		return this.item == item;
+	}
+
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}

@@ -13,6 +13,10 @@ public class Vec3 {
 		this.z = z;
 	}
 
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
+
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";

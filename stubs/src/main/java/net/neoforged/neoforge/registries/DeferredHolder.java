@@ -3,12 +3,14 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /** Names a registry entry before it exists; it resolves once the registry holds that name. */
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 
@@ -18,6 +20,10 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
 		return new DeferredHolder<>(key);
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
+		return create(ResourceKey.create(registryKey, valueName));
 	}
 
 	/** Looks the entry up in its registry the first time it is there. */
@@ -35,6 +41,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return value;
 	}
 
+	@Override
 	public T value() {
 		return get();
 	}

@@ -12,6 +12,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
@@ -37,6 +38,10 @@ public class DeferredRegister<T> {
 
 	public static Blocks createBlocks(String namespace) {
 		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -84,6 +89,23 @@ public class DeferredRegister<T> {
 		@Override
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
 			return new DeferredBlock<>(key);
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return (DeferredItem<I>) super.register(name, supplier);
+		}
+
+		@Override
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
+			return new DeferredItem<>(key);
 		}
 	}
 }

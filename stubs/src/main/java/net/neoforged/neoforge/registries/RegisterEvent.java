@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -29,6 +30,10 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(registry.key()))
 			consumer.accept((name, value) -> Registry.register((Registry<T>) registry, name, value));
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
+		register(key, helper -> helper.register(name, valueSupplier.get()));
 	}
 
 	@FunctionalInterface

@@ -12,6 +12,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -31,6 +33,15 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	/** The ammunition the weapon would shoot: the first inventory stack it takes, or none. */
+	public ItemStack getProjectile(ItemStack weapon) {
+		if (weapon.getItem() instanceof ProjectileWeaponItem projectileWeapon)
+			for (ItemStack stack : inventory.items)
+				if (projectileWeapon.getAllSupportedProjectiles().test(stack))
+					return stack;
+		return ItemStack.EMPTY;
 	}
 
 	/**

@@ -108,6 +108,8 @@ public abstract class BlockBehaviour {
 		StatePredicate hasPostProcess = (state, level, pos) -> false;
 		Block drops;
 		boolean noLootTable;
+		boolean replaceable;
+		boolean liquid;
 
 		private Properties() {
 		}
@@ -228,6 +230,16 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties liquid() {
+			this.liquid = true;
+			return this;
+		}
+
 		public Properties emissiveRendering(StatePredicate predicate) {
 			this.emissiveRendering = predicate;
 			return this;
@@ -330,6 +342,14 @@ public abstract class BlockBehaviour {
 
 		public PushReaction getPistonPushReaction() {
 			return props().pushReaction;
+		}
+
+		public boolean canBeReplaced() {
+			return props().replaceable;
+		}
+
+		public boolean liquid() {
+			return props().liquid;
 		}
 	}
 }

@@ -1,0 +1,31 @@
+package net.mcreator.bftp.fluid;
+
+import net.mcreator.bftp.init.BftpModBlocks;
+import net.mcreator.bftp.init.BftpModFluidTypes;
+import net.mcreator.bftp.init.BftpModFluids;
+import net.mcreator.bftp.init.BftpModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * The source and flowing forms of alpha water, joined to its type, bucket and block.
+ */
+public final class AlphaWaterFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> BftpModFluidTypes.ALPHA_WATER_TYPE.get(), () -> BftpModFluids.ALPHA_WATER.get(),
+			() -> BftpModFluids.FLOWING_ALPHA_WATER.get()).bucket(() -> BftpModItems.ALPHA_WATER_BUCKET.get()).block(() -> (LiquidBlock) BftpModBlocks.ALPHA_WATER.get());
+
+	private AlphaWaterFluid() {
+	}
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

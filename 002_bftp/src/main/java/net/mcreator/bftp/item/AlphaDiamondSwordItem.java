@@ -1,0 +1,11 @@
+package net.mcreator.bftp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class AlphaDiamondSwordItem extends SwordItem {
+	public AlphaDiamondSwordItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bftp.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * The old raw porkchop: the vanilla raw porkchop's nutrition and saturation.
+ */
+public class AlphaPorkchopItem extends Item {
+	public AlphaPorkchopItem() {
+		super(new Item.Properties().stacksTo(1).food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
+	}
+}
