@@ -8,6 +8,7 @@ import net.mcreator.bftp.init.BftpModFluids;
 import net.mcreator.bftp.init.BftpModItems;
 import net.mcreator.bftp.init.BftpModMenus;
 import net.mcreator.bftp.init.BftpModSounds;
+import net.mcreator.bftp.init.BftpModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -26,5 +27,6 @@ public class BftpMod {
 		BftpModEntities.REGISTRY.register(modEventBus);
 		BftpModBlockEntities.REGISTRY.register(modEventBus);
 		BftpModMenus.REGISTRY.register(modEventBus);
+		BftpModTabs.REGISTRY.register(modEventBus);
 	}
 }

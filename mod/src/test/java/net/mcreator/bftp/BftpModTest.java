@@ -12,6 +12,7 @@ import net.mcreator.bftp.init.BftpModFluidTypes;
 import net.mcreator.bftp.init.BftpModFluids;
 import net.mcreator.bftp.init.BftpModItems;
 import net.mcreator.bftp.init.BftpModSounds;
+import net.mcreator.bftp.init.BftpModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLoader;
@@ -29,6 +30,7 @@ class BftpModTest {
 		assertEquals(BftpModItems.REGISTRY.getEntries().size(), StandInLoader.countEntries(BuiltInRegistries.ITEM, "bftp"));
 		assertEquals(BftpModFluids.REGISTRY.getEntries().size(), StandInLoader.countEntries(BuiltInRegistries.FLUID, "bftp"));
 		assertEquals(BftpModFluidTypes.REGISTRY.getEntries().size(), StandInLoader.countEntries(NeoForgeRegistries.FLUID_TYPES, "bftp"));
+		assertEquals(BftpModTabs.REGISTRY.getEntries().size(), StandInLoader.countEntries(BuiltInRegistries.CREATIVE_MODE_TAB, "bftp"));
 		assertTrue(BftpModBlocks.REGISTRY.getEntries().stream().allMatch(holder -> holder.isBound()));
 	}
 }

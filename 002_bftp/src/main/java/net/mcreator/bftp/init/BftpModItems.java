@@ -103,6 +103,7 @@ import net.mcreator.bftp.item.ClassicGoldIngotItem;
 import net.mcreator.bftp.item.FuturRubyItem;
 import net.mcreator.bftp.item.OldworldItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -1605,6 +1606,8 @@ public class BftpModItems {
 	public static final DeferredItem<Item> GRANITE_BRICKS_FENCE = block(BftpModBlocks.GRANITE_BRICKS_FENCE);
 	public static final DeferredItem<Item> DIORITE_BRICKS_STAIRS = block(BftpModBlocks.DIORITE_BRICKS_STAIRS);
 	public static final DeferredItem<Item> DIORITE_BRICKS_SLAB = block(BftpModBlocks.DIORITE_BRICKS_SLAB);
+	public static final DeferredItem<Item> PALE_OAK_BOAT = REGISTRY.register("pale_oak_boat", () -> new BoatItem(false, BftpModBoatTypes.PALE_OAK_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> PALE_OAK_CHEST_BOAT = REGISTRY.register("pale_oak_chest_boat", () -> new BoatItem(true, BftpModBoatTypes.PALE_OAK_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

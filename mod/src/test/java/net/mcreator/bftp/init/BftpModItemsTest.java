@@ -2,18 +2,10 @@ package net.mcreator.bftp.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,7 +28,6 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLoader;
@@ -77,23 +68,5 @@ class BftpModItemsTest {
 		assertSame(player, arrows.get(0).getOwner());
 		assertSame(BftpModEntities.ALPHA_BOW_PROJECTILE.get(), arrows.get(0).getType());
 		assertEquals(1, player.getInventory().getItem(0).getCount());
-	}
-
-	/** The tabs stay out of the build until the creative tab job; their lines name the blocks they list. */
-	@Test
-	void everyBlockACreativeTabListsHasAnItem() throws Exception {
-		Pattern listed = Pattern.compile("BftpModBlocks\\.(\\w+)\\.get\\(\\)\\.asItem\\(\\)");
-		List<String> names = new ArrayList<>();
-		for (String tab : List.of("BftpModTabs.java", "BftpModTabs.2.java")) {
-			Matcher m = listed.matcher(Files.readString(Path.of("..", "002_bftp/src/main/java/net/mcreator/bftp/init", tab)));
-			while (m.find())
-				names.add(m.group(1));
-		}
-		assertEquals(1364, names.size());
-		for (String name : names) {
-			Field field = BftpModBlocks.class.getField(name);
-			Block block = (Block) ((Supplier<?>) field.get(null)).get();
-			assertNotSame(Items.AIR, block.asItem(), name);
-		}
 	}
 }

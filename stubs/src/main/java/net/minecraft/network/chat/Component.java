@@ -7,4 +7,9 @@ public interface Component {
 	static MutableComponent literal(String text) {
 		return new MutableComponent(text);
 	}
+
+	/** No language files are loaded: it reads back as its key, as the game shows a key it cannot translate. */
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(key);
+	}
 }

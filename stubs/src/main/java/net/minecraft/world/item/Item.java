@@ -7,8 +7,10 @@ import java.util.Map;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
 
 public class Item implements ItemLike {
 	/** The item of each block that has one. */
@@ -58,6 +60,11 @@ public class Item implements ItemLike {
 
 	public boolean isFoil(ItemStack stack) {
 		return false;
+	}
+
+	/** NeoForge: the burn time the game's fuel table gives the item (NeoForge reads it from its furnace_fuels data map), 0 for none. */
+	public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
+		return AbstractFurnaceBlockEntity.getFuel().getOrDefault(this, 0);
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {

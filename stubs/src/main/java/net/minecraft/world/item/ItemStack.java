@@ -8,27 +8,36 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack((Void) null);
 	private final Item item;
 	private int count;
 
-	public ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.asItem();
 		this.count = count;
+	}
+
+	private ItemStack(Void unused) {
+		this.item = null;
 	}
 
 	public Item getItem() {
 		return item;
 	}
 
+	/** An empty stack (no item, air, or none left) counts 0. */
 	public int getCount() {
-		return count;
+		return isEmpty() ? 0 : count;
 	}
 
 	public int getMaxStackSize() {
@@ -44,7 +53,7 @@ public final class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		return item == null || count <= 0;
+		return item == null || item == Items.AIR || count <= 0;
 	}
 
 	public void grow(int increment) {
@@ -61,6 +70,15 @@ public final class ItemStack {
 
 	public ItemStack copyWithCount(int count) {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
+	/** NeoForge: the item's own burn time, then what the FurnaceFuelBurnTimeEvent handlers on the game bus make it. */
+	public int getBurnTime(RecipeType<?> recipeType) {
+		if (isEmpty())
+			return 0;
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(this, item.getBurnTime(this, recipeType));
+		NeoForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
 	}
 
 	/** Takes up to amount items off this stack into a new one. */
