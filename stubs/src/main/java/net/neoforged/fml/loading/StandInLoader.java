@@ -3,8 +3,8 @@
  * classpath entries (those holding META-INF/neoforge.mods.toml), makes the enum values the mod's
  * enumextensions.json lists, builds the mod bus, constructs the mod, subscribes the @EventBusSubscriber
  * classes for the dist, then posts the registry, attribute and block entity events, (on the client) the
- * colour registration events, the setup events and (on the client) the model layer, renderer and menu
- * screen events, and builds the creative tabs' contents.
+ * colour registration and client extension events, the setup events and (on the client) the model
+ * layer, renderer and menu screen events, and builds the creative tabs' contents.
  */
 package net.neoforged.fml.loading;
 
@@ -65,6 +65,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.CommonHooks;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
@@ -117,6 +118,7 @@ public final class StandInLoader {
 		if (dist == Dist.CLIENT) {
 			modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 			modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+			modBus.post(new RegisterClientExtensionsEvent());
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
