@@ -22,10 +22,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registry.key();
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(registry.key()))
