@@ -1986,6 +1986,35 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bftp");
 	/**
+	 * The string is the registry path. It must be unique within this register and use only
+	 * characters allowed in resource paths, such as lowercase letters, digits and underscores. A
+	 * repeated path is rejected when registration runs. The constructor reference is only stored
+	 * on this line; no block is built yet.
+	 */
+	/**
+	 * Each constructor reference is a supplier that the register calls later, during registration,
+	 * not when this class loads. So block constructors must not depend on other blocks already
+	 * existing unless they resolve them lazily. The id string is stored in saved worlds and linked
+	 * to models, loot tables and language keys. Renaming it leaves already placed blocks
+	 * unresolved in existing saves.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_GRASSBLOCK = REGISTRY.register("classic_grassblock", ClassicGrassblockBlock::new);
+	/**
+	 * Ids must be unique within the namespace; registering the same name twice fails at startup.
+	 * Ids may only use lowercase letters, digits, underscores, dots, slashes and hyphens.
+	 */
+	public static final DeferredBlock<Block> ALPHA_GRASSBLOCK = REGISTRY.register("alpha_grassblock", AlphaGrassblockBlock::new);
+	public static final DeferredBlock<Block> BETA_GRASSBLOCK = REGISTRY.register("beta_grassblock", BetaGrassblockBlock::new);
+	/**
+	 * The field names mirror the paths in upper case, but the game only sees the string. Worlds
+	 * save blocks by their full ID, so changing a path string leaves placed blocks of the old ID
+	 * unknown to existing saves. Renaming only the field affects nothing but Java callers.
+	 */
+	public static final DeferredBlock<Block> ALPHA_DIRT = REGISTRY.register("alpha_dirt", AlphaDirtBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEADGRASS = REGISTRY.register("alpha_deadgrass", AlphaDeadgrassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SNOWGRASSBLOCK = REGISTRY.register("alpha_snowgrassblock", AlphaSnowgrassblockBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SNOWBLOCK = REGISTRY.register("alpha_snowblock", AlphaSnowblockBlock::new);
+	/**
 	 * Each holder is typed DeferredBlock<Block>, so reading it returns a plain Block even though a
 	 * ClassicSandBlock or another subclass is what gets built. Code that needs members of the
 	 * subclass has to cast.
@@ -1995,6 +2024,12 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_GRAVEL = REGISTRY.register("classic_gravel", ClassicGravelBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GRAVEL = REGISTRY.register("alpha_gravel", AlphaGravelBlock::new);
 	public static final DeferredBlock<Block> BETA_GRAVEL = REGISTRY.register("beta_gravel", BetaGravelBlock::new);
+	/**
+	 * Entries are registered in declaration order, so ALPHA_STONE is added before CLASSIC_STONE.
+	 * The register does not sort by prefix. Nothing in this class depends on the order beyond each
+	 * path being unique.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STONE = REGISTRY.register("alpha_stone", AlphaStoneBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STONE = REGISTRY.register("classic_stone", ClassicStoneBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_COBBLESTONE = REGISTRY.register("classic_cobblestone", ClassicCobblestoneBlock::new);
 	public static final DeferredBlock<Block> ALPHA_COBBLESTONE = REGISTRY.register("alpha_cobblestone", AlphaCobblestoneBlock::new);
@@ -2013,6 +2048,22 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_BRICKS = REGISTRY.register("classic_bricks", ClassicBricksBlock::new);
 	public static final DeferredBlock<Block> ALPHA_BRICKS = REGISTRY.register("alpha_bricks", AlphaBricksBlock::new);
 	public static final DeferredBlock<Block> BETA_BRICKS = REGISTRY.register("beta_bricks", BetaBricksBlock::new);
+	/**
+	 * A holder is unbound until registration has run. Reading its value earlier, for example from
+	 * another class's static field initializer, fails because no block exists yet. Keep lookups in
+	 * code that runs after the registry event.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_GLASS = REGISTRY.register("classic_glass", ClassicGlassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GLASS = REGISTRY.register("alpha_glass", AlphaGlassBlock::new);
+	public static final DeferredBlock<Block> BETA_GLASS = REGISTRY.register("beta_glass", BetaGlassBlock::new);
+	/**
+	 * Each field is static final, so every access returns the same holder. Once bound, that holder
+	 * always resolves to the one Block its constructor reference produced, which makes comparing a
+	 * block state's block to it by identity reliable.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_GLASSPANE = REGISTRY.register("classic_glasspane", ClassicGlasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GLASSPANE = REGISTRY.register("alpha_glasspane", AlphaGlasspaneBlock::new);
+	public static final DeferredBlock<Block> BETA_GLASSPANE = REGISTRY.register("beta_glasspane", BetaGlasspaneBlock::new);
 	/**
 	 * The sandstone family is six unrelated entries in this register. Cut, chiseled, polished and
 	 * the rest each get their own ID, and any crafting or conversion between them is not expressed
@@ -2042,21 +2093,348 @@ public class BftpModBlocks {
 	 * referring to it by name must use "wax" alone.
 	 */
 	public static final DeferredBlock<Block> WAX = REGISTRY.register("wax", WaxBlock::new);
+	/**
+	 * The jack o'lantern is registered before the pumpkin. Both are deferred, so this order has no
+	 * effect on whether one block can reach the other through its holder.
+	 */
+	public static final DeferredBlock<Block> ALPHA_JACK_O_LANTERN = REGISTRY.register("alpha_jack_o_lantern", AlphaJackOLanternBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PUMPKIN = REGISTRY.register("alpha_pumpkin", AlphaPumpkinBlock::new);
+	/**
+	 * An ore and its storage block are listed next to each other but are unrelated entries. Drops,
+	 * smelting and crafting between them are not defined by this register.
+	 */
+	public static final DeferredBlock<Block> ALPHA_IRONORE = REGISTRY.register("alpha_ironore", AlphaIronoreBlock::new);
+	public static final DeferredBlock<Block> ALPHA_IRONBLOCK = REGISTRY.register("alpha_ironblock", AlphaIronblockBlock::new);
+	public static final DeferredBlock<Block> BETA_IRONBLOCK = REGISTRY.register("beta_ironblock", BetaIronblockBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_GOLDORE = REGISTRY.register("classic_goldore", ClassicGoldoreBlock::new);
 	public static final DeferredBlock<Block> ALPHA_GOLDORE = REGISTRY.register("alpha_goldore", AlphaGoldoreBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GOLDBLOCK = REGISTRY.register("classic_goldblock", ClassicGoldblockBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GOLDBLOCK = REGISTRY.register("alpha_goldblock", AlphaGoldblockBlock::new);
+	public static final DeferredBlock<Block> BETA_GOLDBLOCK = REGISTRY.register("beta_goldblock", BetaGoldblockBlock::new);
 	/**
 	 * The ALPHA and BETA diamond blocks are distinct registrations. A lookup by ID must name the
 	 * exact prefixed path, for example bftp:beta_diamondblock, because no path is shared or
 	 * aliased.
 	 */
 	public static final DeferredBlock<Block> ALPHA_DIAMONDORE = REGISTRY.register("alpha_diamondore", AlphaDiamondoreBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DIAMONDBLOCK = REGISTRY.register("alpha_diamondblock", AlphaDiamondblockBlock::new);
+	public static final DeferredBlock<Block> BETA_DIAMONDBLOCK = REGISTRY.register("beta_diamondblock", BetaDiamondblockBlock::new);
 	public static final DeferredBlock<Block> ALPHA_COALORE = REGISTRY.register("alpha_coalore", AlphaCoaloreBlock::new);
+	public static final DeferredBlock<Block> ALPHA_COALBLOCK = REGISTRY.register("alpha_coalblock", AlphaCoalblockBlock::new);
+	public static final DeferredBlock<Block> BETA_COALBLOCK = REGISTRY.register("beta_coalblock", BetaCoalblockBlock::new);
 	public static final DeferredBlock<Block> ALPHA_REDSTONEORE = REGISTRY.register("alpha_redstoneore", AlphaRedstoneoreBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDSTONEBLOCK = REGISTRY.register("alpha_redstoneblock", AlphaRedstoneblockBlock::new);
 	public static final DeferredBlock<Block> ALPHA_LAPISLAZULIORE = REGISTRY.register("alpha_lapislazuliore", AlphaLapislazulioreBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LAPISLAZULIBLOCK = REGISTRY.register("alpha_lapislazuliblock", AlphaLapislazuliblockBlock::new);
 	public static final DeferredBlock<Block> ALPHA_RUBYORE = REGISTRY.register("alpha_rubyore", AlphaRubyoreBlock::new);
+	/**
+	 * FUTUR_RUBYORE sits between two ALPHA entries in declaration order. Moving the line changes
+	 * only the order of registration, not the ID it receives.
+	 */
+	/**
+	 * Ruby ore and blocks exist in several prefixed variants with separate ids. Each id is its own
+	 * registry entry, so they never share state or drops unless their block classes arrange it.
+	 */
+	public static final DeferredBlock<Block> FUTUR_RUBYORE = REGISTRY.register("futur_rubyore", FuturRubyoreBlock::new);
+	public static final DeferredBlock<Block> ALPHA_RUBYBLOCK = REGISTRY.register("alpha_rubyblock", AlphaRubyblockBlock::new);
+	public static final DeferredBlock<Block> BETA_RUBYBLOCK = REGISTRY.register("beta_rubyblock", BetaRubyblockBlock::new);
+	/**
+	 * Three ruby storage blocks exist under the prefixes alpha, beta and futur, each built from
+	 * its own class. A fourth variant would need its own class and a new unique path.
+	 */
+	public static final DeferredBlock<Block> FUTUR_RUBYBLOCK = REGISTRY.register("futur_rubyblock", FuturRubyblockBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ICE = REGISTRY.register("alpha_ice", AlphaIceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICK = REGISTRY.register("alpha_stonebrick", AlphaStonebrickBlock::new);
+	/**
+	 * The path keeps the spelling "crackled" exactly as written. Any data or asset file for this
+	 * block must match it character for character.
+	 */
+	/**
+	 * This id uses "crackled". Textures, models and recipes must match this exact name.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STONEBRICK_CRACKLED = REGISTRY.register("alpha_stonebrick_crackled", AlphaStonebrickCrackledBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICK_CHISELED = REGISTRY.register("alpha_stonebrick_chiseled", AlphaStonebrickChiseledBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSY = REGISTRY.register("alpha_stonebrick_mossy", AlphaStonebrickMossyBlock::new);
 	public static final DeferredBlock<Block> ALPHA_COBBLESTONE_MOSSY = REGISTRY.register("alpha_cobblestone_mossy", AlphaCobblestoneMossyBlock::new);
 	public static final DeferredBlock<Block> BETA_COBBLESTONE_MOSSY = REGISTRY.register("beta_cobblestone_mossy", BetaCobblestoneMossyBlock::new);
 	public static final DeferredBlock<Block> DELTA_COBBLESTONE_MOSSY = REGISTRY.register("delta_cobblestone_mossy", DeltaCobblestoneMossyBlock::new);
+	/**
+	 * The wood set from here down is registered piece by piece. Log, wood, planks, leaves, stairs,
+	 * slab, fence, gate, pressure plate and button each get their own path and their own block
+	 * class.
+	 */
+	/**
+	 * The wood and log are separate ids. Logic that converts one into the other, such as stripping
+	 * or axis handling, lives in the block classes, not in this registration.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OAK_WOOD = REGISTRY.register("alpha_oak_wood", AlphaOakWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_LOG = REGISTRY.register("alpha_oak_log", AlphaOakLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_PLANKS = REGISTRY.register("alpha_oak_planks", AlphaOakPlanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_LEAVES = REGISTRY.register("alpha_oak_leaves", AlphaOakLeavesBlock::new);
+	/**
+	 * If a block class such as AlphaOakStairsBlock reads another holder from this class while it
+	 * is being constructed, it only gets a value when that entry has already been built. Entries
+	 * listed above it are the ones registered first.
+	 */
+	/**
+	 * The stairs, slab, fence, fence gate, pressure plate and button of one wood set are
+	 * registered independently. Shapes such as fences and gates only connect to each other when
+	 * their classes and block tags allow it, regardless of the order here.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OAK_STAIRS = REGISTRY.register("alpha_oak_stairs", AlphaOakStairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_SLAB = REGISTRY.register("alpha_oak_slab", AlphaOakSlabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_FENCE = REGISTRY.register("alpha_oak_fence", AlphaOakFenceBlock::new);
+	/**
+	 * The fence gate and the fence are separate entries. Whether one connects to the other is
+	 * decided by the block classes and tags, not by this register.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OAK_FENCE_GATE = REGISTRY.register("alpha_oak_fence_gate", AlphaOakFenceGateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_PRESSURE_PLATE = REGISTRY.register("alpha_oak_pressure_plate", AlphaOakPressurePlateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_BUTTON = REGISTRY.register("alpha_oak_button", AlphaOakButtonBlock::new);
+	/**
+	 * The CLASSIC wood set repeats the ALPHA set without the pressure plate and button. Each path
+	 * differs only by prefix, so alpha_oak_log and classic_oak_log are two distinct IDs.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_OAK_WOOD = REGISTRY.register("classic_oak_wood", ClassicOakWoodBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_LOG = REGISTRY.register("classic_oak_log", ClassicOakLogBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_PLANKS = REGISTRY.register("classic_oak_planks", ClassicOakPlanksBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_LEAVES = REGISTRY.register("classic_oak_leaves", ClassicOakLeavesBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_STAIRS = REGISTRY.register("classic_oak_stairs", ClassicOakStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_SLAB = REGISTRY.register("classic_oak_slab", ClassicOakSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_FENCE = REGISTRY.register("classic_oak_fence", ClassicOakFenceBlock::new);
+	/**
+	 * This is the last entry. Adding a block takes one more line in this form with a new unique
+	 * path, plus the matching block class and asset files named after that same path.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_OAK_FENCE_GATE = REGISTRY.register("classic_oak_fence_gate", ClassicOakFenceGateBlock::new);
+	/**
+	 * Each call records an id and a factory and returns a DeferredBlock holder at once. The
+	 * factory, here the block class's constructor, is invoked only when the registry event fires.
+	 * The id must be unique within this register, because a repeated name is rejected with an
+	 * exception during class loading. It must also be a valid resource path, such as lowercase
+	 * letters, digits and underscores. Saved worlds store placed blocks by id, so changing a
+	 * string here means existing placements no longer match any block.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_OAK_PRESSURE_PLATE = REGISTRY.register("classic_oak_pressure_plate", ClassicOakPressurePlateBlock::new);
+	/**
+	 * Every field is typed DeferredBlock<Block>, so get() hands callers a plain Block. To call
+	 * methods of a specific block class, a caller must cast the result.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_OAK_BUTTON = REGISTRY.register("classic_oak_button", ClassicOakButtonBlock::new);
+	/**
+	 * Oak has only a classic pressure plate and button, plus delta and gamma planks. No oak log,
+	 * wood, leaves, stairs or slab are registered here.
+	 */
+	/**
+	 * The lone delta and gamma plank entries have no matching stairs or slabs registered in this
+	 * class.
+	 */
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKS = REGISTRY.register("delta_oak_planks", DeltaOakPlanksBlock::new);
+	public static final DeferredBlock<Block> GAMMA_OAK_PLANKS = REGISTRY.register("gamma_oak_planks", GammaOakPlanksBlock::new);
+	/**
+	 * Classic birch is the first full set of ten shapes, in this order: wood, log, planks, leaves,
+	 * stairs, slab, fence, fence gate, pressure plate and button.
+	 */
+	/**
+	 * Each registry name below is saved into worlds and referenced by models, loot tables, recipes
+	 * and tags by exact string. Renaming one, including odd spellings like "acaccia", removes that
+	 * block from existing saves and breaks every resource that names it. Names must be unique in
+	 * this register, because a repeated name is rejected at registration. They may only use
+	 * lowercase resource-location characters. The constructor reference is called once, by the
+	 * registry, and the returned instance is shared for the whole game.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_WOOD = REGISTRY.register("classic_birch_wood", ClassicBirchWoodBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_LOG = REGISTRY.register("classic_birch_log", ClassicBirchLogBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_PLANKS = REGISTRY.register("classic_birch_planks", ClassicBirchPlanksBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_LEAVES = REGISTRY.register("classic_birch_leaves", ClassicBirchLeavesBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_STAIRS = REGISTRY.register("classic_birch_stairs", ClassicBirchStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_SLAB = REGISTRY.register("classic_birch_slab", ClassicBirchSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_FENCE = REGISTRY.register("classic_birch_fence", ClassicBirchFenceBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_FENCE_GATE = REGISTRY.register("classic_birch_fence_gate", ClassicBirchFenceGateBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_PRESSURE_PLATE = REGISTRY.register("classic_birch_pressure_plate", ClassicBirchPressurePlateBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_BUTTON = REGISTRY.register("classic_birch_button", ClassicBirchButtonBlock::new);
+	/**
+	 * Alpha birch repeats the same ten shapes in the same order as classic birch. Each is backed
+	 * by its own block class, so the two styles can differ in behaviour as well as look.
+	 */
+	/**
+	 * The "alpha_" set repeats the full "classic_birch" family piece for piece. Adding a block
+	 * type to one family without the others leaves no compile-time signal, so any matching assets
+	 * and data files have to be kept in step by hand.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BIRCH_WOOD = REGISTRY.register("alpha_birch_wood", AlphaBirchWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_LOG = REGISTRY.register("alpha_birch_log", AlphaBirchLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_PLANKS = REGISTRY.register("alpha_birch_planks", AlphaBirchPlanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_LEAVES = REGISTRY.register("alpha_birch_leaves", AlphaBirchLeavesBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_STAIRS = REGISTRY.register("alpha_birch_stairs", AlphaBirchStairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_SLAB = REGISTRY.register("alpha_birch_slab", AlphaBirchSlabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_FENCE = REGISTRY.register("alpha_birch_fence", AlphaBirchFenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_FENCE_GATE = REGISTRY.register("alpha_birch_fence_gate", AlphaBirchFenceGateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_PRESSURE_PLATE = REGISTRY.register("alpha_birch_pressure_plate", AlphaBirchPressurePlateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_BUTTON = REGISTRY.register("alpha_birch_button", AlphaBirchButtonBlock::new);
+	/**
+	 * Birch is the only family besides oak that also gets delta and gamma planks. These are plank
+	 * blocks alone, with no matching stairs, slabs or other shapes in those styles.
+	 */
+	/**
+	 * Only planks are registered for the delta and gamma variants, with no log, leaves or shaped
+	 * blocks. Anything that expects a full family for every variant has to handle these single
+	 * entries.
+	 */
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKS = REGISTRY.register("delta_birch_planks", DeltaBirchPlanksBlock::new);
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKS = REGISTRY.register("gamma_birch_planks", GammaBirchPlanksBlock::new);
+	/**
+	 * Classic spruce stops at wood, log and leaves. A lookup of classic spruce planks, stairs or
+	 * any other shape by field or id finds nothing.
+	 */
+	/**
+	 * Classic spruce has only wood, log and leaves here. Its shaped blocks appear only under the
+	 * alpha spruce family below.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_WOOD = REGISTRY.register("classic_spruce_wood", ClassicSpruceWoodBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_LOG = REGISTRY.register("classic_spruce_log", ClassicSpruceLogBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_LEAVES = REGISTRY.register("classic_spruce_leaves", ClassicSpruceLeavesBlock::new);
+	/**
+	 * Alpha spruce has the full set of ten shapes again, in the order used for birch.
+	 */
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_WOOD = REGISTRY.register("alpha_spruce_wood", AlphaSpruceWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_LOG = REGISTRY.register("alpha_spruce_log", AlphaSpruceLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_PLANKS = REGISTRY.register("alpha_spruce_planks", AlphaSprucePlanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_LEAVES = REGISTRY.register("alpha_spruce_leaves", AlphaSpruceLeavesBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_STAIRS = REGISTRY.register("alpha_spruce_stairs", AlphaSpruceStairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_SLAB = REGISTRY.register("alpha_spruce_slab", AlphaSpruceSlabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_FENCE = REGISTRY.register("alpha_spruce_fence", AlphaSpruceFenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_FENCE_GATE = REGISTRY.register("alpha_spruce_fence_gate", AlphaSpruceFenceGateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_PRESSURE_PLATE = REGISTRY.register("alpha_spruce_pressure_plate", AlphaSprucePressurePlateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_BUTTON = REGISTRY.register("alpha_spruce_button", AlphaSpruceButtonBlock::new);
+	/**
+	 * Alpha jungle is another full set of ten shapes, in the same order as the other alpha
+	 * families.
+	 */
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_WOOD = REGISTRY.register("alpha_jungle_wood", AlphaJungleWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_LOG = REGISTRY.register("alpha_jungle_log", AlphaJungleLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_PLANKS = REGISTRY.register("alpha_jungle_planks", AlphaJunglePlanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_LEAVES = REGISTRY.register("alpha_jungle_leaves", AlphaJungleLeavesBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_STAIRS = REGISTRY.register("alpha_jungle_stairs", AlphaJungleStairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_SLAB = REGISTRY.register("alpha_jungle_slab", AlphaJungleSlabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_FENCE = REGISTRY.register("alpha_jungle_fence", AlphaJungleFenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_FENCE_GATE = REGISTRY.register("alpha_jungle_fence_gate", AlphaJungleFenceGateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_PRESSURE_PLATE = REGISTRY.register("alpha_jungle_pressure_plate", AlphaJunglePressurePlateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_BUTTON = REGISTRY.register("alpha_jungle_button", AlphaJungleButtonBlock::new);
+	/**
+	 * Classic jungle contributes only a log. It has no wood, leaves or building shapes of its own
+	 * in this register.
+	 */
+	/**
+	 * Classic jungle has just a log, and it is registered after the alpha jungle family. Field
+	 * order only affects registration order inside this register, not lookups by name.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_JUNGLE_LOG = REGISTRY.register("classic_jungle_log", ClassicJungleLogBlock::new);
+	/**
+	 * Alpha dark oak is a full ten-shape set. Its ids use dark_oak as a two-word path segment,
+	 * while the Java constants join the words with an underscore in the same way.
+	 */
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_WOOD = REGISTRY.register("alpha_dark_oak_wood", AlphaDarkOakWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_LOG = REGISTRY.register("alpha_dark_oak_log", AlphaDarkOakLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_PLANKS = REGISTRY.register("alpha_dark_oak_planks", AlphaDarkOakPlanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_LEAVES = REGISTRY.register("alpha_dark_oak_leaves", AlphaDarkOakLeavesBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_STAIRS = REGISTRY.register("alpha_dark_oak_stairs", AlphaDarkOakStairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_SLAB = REGISTRY.register("alpha_dark_oak_slab", AlphaDarkOakSlabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_FENCE = REGISTRY.register("alpha_dark_oak_fence", AlphaDarkOakFenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_FENCE_GATE = REGISTRY.register("alpha_dark_oak_fence_gate", AlphaDarkOakFenceGateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_PRESSURE_PLATE = REGISTRY.register("alpha_dark_oak_pressure_plate", AlphaDarkOakPressurePlateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_BUTTON = REGISTRY.register("alpha_dark_oak_button", AlphaDarkOakButtonBlock::new);
+	/**
+	 * The acaccia ids keep exactly this spelling. Blockstate, model, loot table, recipe and
+	 * language entries for these blocks are matched by id, so they must use the same path or the
+	 * game will not find them.
+	 */
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_WOOD = REGISTRY.register("alpha_acaccia_wood", AlphaAcacciaWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_LOG = REGISTRY.register("alpha_acaccia_log", AlphaAcacciaLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_PLANKS = REGISTRY.register("alpha_acaccia_planks", AlphaAcacciaPlanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_LEAVES = REGISTRY.register("alpha_acaccia_leaves", AlphaAcacciaLeavesBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_STAIRS = REGISTRY.register("alpha_acaccia_stairs", AlphaAcacciaStairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_SLAB = REGISTRY.register("alpha_acaccia_slab", AlphaAcacciaSlabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_FENCE = REGISTRY.register("alpha_acaccia_fence", AlphaAcacciaFenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_FENCE_GATE = REGISTRY.register("alpha_acaccia_fence_gate", AlphaAcacciaFenceGateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_PRESSURE_PLATE = REGISTRY.register("alpha_acaccia_pressure_plate", AlphaAcacciaPressurePlateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_BUTTON = REGISTRY.register("alpha_acaccia_button", AlphaAcacciaButtonBlock::new);
+	/**
+	 * Classic mangrove registers eight of the ten shapes, from wood through fence gate. There is
+	 * no classic mangrove pressure plate or button.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_WOOD = REGISTRY.register("classic_mangrove_wood", ClassicMangroveWoodBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_LOG = REGISTRY.register("classic_mangrove_log", ClassicMangroveLogBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_PLANKS = REGISTRY.register("classic_mangrove_planks", ClassicMangrovePlanksBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_LEAVES = REGISTRY.register("classic_mangrove_leaves", ClassicMangroveLeavesBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_STAIRS = REGISTRY.register("classic_mangrove_stairs", ClassicMangroveStairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_SLAB = REGISTRY.register("classic_mangrove_slab", ClassicMangroveSlabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_FENCE = REGISTRY.register("classic_mangrove_fence", ClassicMangroveFenceBlock::new);
+	/**
+	 * The last entry in the class. A new block follows the same pattern: a new constant, a unique
+	 * lowercase id and a constructor reference. Its holder then resolves together with the others
+	 * during the same registry event.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_FENCE_GATE = REGISTRY.register("classic_mangrove_fence_gate", ClassicMangroveFenceGateBlock::new);
+	/**
+	 * Each register call records the name and the constructor reference and returns an unfilled
+	 * holder at once. The constructor reference is invoked later, during the block registry event,
+	 * and reading the holder's value before that fails. Names must be unique within this register
+	 * and must be valid resource paths (lowercase letters, digits, underscores and a few
+	 * separators); a repeated name is rejected at the register call itself, which aborts class
+	 * loading.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_PRESSURE_PLATE = REGISTRY.register("classic_mangrove_pressure_plate", ClassicMangrovePressurePlateBlock::new);
+	/**
+	 * Every holder is typed as DeferredBlock<Block>, so get() hands back a plain Block. Callers
+	 * that need methods of a specific class such as ClassicMangroveButtonBlock must cast the
+	 * result.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_BUTTON = REGISTRY.register("classic_mangrove_button", ClassicMangroveButtonBlock::new);
+	/**
+	 * The stripped entries come in wood/log pairs per tree type, each with its own id and class.
+	 * Adding another tree type means a new import, a new block class and two new register lines,
+	 * kept below REGISTRY.
+	 */
+	/**
+	 * The stripped variants exist only for oak and birch, as wood and log pairs. Like every entry
+	 * in this class, each one's DeferredBlock is typed as plain Block, so callers needing a
+	 * subclass must cast the value returned by get().
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_WOOD = REGISTRY.register("alpha_stripped_oak_wood", AlphaStrippedOakWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_LOG = REGISTRY.register("alpha_stripped_oak_log", AlphaStrippedOakLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_WOOD = REGISTRY.register("alpha_stripped_birch_wood", AlphaStrippedBirchWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_LOG = REGISTRY.register("alpha_stripped_birch_log", AlphaStrippedBirchLogBlock::new);
+	/**
+	 * Each string passed to register becomes the block's registry id and is what worlds store on
+	 * disk. Renaming a string, even to fix spelling, makes existing placed blocks and items stop
+	 * loading. Renaming the Java constant is harmless. Ids must be lowercase and may contain only
+	 * letters, digits, underscores, dots, slashes and hyphens, and no id may appear twice in this
+	 * namespace.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_WOOD = REGISTRY.register("alpha_stripped_spruce_wood", AlphaStrippedSpruceWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_LOG = REGISTRY.register("alpha_stripped_spruce_log", AlphaStrippedSpruceLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_WOOD = REGISTRY.register("alpha_stripped_jungle_wood", AlphaStrippedJungleWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_LOG = REGISTRY.register("alpha_stripped_jungle_log", AlphaStrippedJungleLogBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_WOOD = REGISTRY.register("alpha_stripped_dark_oak_wood", AlphaStrippedDarkOakWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_LOG = REGISTRY.register("alpha_stripped_dark_oak_log", AlphaStrippedDarkOakLogBlock::new);
+	/**
+	 * The id is spelled "acaccia" as it stands. The string is the block's saved identity in
+	 * worlds, so correcting the spelling would leave blocks already stored under the old id
+	 * unknown to the game.
+	 */
+	/**
+	 * The id keeps the spelling "acaccia" to match the class name. Any asset or recipe file for
+	 * this block must use the same spelling, not the vanilla "acacia".
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_WOOD = REGISTRY.register("alpha_stripped_acaccia_wood", AlphaStrippedAcacciaWoodBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_LOG = REGISTRY.register("alpha_stripped_acaccia_log", AlphaStrippedAcacciaLogBlock::new);
+	/**
+	 * The mangrove pair uses a "classic" prefix instead of "alpha". The prefix is only part of the
+	 * id string and has no effect on how the register treats the entry.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOOD = REGISTRY.register("classic_stripped_mangrove_wood", ClassicStrippedMangroveWoodBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOG = REGISTRY.register("classic_stripped_mangrove_log", ClassicStrippedMangroveLogBlock::new);
 
 	/**
 	 * Entries are added to the register in declaration order, and it hands them to the game in
@@ -2093,17 +2471,123 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLOTH_MAGENTA = REGISTRY.register("cloth_magenta", ClothMagentaBlock::new);
 	public static final DeferredBlock<Block> CLOTH_PINK = REGISTRY.register("cloth_pink", ClothPinkBlock::new);
 	/**
+	 * There is no "wool_white" here, unlike the cloth set above which starts with white. Anything
+	 * that loops over wool colours by building ids must skip white or it will look up an id that
+	 * does not exist.
+	 */
+	public static final DeferredBlock<Block> WOOL_LIGHTGRAY = REGISTRY.register("wool_lightgray", WoolLightgrayBlock::new);
+	public static final DeferredBlock<Block> WOOL_GRAY = REGISTRY.register("wool_gray", WoolGrayBlock::new);
+	public static final DeferredBlock<Block> WOOL_RED = REGISTRY.register("wool_red", WoolRedBlock::new);
+	public static final DeferredBlock<Block> WOOL_ORANGE = REGISTRY.register("wool_orange", WoolOrangeBlock::new);
+	public static final DeferredBlock<Block> WOOL_YELLOW = REGISTRY.register("wool_yellow", WoolYellowBlock::new);
+	public static final DeferredBlock<Block> WOOL_LIME = REGISTRY.register("wool_lime", WoolLimeBlock::new);
+	public static final DeferredBlock<Block> WOOL_GREEN = REGISTRY.register("wool_green", WoolGreenBlock::new);
+	public static final DeferredBlock<Block> WOOL_CYAN = REGISTRY.register("wool_cyan", WoolCyanBlock::new);
+	public static final DeferredBlock<Block> WOOL_LIGHTBLUE = REGISTRY.register("wool_lightblue", WoolLightblueBlock::new);
+	public static final DeferredBlock<Block> WOOL_BLUE = REGISTRY.register("wool_blue", WoolBlueBlock::new);
+	public static final DeferredBlock<Block> WOOL_PURPLE = REGISTRY.register("wool_purple", WoolPurpleBlock::new);
+	public static final DeferredBlock<Block> WOOL_MAGENTA = REGISTRY.register("wool_magenta", WoolMagentaBlock::new);
+	public static final DeferredBlock<Block> WOOL_PINK = REGISTRY.register("wool_pink", WoolPinkBlock::new);
+	public static final DeferredBlock<Block> WOOL_BROWN = REGISTRY.register("wool_brown", WoolBrownBlock::new);
+	public static final DeferredBlock<Block> WOOL_BLACK = REGISTRY.register("wool_black", WoolBlackBlock::new);
+	/**
 	 * Renaming any of these id strings has the same effect as for the stripped logs: placed blocks
 	 * saved under the old id are no longer recognised when a world loads.
 	 */
 	public static final DeferredBlock<Block> ALPHA_OBSIDIAN = REGISTRY.register("alpha_obsidian", AlphaObsidianBlock::new);
 	public static final DeferredBlock<Block> ALPHA_CRYINGOBSIDIAN = REGISTRY.register("alpha_cryingobsidian", AlphaCryingobsidianBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SOULSAND = REGISTRY.register("alpha_soulsand", AlphaSoulsandBlock::new);
 	public static final DeferredBlock<Block> ALPHA_MYCELIUM = REGISTRY.register("alpha_mycelium", AlphaMyceliumBlock::new);
 	public static final DeferredBlock<Block> ALPHA_MYCELIUMFULL = REGISTRY.register("alpha_myceliumfull", AlphaMyceliumfullBlock::new);
+	public static final DeferredBlock<Block> BETA_GRASSBLOCKFULL = REGISTRY.register("beta_grassblockfull", BetaGrassblockfullBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEADGRASSFULL = REGISTRY.register("alpha_deadgrassfull", AlphaDeadgrassfullBlock::new);
+	public static final DeferredBlock<Block> ALPHA_IRONBARS = REGISTRY.register("alpha_ironbars", AlphaIronbarsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_WEB = REGISTRY.register("alpha_web", AlphaWebBlock::new);
+	public static final DeferredBlock<Block> ALPHA_WATERMELON = REGISTRY.register("alpha_watermelon", AlphaWatermelonBlock::new);
+	/**
+	 * The totem is registered twice, under "alpha_" and "futur_" prefixes, each backed by its own
+	 * class. The same pairing repeats below for the nether reactive, water and lava blocks.
+	 */
+	public static final DeferredBlock<Block> ALPHA_HEROBRINETOTEM = REGISTRY.register("alpha_herobrinetotem", AlphaHerobrinetotemBlock::new);
+	public static final DeferredBlock<Block> FUTUR_HEROBRINETOTEM = REGISTRY.register("futur_herobrinetotem", FuturHerobrinetotemBlock::new);
+	/**
+	 * The nether reactive family has three ids per prefix: a plain one, an "_on" one and an "_off"
+	 * one, six holders in all. Because these are separate blocks, code that switches one to
+	 * another has to place the other holder's block in the world rather than change a property.
+	 */
+	/**
+	 * The on and off variants of the nether reactive blocks, and of the redstone lamp further
+	 * down, are registered as separate blocks rather than one block with a state property.
+	 * Switching between them means replacing the block, which discards any state the block held.
+	 * Both ids must stay registered for that swap to keep working.
+	 */
+	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE = REGISTRY.register("alpha_nether_reactive", AlphaNetherReactiveBlock::new);
+	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE = REGISTRY.register("futur_nether_reactive", FuturNetherReactiveBlock::new);
+	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE_ON = REGISTRY.register("alpha_nether_reactive_on", AlphaNetherReactiveOnBlock::new);
+	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_ON = REGISTRY.register("futur_nether_reactive_on", FuturNetherReactiveOnBlock::new);
+	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE_OFF = REGISTRY.register("alpha_nether_reactive_off", AlphaNetherReactiveOffBlock::new);
+	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_OFF = REGISTRY.register("futur_nether_reactive_off", FuturNetherReactiveOffBlock::new);
+	/**
+	 * The crafting table, chest, furnace and dispenser entries are registered exactly like the
+	 * plain blocks. Whatever behaviour they have comes from their own classes, not from anything
+	 * in this register call.
+	 */
+	public static final DeferredBlock<Block> ALPHA_CRAFTINGTABLE = REGISTRY.register("alpha_craftingtable", AlphaCraftingtableBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CHEST = REGISTRY.register("alpha_chest", AlphaChestBlock::new);
+	public static final DeferredBlock<Block> ALPHA_FURNACE = REGISTRY.register("alpha_furnace", AlphaFurnaceBlock::new);
+	/**
+	 * Furnaces exist under "alpha_" and "beta_" prefixes as two independent ids. A recipe, tag or
+	 * lookup that should cover both has to name both holders.
+	 */
+	public static final DeferredBlock<Block> BETA_FURNACE = REGISTRY.register("beta_furnace", BetaFurnaceBlock::new);
 	public static final DeferredBlock<Block> ALPHA_ENDSTONE = REGISTRY.register("alpha_endstone", AlphaEndstoneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPONGE = REGISTRY.register("alpha_sponge", AlphaSpongeBlock::new);
 	public static final DeferredBlock<Block> ALPHA_CUT_STONE = REGISTRY.register("alpha_cut_stone", AlphaCutStoneBlock::new);
+	/**
+	 * The lamp's off and on forms are two separate ids with separate classes, like the nether
+	 * reactive blocks. Turning a lamp on or off therefore swaps between ALPHA_REDSTONELAMP_OFF and
+	 * ALPHA_REDSTONELAMP_ON.
+	 */
+	/**
+	 * The lamp's off and on forms are two ids. Code that toggles the lamp depends on both
+	 * constants resolving, so neither can be dropped alone.
+	 */
+	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFF = REGISTRY.register("alpha_redstonelamp_off", AlphaRedstonelampOffBlock::new);
 	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ON = REGISTRY.register("alpha_redstonelamp_on", AlphaRedstonelampOnBlock::new);
 	public static final DeferredBlock<Block> ALPHA_NETHERBRICKS = REGISTRY.register("alpha_netherbricks", AlphaNetherbricksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GLOWSTONE = REGISTRY.register("alpha_glowstone", AlphaGlowstoneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BOOKSHELF = REGISTRY.register("alpha_bookshelf", AlphaBookshelfBlock::new);
+	/**
+	 * The id is lowercase "alpha_tnt" even though the class name has capitals. Resource paths
+	 * reject uppercase letters, so the constant name and the id string are kept separate.
+	 */
+	public static final DeferredBlock<Block> ALPHA_TNT = REGISTRY.register("alpha_tnt", AlphaTNTBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDMUSHROOM = REGISTRY.register("alpha_redmushroom", AlphaRedmushroomBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BROWNMUSHROOM = REGISTRY.register("alpha_brownmushroom", AlphaBrownmushroomBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOG = REGISTRY.register("alpha_mushroomlog", AlphaMushroomlogBlock::new);
+	/**
+	 * Water has "alpha_" and "futur_" ids. Lava, just below, has three: "alpha_", "futur_" and
+	 * "beta_". Each is a normal block registered through this block register, not a fluid.
+	 */
+	/**
+	 * The ids use "bloc", not "block", for the water and lava entries. Asset file names must match
+	 * that exact spelling.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WATERBLOC = REGISTRY.register("alpha_waterbloc", AlphaWaterblocBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WATERBLOC = REGISTRY.register("futur_waterbloc", FuturWaterblocBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LAVABLOC = REGISTRY.register("alpha_lavabloc", AlphaLavablocBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LAVABLOC = REGISTRY.register("futur_lavabloc", FuturLavablocBlock::new);
+	/**
+	 * "beta_lavabloc" is declared after the futur lava entry, not next to the other "beta_"
+	 * entries. Since only textual order matters, and only for REGISTRY itself, entries below
+	 * REGISTRY may be reordered freely.
+	 */
+	/**
+	 * Three lava variants (alpha, futur, beta) share one naming pattern but are three independent
+	 * blocks. Adding a variant means a new constant with its own unique id.
+	 */
+	public static final DeferredBlock<Block> BETA_LAVABLOC = REGISTRY.register("beta_lavabloc", BetaLavablocBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DISPENSER = REGISTRY.register("alpha_dispenser", AlphaDispenserBlock::new);
 	/**
 	 * The deepslate family runs to the end of the class as plain, cobbled, stone brick and tile
 	 * forms, with a "crackled" id for the brick and tile forms. The spelling stays as written
@@ -2127,6 +2611,129 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> ALPHA_CRACKLEDDEEPSLATETILES = REGISTRY.register("alpha_crackleddeepslatetiles", AlphaCrackleddeepslatetilesBlock::new);
 	/**
+	 * Each register call takes a registry path and a constructor reference. The path must be
+	 * unique within this register: a second use of the same name throws while the field
+	 * initialises, and that aborts initialisation of the whole class. Paths may use only lowercase
+	 * letters, digits and the other characters allowed in resource locations. The handle's get()
+	 * fails if called before the registry event has filled the entry, so code running during early
+	 * setup must keep the handle and resolve it later.
+	 */
+	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATE = REGISTRY.register("alpha_polisheddeepslate", AlphaPolisheddeepslateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_NETHERRACK = REGISTRY.register("alpha_netherrack", AlphaNetherrackBlock::new);
+	/**
+	 * Saved worlds and data files refer to the registered path, not the field name. Renaming a
+	 * string such as "alpha_fire" changes the block's id, and blocks already placed under the old
+	 * id no longer map to this entry. The Java field, by contrast, can be renamed freely.
+	 */
+	/**
+	 * The field's type is DeferredBlock<Block> even when the block class is more specific, so
+	 * callers that need the subclass's own methods have to cast the result of get().
+	 */
+	public static final DeferredBlock<Block> ALPHA_FIRE = REGISTRY.register("alpha_fire", AlphaFireBlock::new);
+	/**
+	 * Planks are declared as alpha/futur pairs for each colour, with the alpha entry always
+	 * directly before its futur counterpart, running through fifteen colours from white to pink.
+	 * Every entry is typed as plain Block, so callers that need behaviour specific to the class
+	 * behind a constructor reference must cast the resolved instance.
+	 */
+	/**
+	 * Planks come in pairs per color, the alpha variant followed by the futur variant. The order of
+	 * these fields is also the order of registration, which matters only where something iterates
+	 * the register's entries, such as a creative tab built from them.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEPLANKS = REGISTRY.register("alpha_whiteplanks", AlphaWhiteplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITEPLANKS = REGISTRY.register("futur_whiteplanks", FuturWhiteplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKS = REGISTRY.register("alpha_lightgrayplanks", AlphaLightgrayplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKS = REGISTRY.register("futur_lightgrayplanks", FuturLightgrayplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYPLANKS = REGISTRY.register("alpha_grayplanks", AlphaGrayplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAYPLANKS = REGISTRY.register("futur_grayplanks", FuturGrayplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKPLANKS = REGISTRY.register("alpha_blackplanks", AlphaBlackplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLACKPLANKS = REGISTRY.register("futur_blackplanks", FuturBlackplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDPLANKS = REGISTRY.register("alpha_redplanks", AlphaRedplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_REDPLANKS = REGISTRY.register("futur_redplanks", FuturRedplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKS = REGISTRY.register("alpha_orangeplanks", AlphaOrangeplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKS = REGISTRY.register("futur_orangeplanks", FuturOrangeplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKS = REGISTRY.register("alpha_yellowplanks", AlphaYellowplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKS = REGISTRY.register("futur_yellowplanks", FuturYellowplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEPLANKS = REGISTRY.register("alpha_limeplanks", AlphaLimeplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIMEPLANKS = REGISTRY.register("futur_limeplanks", FuturLimeplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENPLANKS = REGISTRY.register("alpha_greenplanks", AlphaGreenplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREENPLANKS = REGISTRY.register("futur_greenplanks", FuturGreenplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANPLANKS = REGISTRY.register("alpha_cyanplanks", AlphaCyanplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYANPLANKS = REGISTRY.register("futur_cyanplanks", FuturCyanplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKS = REGISTRY.register("alpha_lightblueplanks", AlphaLightblueplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKS = REGISTRY.register("futur_lightblueplanks", FuturLightblueplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUEPLANKS = REGISTRY.register("alpha_blueplanks", AlphaBlueplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLUEPLANKS = REGISTRY.register("futur_blueplanks", FuturBlueplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKS = REGISTRY.register("alpha_purpleplanks", AlphaPurpleplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKS = REGISTRY.register("futur_purpleplanks", FuturPurpleplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKS = REGISTRY.register("alpha_magentaplanks", AlphaMagentaplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKS = REGISTRY.register("futur_magentaplanks", FuturMagentaplanksBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKPLANKS = REGISTRY.register("alpha_pinkplanks", AlphaPinkplanksBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PINKPLANKS = REGISTRY.register("futur_pinkplanks", FuturPinkplanksBlock::new);
+	/**
+	 * Glass blocks follow the same colour order as the planks, with brown added at the end for
+	 * sixteen entries. Each handle is independent of the others, so reordering these lines changes
+	 * only the order in which entries are recorded, not their ids.
+	 */
+	/**
+	 * Sixteen glass colors are listed here, the fifteen dye colors other than brown in the same
+	 * sequence as the planks, with brown added at the end. The panes below repeat exactly this
+	 * color order, so a color added or removed in one list should be matched in the other.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEGLASS = REGISTRY.register("alpha_whiteglass", AlphaWhiteglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYGLASS = REGISTRY.register("alpha_lightgrayglass", AlphaLightgrayglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYGLASS = REGISTRY.register("alpha_grayglass", AlphaGrayglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKGLASS = REGISTRY.register("alpha_blackglass", AlphaBlackglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDGLASS = REGISTRY.register("alpha_redglass", AlphaRedglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEGLASS = REGISTRY.register("alpha_orangeglass", AlphaOrangeglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWGLASS = REGISTRY.register("alpha_yellowglass", AlphaYellowglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEGLASS = REGISTRY.register("alpha_limeglass", AlphaLimeglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENGLASS = REGISTRY.register("alpha_greenglass", AlphaGreenglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANGLASS = REGISTRY.register("alpha_cyanglass", AlphaCyanglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEGLASS = REGISTRY.register("alpha_lightblueglass", AlphaLightblueglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUEGLASS = REGISTRY.register("alpha_blueglass", AlphaBlueglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLEGLASS = REGISTRY.register("alpha_purpleglass", AlphaPurpleglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAGLASS = REGISTRY.register("alpha_magentaglass", AlphaMagentaglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKGLASS = REGISTRY.register("alpha_pinkglass", AlphaPinkglassBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BROWNGLASS = REGISTRY.register("alpha_brownglass", AlphaBrownglassBlock::new);
+	/**
+	 * Panes mirror the glass list one for one in the same colour order, each path adding "pane" to
+	 * the matching glass path; for example, "alpha_redglass" pairs with "alpha_redglasspane". The
+	 * pairing exists only in the naming, since nothing here links a pane handle to its glass
+	 * handle.
+	 */
+	/**
+	 * Each pane is a separate registry entry from the glass of the same color, so the two blocks
+	 * stay independent ids even though they share a color.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEGLASSPANE = REGISTRY.register("alpha_whiteglasspane", AlphaWhiteglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYGLASSPANE = REGISTRY.register("alpha_lightgrayglasspane", AlphaLightgrayglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYGLASSPANE = REGISTRY.register("alpha_grayglasspane", AlphaGrayglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKGLASSPANE = REGISTRY.register("alpha_blackglasspane", AlphaBlackglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDGLASSPANE = REGISTRY.register("alpha_redglasspane", AlphaRedglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEGLASSPANE = REGISTRY.register("alpha_orangeglasspane", AlphaOrangeglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWGLASSPANE = REGISTRY.register("alpha_yellowglasspane", AlphaYellowglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEGLASSPANE = REGISTRY.register("alpha_limeglasspane", AlphaLimeglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENGLASSPANE = REGISTRY.register("alpha_greenglasspane", AlphaGreenglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANGLASSPANE = REGISTRY.register("alpha_cyanglasspane", AlphaCyanglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEGLASSPANE = REGISTRY.register("alpha_lightblueglasspane", AlphaLightblueglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUEGLASSPANE = REGISTRY.register("alpha_blueglasspane", AlphaBlueglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLEGLASSPANE = REGISTRY.register("alpha_purpleglasspane", AlphaPurpleglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAGLASSPANE = REGISTRY.register("alpha_magentaglasspane", AlphaMagentaglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKGLASSPANE = REGISTRY.register("alpha_pinkglasspane", AlphaPinkglasspaneBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BROWNGLASSPANE = REGISTRY.register("alpha_brownglasspane", AlphaBrownglasspaneBlock::new);
+	/**
+	 * Two single blocks that follow neither colour group's naming pattern. Like every other entry,
+	 * their handles exist from class load but stay unbound until the registry event has run.
+	 */
+	public static final DeferredBlock<Block> ALPHA_ENDFRAME = REGISTRY.register("alpha_endframe", AlphaEndframeBlock::new);
+	/**
+	 * The path starts with "alternate_" rather than one of the era prefixes used by the other
+	 * entries; code or data that picks out entries by prefix will not match this one.
+	 */
+	public static final DeferredBlock<Block> ALTERNATE_DIAMONDBLOCK = REGISTRY.register("alternate_diamondblock", AlternateDiamondblockBlock::new);
+	/**
 	 * Slabs start here and are grouped by material rather than by prefix, so the alpha, beta and
 	 * classic variants of grass, dirt, snow, sand, gravel, stone and cobblestone are interleaved.
 	 * Each prefix gives a separate path and therefore a separate id even when the material
@@ -2140,6 +2747,8 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> BETA_GRASSSLAB = REGISTRY.register("beta_grassslab", BetaGrassslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_DIRTSLAB = REGISTRY.register("alpha_dirtslab", AlphaDirtslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_DEADGRASSSLAB = REGISTRY.register("alpha_deadgrassslab", AlphaDeadgrassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SNOWGRASSSLAB = REGISTRY.register("alpha_snowgrassslab", AlphaSnowgrassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SNOWSLAB = REGISTRY.register("alpha_snowslab", AlphaSnowslabBlock::new);
 	/**
 	 * Sand and gravel each appear under more than one prefix, and gravel has three entries
 	 * (classic, alpha and beta). All of them need distinct paths, because a repeated path would
@@ -2195,6 +2804,9 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_BRICKSSLAB = REGISTRY.register("classic_bricksslab", ClassicBricksslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_BRICKSSLAB = REGISTRY.register("alpha_bricksslab", AlphaBricksslabBlock::new);
 	public static final DeferredBlock<Block> BETA_BRICKSSLAB = REGISTRY.register("beta_bricksslab", BetaBricksslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GLASSSLAB = REGISTRY.register("classic_glassslab", ClassicGlassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GLASSSLAB = REGISTRY.register("alpha_glassslab", AlphaGlassslabBlock::new);
+	public static final DeferredBlock<Block> BETA_GLASSSLAB = REGISTRY.register("beta_glassslab", BetaGlassslabBlock::new);
 	/**
 	 * Each name may appear only once in this register. A second register call with an existing
 	 * name is rejected with an exception while the class initializes, so a new block needs an id
@@ -2204,6 +2816,7 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_SANDSTONE_CUTSLAB = REGISTRY.register("alpha_sandstone_cutslab", AlphaSandstoneCutslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_SANDSTONE_POLISHEDSLAB = REGISTRY.register("alpha_sandstone_polishedslab", AlphaSandstonePolishedslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_STONEBRICKSLAB = REGISTRY.register("alpha_stonebrickslab", AlphaStonebrickslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSYSLAB = REGISTRY.register("alpha_stonebrick_mossyslab", AlphaStonebrickMossyslabBlock::new);
 	/**
 	 * The three mossy cobblestone slabs differ only by their prefix. A mistyped prefix that
 	 * matches no other entry registers a further block without complaint, while one that matches
@@ -2212,7 +2825,80 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_COBBLESTONE_MOSSYSLAB = REGISTRY.register("alpha_cobblestone_mossyslab", AlphaCobblestoneMossyslabBlock::new);
 	public static final DeferredBlock<Block> BETA_COBBLESTONE_MOSSYSLAB = REGISTRY.register("beta_cobblestone_mossyslab", BetaCobblestoneMossyslabBlock::new);
 	public static final DeferredBlock<Block> DELTA_COBBLESTONE_MOSSYSLAB = REGISTRY.register("delta_cobblestone_mossyslab", DeltaCobblestoneMossyslabBlock::new);
+	/**
+	 * Saved worlds record a placed block by this id string, not by the field name. Renaming
+	 * "alpha_oak_woodslab" would leave existing saves pointing at an id that no longer resolves,
+	 * while the Java field itself can be renamed freely.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OAK_WOODSLAB = REGISTRY.register("alpha_oak_woodslab", AlphaOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_LOGSLAB = REGISTRY.register("alpha_oak_logslab", AlphaOakLogslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_WOODSLAB = REGISTRY.register("classic_oak_woodslab", ClassicOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_LOGSLAB = REGISTRY.register("classic_oak_logslab", ClassicOakLogslabBlock::new);
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKSSLAB = REGISTRY.register("delta_oak_planksslab", DeltaOakPlanksslabBlock::new);
 	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSSLAB = REGISTRY.register("gamma_oak_planksslab", GammaOakPlanksslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_WOODSLAB = REGISTRY.register("classic_birch_woodslab", ClassicBirchWoodslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_LOGSLAB = REGISTRY.register("classic_birch_logslab", ClassicBirchLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_LOGSLAB = REGISTRY.register("alpha_birch_logslab", AlphaBirchLogslabBlock::new);
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSSLAB = REGISTRY.register("delta_birch_planksslab", DeltaBirchPlanksslabBlock::new);
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSSLAB = REGISTRY.register("gamma_birch_planksslab", GammaBirchPlanksslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_WOODSLAB = REGISTRY.register("classic_spruce_woodslab", ClassicSpruceWoodslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_LOGSLAB = REGISTRY.register("classic_spruce_logslab", ClassicSpruceLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_LOGSLAB = REGISTRY.register("alpha_spruce_logslab", AlphaSpruceLogslabBlock::new);
+	/**
+	 * Ids must be valid resource-location paths made of lowercase letters, digits, underscore,
+	 * hyphen, dot and slash. "alpha_jungle_woodslab" passes, while a name with an uppercase letter
+	 * or a space would be rejected when the id is built.
+	 */
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_WOODSLAB = REGISTRY.register("alpha_jungle_woodslab", AlphaJungleWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_LOGSLAB = REGISTRY.register("alpha_jungle_logslab", AlphaJungleLogslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_JUNGLE_LOGSLAB = REGISTRY.register("classic_jungle_logslab", ClassicJungleLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_WOODSLAB = REGISTRY.register("alpha_dark_oak_woodslab", AlphaDarkOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_LOGSLAB = REGISTRY.register("alpha_dark_oak_logslab", AlphaDarkOakLogslabBlock::new);
+	/**
+	 * The id spells the wood type as "acaccia"; textures, models, loot tables, recipes and
+	 * language keys keyed by this id must use the same spelling, so correcting it here alone would
+	 * leave those resources unmatched.
+	 */
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_WOODSLAB = REGISTRY.register("alpha_acaccia_woodslab", AlphaAcacciaWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_LOGSLAB = REGISTRY.register("alpha_acaccia_logslab", AlphaAcacciaLogslabBlock::new);
+	/**
+	 * The register keeps its entries in the order of these register calls. Anything that walks the
+	 * register's entries, such as a loop over getEntries, therefore meets "futur_cherry_woodslab"
+	 * after every entry declared above it. Reordering fields changes that order but not any id.
+	 */
+	public static final DeferredBlock<Block> FUTUR_CHERRY_WOODSLAB = REGISTRY.register("futur_cherry_woodslab", FuturCherryWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CHERRY_LOGSLAB = REGISTRY.register("futur_cherry_logslab", FuturCherryLogslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MANGROVE_WOODSLAB = REGISTRY.register("futur_mangrove_woodslab", FuturMangroveWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MANGROVE_LOGSLAB = REGISTRY.register("futur_mangrove_logslab", FuturMangroveLogslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_WOODSLAB = REGISTRY.register("classic_mangrove_woodslab", ClassicMangroveWoodslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_LOGSLAB = REGISTRY.register("classic_mangrove_logslab", ClassicMangroveLogslabBlock::new);
+	/**
+	 * Wood and log variants of the same kind are separate entries with separate ids and classes.
+	 * Nothing in this register pairs them, so each member of a pair has to be added, renamed or
+	 * removed on its own.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_WOODSLAB = REGISTRY.register("alpha_stripped_oak_woodslab", AlphaStrippedOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_LOGSLAB = REGISTRY.register("alpha_stripped_oak_logslab", AlphaStrippedOakLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_WOODSLAB = REGISTRY.register("alpha_stripped_birch_woodslab", AlphaStrippedBirchWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_LOGSLAB = REGISTRY.register("alpha_stripped_birch_logslab", AlphaStrippedBirchLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_WOODSLAB = REGISTRY.register("alpha_stripped_spruce_woodslab", AlphaStrippedSpruceWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_LOGSLAB = REGISTRY.register("alpha_stripped_spruce_logslab", AlphaStrippedSpruceLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_WOODSLAB = REGISTRY.register("alpha_stripped_jungle_woodslab", AlphaStrippedJungleWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_LOGSLAB = REGISTRY.register("alpha_stripped_jungle_logslab", AlphaStrippedJungleLogslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_WOODSLAB = REGISTRY.register("alpha_stripped_dark_oak_woodslab", AlphaStrippedDarkOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_LOGSLAB = REGISTRY.register("alpha_stripped_dark_oak_logslab", AlphaStrippedDarkOakLogslabBlock::new);
+	/**
+	 * Uses the same "acaccia" spelling as the unstripped acacia slabs above, so the resource files
+	 * for both stripped ids follow it too.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_WOODSLAB = REGISTRY.register("alpha_stripped_acaccia_woodslab", AlphaStrippedAcacciaWoodslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_LOGSLAB = REGISTRY.register("alpha_stripped_acaccia_logslab", AlphaStrippedAcacciaLogslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_WOODSLAB = REGISTRY.register("futur_stripped_cherry_woodslab", FuturStrippedCherryWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_LOGSLAB = REGISTRY.register("futur_stripped_cherry_logslab", FuturStrippedCherryLogslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_WOODSLAB = REGISTRY.register("futur_stripped_mangrove_woodslab", FuturStrippedMangroveWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_LOGSLAB = REGISTRY.register("futur_stripped_mangrove_logslab", FuturStrippedMangroveLogslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOODSLAB = REGISTRY.register("classic_stripped_mangrove_woodslab", ClassicStrippedMangroveWoodslabBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOGSLAB = REGISTRY.register("classic_stripped_mangrove_logslab", ClassicStrippedMangroveLogslabBlock::new);
 	/**
 	 * New entries can only be added as further static fields like this one. The register refuses
 	 * register calls once the block registry event has fired, so registering a block later at
@@ -2223,8 +2909,20 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_CRYINGOBSIDIANSLAB = REGISTRY.register("alpha_cryingobsidianslab", AlphaCryingobsidianslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_MYCELIUMSLAB = REGISTRY.register("alpha_myceliumslab", AlphaMyceliumslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_CUT_STONESLAB = REGISTRY.register("alpha_cut_stoneslab", AlphaCutStoneslabBlock::new);
+	/**
+	 * The off and on lamp slabs are two independent entries with their own ids and handles. This
+	 * register links them in no way, so either one can be referenced, changed or removed without
+	 * touching the other.
+	 */
+	/**
+	 * The off and on lamp slabs are two separate block ids rather than one block with a state.
+	 * Anything that switches between them has to swap the whole block, so both ids must stay
+	 * registered together.
+	 */
+	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFFSLAB = REGISTRY.register("alpha_redstonelamp_offslab", AlphaRedstonelampOffslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ONSLAB = REGISTRY.register("alpha_redstonelamp_onslab", AlphaRedstonelampOnslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_NETHERBRICKSSLAB = REGISTRY.register("alpha_netherbricksslab", AlphaNetherbricksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GLOWSTONESLAB = REGISTRY.register("alpha_glowstoneslab", AlphaGlowstoneslabBlock::new);
 	/**
 	 * Field names follow the id upper-cased, so "alpha_tn_tslab" becomes ALPHA_TN_TSLAB, while the
 	 * class name AlphaTNTslabBlock keeps its own casing. Only the string argument fixes the
@@ -2236,6 +2934,38 @@ public class BftpModBlocks {
 	 * exact id.
 	 */
 	public static final DeferredBlock<Block> ALPHA_TN_TSLAB = REGISTRY.register("alpha_tn_tslab", AlphaTNTslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOGSLAB = REGISTRY.register("alpha_mushroomlogslab", AlphaMushroomlogslabBlock::new);
+	/**
+	 * The alpha and futur water slabs get distinct full ids, "bftp:alpha_waterslab" and
+	 * "bftp:futur_waterslab". Here they are registered through the same Block-typed factory path
+	 * as every other entry, with no special handling.
+	 */
+	/**
+	 * The water and lava slabs are registered as plain Block entries like the rest; this register
+	 * does not give them any fluid behaviour, so whatever they do comes only from their own block
+	 * classes.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WATERSLAB = REGISTRY.register("alpha_waterslab", AlphaWaterslabBlock::new);
+	/**
+	 * This is the last of the seventy-four entries. The handle is static and final, so every
+	 * reader in the program shares this single instance and, after registration, the single block
+	 * it resolves to.
+	 */
+	public static final DeferredBlock<Block> FUTUR_WATERSLAB = REGISTRY.register("futur_waterslab", FuturWaterslabBlock::new);
+	/**
+	 * Each constructor reference runs once, during the block registry event, and every later get()
+	 * on the handle returns that same instance. Calling get() before the event has run throws
+	 * rather than returning null, so code that runs during class loading must not resolve these
+	 * handles.
+	 */
+	public static final DeferredBlock<Block> ALPHA_LAVASLAB = REGISTRY.register("alpha_lavaslab", AlphaLavaslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LAVASLAB = REGISTRY.register("futur_lavaslab", FuturLavaslabBlock::new);
+	/**
+	 * Three lava slab variants (alpha, futur, beta) share this register under different ids. Each
+	 * needs its own model, blockstate and loot table under the same name, otherwise it renders as
+	 * a missing model and drops nothing.
+	 */
+	public static final DeferredBlock<Block> BETA_LAVASLAB = REGISTRY.register("beta_lavaslab", BetaLavaslabBlock::new);
 	/**
 	 * These deepslate-based slabs exist only with the alpha prefix, with no futur partner. The
 	 * Java field name and the path string are tied together only by the text passed to register,
@@ -2249,6 +2979,73 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_COBBLEDDEEPSLATESLAB = REGISTRY.register("alpha_cobbleddeepslateslab", AlphaCobbleddeepslateslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_STONEBRICKDEEPSLATESLAB = REGISTRY.register("alpha_stonebrickdeepslateslab", AlphaStonebrickdeepslateslabBlock::new);
 	public static final DeferredBlock<Block> ALPHA_DEEPSLATETILESSLAB = REGISTRY.register("alpha_deepslatetilesslab", AlphaDeepslatetilesslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATESLAB = REGISTRY.register("alpha_polisheddeepslateslab", AlphaPolisheddeepslateslabBlock::new);
+	/**
+	 * From here the plank slabs come in alpha and futur pairs, one pair per colour. The colours
+	 * run white, light gray, gray, black, red, orange, yellow, lime, green, cyan, light blue,
+	 * blue, purple, magenta, pink: fifteen pairs and thirty handles in all. Declaration order sets
+	 * only registration order, which nothing shown depends on.
+	 */
+	/**
+	 * The plank slabs come in pairs, alpha_<colour>planksslab and futur_<colour>planksslab, one
+	 * pair for each colour from white through pink. Each block has its own class, so a new colour
+	 * needs both classes and both lines added here.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSSLAB = REGISTRY.register("alpha_whiteplanksslab", AlphaWhiteplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSSLAB = REGISTRY.register("futur_whiteplanksslab", FuturWhiteplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSSLAB = REGISTRY.register("alpha_lightgrayplanksslab", AlphaLightgrayplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSSLAB = REGISTRY.register("futur_lightgrayplanksslab", FuturLightgrayplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSSLAB = REGISTRY.register("alpha_grayplanksslab", AlphaGrayplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSSLAB = REGISTRY.register("futur_grayplanksslab", FuturGrayplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSSLAB = REGISTRY.register("alpha_blackplanksslab", AlphaBlackplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSSLAB = REGISTRY.register("futur_blackplanksslab", FuturBlackplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDPLANKSSLAB = REGISTRY.register("alpha_redplanksslab", AlphaRedplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_REDPLANKSSLAB = REGISTRY.register("futur_redplanksslab", FuturRedplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSSLAB = REGISTRY.register("alpha_orangeplanksslab", AlphaOrangeplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSSLAB = REGISTRY.register("futur_orangeplanksslab", FuturOrangeplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSSLAB = REGISTRY.register("alpha_yellowplanksslab", AlphaYellowplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSSLAB = REGISTRY.register("futur_yellowplanksslab", FuturYellowplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSSLAB = REGISTRY.register("alpha_limeplanksslab", AlphaLimeplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSSLAB = REGISTRY.register("futur_limeplanksslab", FuturLimeplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENPLANKSSLAB = REGISTRY.register("alpha_greenplanksslab", AlphaGreenplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREENPLANKSSLAB = REGISTRY.register("futur_greenplanksslab", FuturGreenplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANPLANKSSLAB = REGISTRY.register("alpha_cyanplanksslab", AlphaCyanplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYANPLANKSSLAB = REGISTRY.register("futur_cyanplanksslab", FuturCyanplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSSLAB = REGISTRY.register("alpha_lightblueplanksslab", AlphaLightblueplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSSLAB = REGISTRY.register("futur_lightblueplanksslab", FuturLightblueplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSSLAB = REGISTRY.register("alpha_blueplanksslab", AlphaBlueplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSSLAB = REGISTRY.register("futur_blueplanksslab", FuturBlueplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSSLAB = REGISTRY.register("alpha_purpleplanksslab", AlphaPurpleplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSSLAB = REGISTRY.register("futur_purpleplanksslab", FuturPurpleplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSSLAB = REGISTRY.register("alpha_magentaplanksslab", AlphaMagentaplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSSLAB = REGISTRY.register("futur_magentaplanksslab", FuturMagentaplanksslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKPLANKSSLAB = REGISTRY.register("alpha_pinkplanksslab", AlphaPinkplanksslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PINKPLANKSSLAB = REGISTRY.register("futur_pinkplanksslab", FuturPinkplanksslabBlock::new);
+	/**
+	 * The glass slabs are alpha only and follow the same colour order as the planks, with brown
+	 * appended at the end. That makes sixteen entries; brown has no plank slab counterpart above.
+	 * A colour added here needs its own block class and its own distinct path.
+	 */
+	/**
+	 * The glass slabs are only registered with the alpha_ prefix and add a brown entry, which has
+	 * no plank-slab counterpart above.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEGLASSSLAB = REGISTRY.register("alpha_whiteglassslab", AlphaWhiteglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYGLASSSLAB = REGISTRY.register("alpha_lightgrayglassslab", AlphaLightgrayglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYGLASSSLAB = REGISTRY.register("alpha_grayglassslab", AlphaGrayglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKGLASSSLAB = REGISTRY.register("alpha_blackglassslab", AlphaBlackglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDGLASSSLAB = REGISTRY.register("alpha_redglassslab", AlphaRedglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEGLASSSLAB = REGISTRY.register("alpha_orangeglassslab", AlphaOrangeglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWGLASSSLAB = REGISTRY.register("alpha_yellowglassslab", AlphaYellowglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEGLASSSLAB = REGISTRY.register("alpha_limeglassslab", AlphaLimeglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENGLASSSLAB = REGISTRY.register("alpha_greenglassslab", AlphaGreenglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANGLASSSLAB = REGISTRY.register("alpha_cyanglassslab", AlphaCyanglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEGLASSSLAB = REGISTRY.register("alpha_lightblueglassslab", AlphaLightblueglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUEGLASSSLAB = REGISTRY.register("alpha_blueglassslab", AlphaBlueglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLEGLASSSLAB = REGISTRY.register("alpha_purpleglassslab", AlphaPurpleglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAGLASSSLAB = REGISTRY.register("alpha_magentaglassslab", AlphaMagentaglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKGLASSSLAB = REGISTRY.register("alpha_pinkglassslab", AlphaPinkglassslabBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BROWNGLASSSLAB = REGISTRY.register("alpha_brownglassslab", AlphaBrownglassslabBlock::new);
 	/**
 	 * The stairs section begins with the grass and dirt family. Most entries are alpha, and there
 	 * is a single beta variant of the grass stairs. Handles are typed as plain Block even though
@@ -2261,8 +3058,11 @@ public class BftpModBlocks {
 	 * data file has to match each id exactly as written here, not a guessed pattern.
 	 */
 	public static final DeferredBlock<Block> ALPHA_GRASSSTAIRS = REGISTRY.register("alpha_grassstairs", AlphaGrassstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DIRTSTAIRS = REGISTRY.register("alpha_dirtstairs", AlphaDirtstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_DEADGRASSSTAIRS = REGISTRY.register("alpha_deadgrassstairs", AlphaDeadgrassstairsBlock::new);
 	public static final DeferredBlock<Block> BETA_GRASSSTAIRS = REGISTRY.register("beta_grassstairs", BetaGrassstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SNOWGRASSSTAIRS = REGISTRY.register("alpha_snowgrassstairs", AlphaSnowgrassstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SNOWSTAIRS = REGISTRY.register("alpha_snowstairs", AlphaSnowstairsBlock::new);
 	/**
 	 * Sand and gravel stairs appear under several prefixes. Sand has classic and alpha variants;
 	 * gravel has classic, alpha and beta. Every variant is a separate block with its own id and
@@ -2279,11 +3079,119 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_GRAVELSTAIRS = REGISTRY.register("alpha_gravelstairs", AlphaGravelstairsBlock::new);
 	public static final DeferredBlock<Block> BETA_GRAVELSTAIRS = REGISTRY.register("beta_gravelstairs", BetaGravelstairsBlock::new);
 	/**
+	 * The stone and cobblestone stairs follow. Delta appears only on the cobblestone stairs,
+	 * giving cobblestone three variants: alpha, beta and delta. The classic prefix shows up here
+	 * on the stone stairs.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STONESTAIRS = REGISTRY.register("alpha_stonestairs", AlphaStonestairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STONESTAIRS = REGISTRY.register("classic_stonestairs", ClassicStonestairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_COBBLESTONESTAIRS = REGISTRY.register("alpha_cobblestonestairs", AlphaCobblestonestairsBlock::new);
+	public static final DeferredBlock<Block> BETA_COBBLESTONESTAIRS = REGISTRY.register("beta_cobblestonestairs", BetaCobblestonestairsBlock::new);
+	public static final DeferredBlock<Block> DELTA_COBBLESTONESTAIRS = REGISTRY.register("delta_cobblestonestairs", DeltaCobblestonestairsBlock::new);
+	/**
+	 * The brick stairs come in the full classic, alpha and beta set, the same three prefixes
+	 * gravel uses above.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_BRICKSTAIRS = REGISTRY.register("classic_brickstairs", ClassicBrickstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BRICKSTAIRS = REGISTRY.register("alpha_brickstairs", AlphaBrickstairsBlock::new);
+	public static final DeferredBlock<Block> BETA_BRICKSTAIRS = REGISTRY.register("beta_brickstairs", BetaBrickstairsBlock::new);
+	/**
+	 * The sandstone stairs include two paths with an extra underscore ("alpha_sandstone_cutstairs"
+	 * and "alpha_sandstone_polishedstairs"). A path is the block's saved id, so it must stay as
+	 * written. Renaming it changes the id, and blocks stored under the old id in existing worlds
+	 * are no longer recognised when those worlds load.
+	 */
+	public static final DeferredBlock<Block> ALPHA_SANDSTONESTAIRS = REGISTRY.register("alpha_sandstonestairs", AlphaSandstonestairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SANDSTONE_CUTSTAIRS = REGISTRY.register("alpha_sandstone_cutstairs", AlphaSandstoneCutstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SANDSTONE_POLISHEDSTAIRS = REGISTRY.register("alpha_sandstone_polishedstairs", AlphaSandstonePolishedstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICKSTAIRS = REGISTRY.register("alpha_stonebrickstairs", AlphaStonebrickstairsBlock::new);
+	/**
+	 * This is the last registration. A new block is added as another handle here, before the
+	 * closing brace, with a unique lowercase path and a constructor reference. It is then created
+	 * during the same registry event as the rest, with no further wiring needed in this class.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSYSTAIRS = REGISTRY.register("alpha_stonebrick_mossystairs", AlphaStonebrickMossystairsBlock::new);
+	/**
+	 * Every entry follows one pattern: the field name is the upper-case form of the ID path, and
+	 * the constructor reference is stored, not called, until the register creates the block.
+	 * Calling get() on a holder before that point throws, because it has no bound value yet.
+	 * Registering the same path twice in this register throws an IllegalArgumentException. The
+	 * declared type is DeferredBlock<Block>, so callers see a plain Block and must cast to reach
+	 * members of the concrete stairs class.
+	 */
+	public static final DeferredBlock<Block> ALPHA_COBBLESTONE_MOSSYSTAIRS = REGISTRY.register("alpha_cobblestone_mossystairs", AlphaCobblestoneMossystairsBlock::new);
+	public static final DeferredBlock<Block> BETA_COBBLESTONE_MOSSYSTAIRS = REGISTRY.register("beta_cobblestone_mossystairs", BetaCobblestoneMossystairsBlock::new);
+	public static final DeferredBlock<Block> DELTA_COBBLESTONE_MOSSYSTAIRS = REGISTRY.register("delta_cobblestone_mossystairs", DeltaCobblestoneMossystairsBlock::new);
+	/**
+	 * Wood and log forms of one tree are registered as separate IDs, each backed by its own block
+	 * class. The paired fields share no state, so changing the wood class or its path leaves the
+	 * matching log entry untouched.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OAK_WOODSTAIRS = REGISTRY.register("alpha_oak_woodstairs", AlphaOakWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_LOGSTAIRS = REGISTRY.register("alpha_oak_logstairs", AlphaOakLogstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_OAK_WOODSTAIRS = REGISTRY.register("classic_oak_woodstairs", ClassicOakWoodstairsBlock::new);
+	/**
+	 * Each register call only records a name and a factory; the block object is not built when
+	 * this class loads. The factory runs later, when the game fills its block registry. Calling
+	 * get() on one of these holders before that point fails instead of returning a block.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_OAK_LOGSTAIRS = REGISTRY.register("classic_oak_logstairs", ClassicOakLogstairsBlock::new);
+	/**
+	 * The id string, not the Java field name, is what saved worlds, loot tables, recipes, models
+	 * and language keys refer to. A field can be renamed freely, but changing the quoted id
+	 * orphans every stored copy of the block.
+	 */
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKSSTAIRS = REGISTRY.register("delta_oak_planksstairs", DeltaOakPlanksstairsBlock::new);
+	/**
 	 * Ids must be unique within this register. Reusing a name such as "gamma_oak_planksstairs" for
 	 * a second entry is rejected during registration rather than silently replacing the first
 	 * block.
 	 */
 	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSSTAIRS = REGISTRY.register("gamma_oak_planksstairs", GammaOakPlanksstairsBlock::new);
+	/**
+	 * Ids may only contain lowercase letters, digits, underscores, dots, hyphens and slashes, as
+	 * resource location paths require. A capital letter or a space in a name here stops the game
+	 * at startup.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_WOODSTAIRS = REGISTRY.register("classic_birch_woodstairs", ClassicBirchWoodstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BIRCH_LOGSTAIRS = REGISTRY.register("classic_birch_logstairs", ClassicBirchLogstairsBlock::new);
+	/**
+	 * Every entry is typed as DeferredBlock<Block>, so callers see only the base Block type. Code
+	 * that needs behaviour specific to AlphaBirchLogstairsBlock has to cast after get().
+	 */
+	public static final DeferredBlock<Block> ALPHA_BIRCH_LOGSTAIRS = REGISTRY.register("alpha_birch_logstairs", AlphaBirchLogstairsBlock::new);
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSSTAIRS = REGISTRY.register("delta_birch_planksstairs", DeltaBirchPlanksstairsBlock::new);
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSSTAIRS = REGISTRY.register("gamma_birch_planksstairs", GammaBirchPlanksstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_WOODSTAIRS = REGISTRY.register("classic_spruce_woodstairs", ClassicSpruceWoodstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_SPRUCE_LOGSTAIRS = REGISTRY.register("classic_spruce_logstairs", ClassicSpruceLogstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_LOGSTAIRS = REGISTRY.register("alpha_spruce_logstairs", AlphaSpruceLogstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_WOODSTAIRS = REGISTRY.register("alpha_jungle_woodstairs", AlphaJungleWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_LOGSTAIRS = REGISTRY.register("alpha_jungle_logstairs", AlphaJungleLogstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_JUNGLE_LOGSTAIRS = REGISTRY.register("classic_jungle_logstairs", ClassicJungleLogstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_WOODSTAIRS = REGISTRY.register("alpha_dark_oak_woodstairs", AlphaDarkOakWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARK_OAK_LOGSTAIRS = REGISTRY.register("alpha_dark_oak_logstairs", AlphaDarkOakLogstairsBlock::new);
+	/**
+	 * The spelling "acaccia" is part of the stored id and the class name. Matching data files have
+	 * to use the same spelling, or they will not find this block.
+	 */
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_WOODSTAIRS = REGISTRY.register("alpha_acaccia_woodstairs", AlphaAcacciaWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_LOGSTAIRS = REGISTRY.register("alpha_acaccia_logstairs", AlphaAcacciaLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CHERRY_WOODSTAIRS = REGISTRY.register("futur_cherry_woodstairs", FuturCherryWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CHERRY_LOGSTAIRS = REGISTRY.register("futur_cherry_logstairs", FuturCherryLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MANGROVE_WOODSTAIRS = REGISTRY.register("futur_mangrove_woodstairs", FuturMangroveWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MANGROVE_LOGSTAIRS = REGISTRY.register("futur_mangrove_logstairs", FuturMangroveLogstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_WOODSTAIRS = REGISTRY.register("classic_mangrove_woodstairs", ClassicMangroveWoodstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_LOGSTAIRS = REGISTRY.register("classic_mangrove_logstairs", ClassicMangroveLogstairsBlock::new);
+	/**
+	 * The stripped variants that follow keep the same wood-then-log pairing. A block's ID comes
+	 * only from its path string, never from its position in this list, so entries can be reordered
+	 * or grouped without changing any ID.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_WOODSTAIRS = REGISTRY.register("alpha_stripped_oak_woodstairs", AlphaStrippedOakWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_LOGSTAIRS = REGISTRY.register("alpha_stripped_oak_logstairs", AlphaStrippedOakLogstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_WOODSTAIRS = REGISTRY.register("alpha_stripped_birch_woodstairs", AlphaStrippedBirchWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_LOGSTAIRS = REGISTRY.register("alpha_stripped_birch_logstairs", AlphaStrippedBirchLogstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_WOODSTAIRS = REGISTRY.register("alpha_stripped_spruce_woodstairs", AlphaStrippedSpruceWoodstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_LOGSTAIRS = REGISTRY.register("alpha_stripped_spruce_logstairs", AlphaStrippedSpruceLogstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_WOODSTAIRS = REGISTRY.register("alpha_stripped_jungle_woodstairs", AlphaStrippedJungleWoodstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_LOGSTAIRS = REGISTRY.register("alpha_stripped_jungle_logstairs", AlphaStrippedJungleLogstairsBlock::new);
@@ -2294,6 +3202,13 @@ public class BftpModBlocks {
 	 * its stripped form has to be made elsewhere, because nothing in this list connects the two.
 	 */
 	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_WOODSTAIRS = REGISTRY.register("alpha_stripped_acaccia_woodstairs", AlphaStrippedAcacciaWoodstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_LOGSTAIRS = REGISTRY.register("alpha_stripped_acaccia_logstairs", AlphaStrippedAcacciaLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_WOODSTAIRS = REGISTRY.register("futur_stripped_cherry_woodstairs", FuturStrippedCherryWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_LOGSTAIRS = REGISTRY.register("futur_stripped_cherry_logstairs", FuturStrippedCherryLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_WOODSTAIRS = REGISTRY.register("futur_stripped_mangrove_woodstairs", FuturStrippedMangroveWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_LOGSTAIRS = REGISTRY.register("futur_stripped_mangrove_logstairs", FuturStrippedMangroveLogstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOODSTAIRS = REGISTRY.register("classic_stripped_mangrove_woodstairs", ClassicStrippedMangroveWoodstairsBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOGSTAIRS = REGISTRY.register("classic_stripped_mangrove_logstairs", ClassicStrippedMangroveLogstairsBlock::new);
 	/**
 	 * IDs are written into world save data. Renaming a path string here means blocks already
 	 * placed under the old ID can no longer be resolved when an existing world loads. The Java
@@ -2308,6 +3223,19 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_CRYINGOBSIDIANSTAIRS = REGISTRY.register("alpha_cryingobsidianstairs", AlphaCryingobsidianstairsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_MYCELIUMSTAIRS = REGISTRY.register("alpha_myceliumstairs", AlphaMyceliumstairsBlock::new);
 	/**
+	 * The off and on lamp stairs get separate IDs and separate classes. Any link between the two,
+	 * such as swapping one for the other, would have to live in those classes, because this
+	 * register only records two unrelated entries.
+	 */
+	/**
+	 * The lamp "off" and "on" stairs are two independent registrations here. Switching between
+	 * them means replacing one block with the other, since they share no state through this class.
+	 */
+	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFFSTAIRS = REGISTRY.register("alpha_redstonelamp_offstairs", AlphaRedstonelampOffstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ONSTAIRS = REGISTRY.register("alpha_redstonelamp_onstairs", AlphaRedstonelampOnstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_NETHERBRICKSSTAIRS = REGISTRY.register("alpha_netherbricksstairs", AlphaNetherbricksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GLOWSTONESTAIRS = REGISTRY.register("alpha_glowstonestairs", AlphaGlowstonestairsBlock::new);
+	/**
 	 * The path "alpha_tn_tstairs" is the field name lowered with its underscores kept, so field
 	 * and ID stay matched even though the class name is spelled differently. Only the string
 	 * decides the ID, so it must be kept exactly as written for existing worlds to load this
@@ -2318,6 +3246,125 @@ public class BftpModBlocks {
 	 * Data files and commands must use the id exactly as written in the quotes.
 	 */
 	public static final DeferredBlock<Block> ALPHA_TN_TSTAIRS = REGISTRY.register("alpha_tn_tstairs", AlphaTNTstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOGSTAIRS = REGISTRY.register("alpha_mushroomlogstairs", AlphaMushroomlogstairsBlock::new);
+	/**
+	 * The same material under different prefixes becomes independent blocks with independent
+	 * classes. Here water has an alpha and a futur entry, and lava below has alpha, futur and
+	 * beta. Nothing in this register ties them together, so each one is created, looked up and
+	 * saved on its own.
+	 */
+	/**
+	 * The water and lava entries are registered as ordinary blocks in this list, like every other
+	 * stair here, not as fluids.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WATERSTAIRS = REGISTRY.register("alpha_waterstairs", AlphaWaterstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WATERSTAIRS = REGISTRY.register("futur_waterstairs", FuturWaterstairsBlock::new);
+	/**
+	 * The three lava stairs need three distinct paths. Reusing one path for two of them would make
+	 * the second register call throw, stopping class initialization and with it every holder in
+	 * this class.
+	 */
+	public static final DeferredBlock<Block> ALPHA_LAVASTAIRS = REGISTRY.register("alpha_lavastairs", AlphaLavastairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LAVASTAIRS = REGISTRY.register("futur_lavastairs", FuturLavastairsBlock::new);
+	/**
+	 * Three lava stairs exist under different prefixes, and each one needs its own id, assets and
+	 * item entry. Removing one from this list does not affect the others.
+	 */
+	public static final DeferredBlock<Block> BETA_LAVASTAIRS = REGISTRY.register("beta_lavastairs", BetaLavastairsBlock::new);
+	/**
+	 * The four deepslate stairs each have their own path and class. Adding another deepslate
+	 * variant takes one new import, one new field and a path not yet used in this register.
+	 */
+	public static final DeferredBlock<Block> ALPHA_COBBLEDDEEPSLATESTAIRS = REGISTRY.register("alpha_cobbleddeepslatestairs", AlphaCobbleddeepslatestairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_STONEBRICKDEEPSLATESTAIRS = REGISTRY.register("alpha_stonebrickdeepslatestairs", AlphaStonebrickdeepslatestairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEEPSLATETILESSTAIRS = REGISTRY.register("alpha_deepslatetilesstairs", AlphaDeepslatetilesstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATESTAIRS = REGISTRY.register("alpha_polisheddeepslatestairs", AlphaPolisheddeepslatestairsBlock::new);
+	/**
+	 * White planks have an alpha and a futur version, while light gray planks appear only once.
+	 * Each register call adds exactly one block, so the number of fields here equals the number of
+	 * blocks this register creates.
+	 */
+	/**
+	 * Holders are public static final, so other classes may read them at any time. Only get() on a
+	 * holder depends on registration having already run.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSSTAIRS = REGISTRY.register("alpha_whiteplanksstairs", AlphaWhiteplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSSTAIRS = REGISTRY.register("futur_whiteplanksstairs", FuturWhiteplanksstairsBlock::new);
+	/**
+	 * This is the last entry, and new blocks can be appended after it in the same form. Every
+	 * field is public static final, so other classes refer to the holder itself and resolve the
+	 * block only after registration has run, not while their own static fields are being set up.
+	 */
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSSTAIRS = REGISTRY.register("alpha_lightgrayplanksstairs", AlphaLightgrayplanksstairsBlock::new);
+	/**
+	 * Worked example for every entry: the path "futur_lightgrayplanksstairs" becomes the id
+	 * bftp:futur_lightgrayplanksstairs. The constructor reference is stored, not called, so
+	 * FuturLightgrayplanksstairsBlock is instantiated only during registration. Calling get() on
+	 * this handle before then fails rather than returning null. The field is typed
+	 * DeferredBlock<Block>, so callers see a plain Block and must cast to reach anything the
+	 * subclass adds.
+	 */
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSSTAIRS = REGISTRY.register("futur_lightgrayplanksstairs", FuturLightgrayplanksstairsBlock::new);
+	/**
+	 * Each path must be unique within the register; a second register call with the same string
+	 * fails while this class initializes, so none of the later blocks get queued. Paths must also
+	 * be valid resource-location paths, which is why they are all lowercase with underscores.
+	 */
+	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSSTAIRS = REGISTRY.register("alpha_grayplanksstairs", AlphaGrayplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSSTAIRS = REGISTRY.register("futur_grayplanksstairs", FuturGrayplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSSTAIRS = REGISTRY.register("alpha_blackplanksstairs", AlphaBlackplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSSTAIRS = REGISTRY.register("futur_blackplanksstairs", FuturBlackplanksstairsBlock::new);
+	/**
+	 * Stairs entries come in pairs of one Alpha and one Futur block per colour, each pair queued
+	 * consecutively. The colour appears only in the path string and the class name, so the two
+	 * must be kept in step when an entry is copied.
+	 */
+	public static final DeferredBlock<Block> ALPHA_REDPLANKSSTAIRS = REGISTRY.register("alpha_redplanksstairs", AlphaRedplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_REDPLANKSSTAIRS = REGISTRY.register("futur_redplanksstairs", FuturRedplanksstairsBlock::new);
+	/**
+	 * New entries can go anywhere in the class. The ids they declare, not their position in the
+	 * file, are what the game stores and looks up.
+	 */
+	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSSTAIRS = REGISTRY.register("alpha_orangeplanksstairs", AlphaOrangeplanksstairsBlock::new);
+	/**
+	 * Each field is only a handle. The block object is built later, when NeoForge fires the block
+	 * registry event for this register, so calling get() on a field before then fails. Each name
+	 * must be unique within this register, lower case, and stable across releases, because the
+	 * game stores blocks by id. Renaming an id orphans existing placed blocks and items even if
+	 * the field name stays.
+	 */
+	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSSTAIRS = REGISTRY.register("futur_orangeplanksstairs", FuturOrangeplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSSTAIRS = REGISTRY.register("alpha_yellowplanksstairs", AlphaYellowplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSSTAIRS = REGISTRY.register("futur_yellowplanksstairs", FuturYellowplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSSTAIRS = REGISTRY.register("alpha_limeplanksstairs", AlphaLimeplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSSTAIRS = REGISTRY.register("futur_limeplanksstairs", FuturLimeplanksstairsBlock::new);
+	/**
+	 * Changing a path string changes the block's id. Blocks already saved in a world under the old
+	 * id would no longer match any registered block, so rename only together with every resource
+	 * keyed by that id.
+	 */
+	public static final DeferredBlock<Block> ALPHA_GREENPLANKSSTAIRS = REGISTRY.register("alpha_greenplanksstairs", AlphaGreenplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREENPLANKSSTAIRS = REGISTRY.register("futur_greenplanksstairs", FuturGreenplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANPLANKSSTAIRS = REGISTRY.register("alpha_cyanplanksstairs", AlphaCyanplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYANPLANKSSTAIRS = REGISTRY.register("futur_cyanplanksstairs", FuturCyanplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSSTAIRS = REGISTRY.register("alpha_lightblueplanksstairs", AlphaLightblueplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSSTAIRS = REGISTRY.register("futur_lightblueplanksstairs", FuturLightblueplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSSTAIRS = REGISTRY.register("alpha_blueplanksstairs", AlphaBlueplanksstairsBlock::new);
+	/**
+	 * Field names are for Java callers only; the id comes solely from the string argument, so
+	 * renaming a field is harmless to saved data, while editing the string is not.
+	 */
+	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSSTAIRS = REGISTRY.register("futur_blueplanksstairs", FuturBlueplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSSTAIRS = REGISTRY.register("alpha_purpleplanksstairs", AlphaPurpleplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSSTAIRS = REGISTRY.register("futur_purpleplanksstairs", FuturPurpleplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSSTAIRS = REGISTRY.register("alpha_magentaplanksstairs", AlphaMagentaplanksstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSSTAIRS = REGISTRY.register("futur_magentaplanksstairs", FuturMagentaplanksstairsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKPLANKSSTAIRS = REGISTRY.register("alpha_pinkplanksstairs", AlphaPinkplanksstairsBlock::new);
+	/**
+	 * Last of the stairs group. New entries can go anywhere after REGISTRY, but declaration order
+	 * sets the order in which blocks are queued.
+	 */
+	public static final DeferredBlock<Block> FUTUR_PINKPLANKSSTAIRS = REGISTRY.register("futur_pinkplanksstairs", FuturPinkplanksstairsBlock::new);
 	/**
 	 * Walls group begins here. These entries follow the same rule as the stairs, a path string
 	 * plus a constructor reference built lazily at registration, with no pairing by colour.
@@ -2329,6 +3376,7 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> ALPHA_DIRT_WALLS = REGISTRY.register("alpha_dirt_walls", AlphaDirtWallsBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_SANDWALLS = REGISTRY.register("classic_sandwalls", ClassicSandwallsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SANDWALLS = REGISTRY.register("alpha_sandwalls", AlphaSandwallsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_STONEWALLS = REGISTRY.register("alpha_stonewalls", AlphaStonewallsBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_STONEWALLS = REGISTRY.register("classic_stonewalls", ClassicStonewallsBlock::new);
 	public static final DeferredBlock<Block> ALPHA_COBBLESTONEWALLS = REGISTRY.register("alpha_cobblestonewalls", AlphaCobblestonewallsBlock::new);
@@ -2352,7 +3400,19 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ALPHA_COBBLESTONE_MOSSYWALLS = REGISTRY.register("alpha_cobblestone_mossywalls", AlphaCobblestoneMossywallsBlock::new);
 	public static final DeferredBlock<Block> BETA_COBBLESTONE_MOSSYWALLS = REGISTRY.register("beta_cobblestone_mossywalls", BetaCobblestoneMossywallsBlock::new);
 	public static final DeferredBlock<Block> DELTA_COBBLESTONE_MOSSYWALLS = REGISTRY.register("delta_cobblestone_mossywalls", DeltaCobblestoneMossywallsBlock::new);
+	/**
+	 * Plank walls follow the same shape of path, prefix then wood then "plankswalls", and the
+	 * class name mirrors it without underscores.
+	 */
+	/**
+	 * The wall, fence and stair blocks are reached through the generic Block type here. Code that
+	 * needs a subclass-specific member must cast the result of get(), and that cast only holds for
+	 * the class whose constructor is passed on the same line.
+	 */
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKSWALLS = REGISTRY.register("delta_oak_plankswalls", DeltaOakPlankswallsBlock::new);
 	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSWALLS = REGISTRY.register("gamma_oak_plankswalls", GammaOakPlankswallsBlock::new);
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSWALLS = REGISTRY.register("delta_birch_plankswalls", DeltaBirchPlankswallsBlock::new);
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSWALLS = REGISTRY.register("gamma_birch_plankswalls", GammaBirchPlankswallsBlock::new);
 	/**
 	 * Deepslate walls start here. Each is still an independent registration with its own class, so
 	 * removing one leaves the others unaffected.
@@ -2370,10 +3430,393 @@ public class BftpModBlocks {
 	 * count as a rename, not a cosmetic change.
 	 */
 	public static final DeferredBlock<Block> ALPHADEEPSLATETILESWALLS = REGISTRY.register("alphadeepslatetileswalls", AlphadeepslatetileswallsBlock::new);
+	/**
+	 * Last wall entry; the fences below are queued after every wall.
+	 */
+	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATEWALLS = REGISTRY.register("alpha_polisheddeepslatewalls", AlphaPolisheddeepslatewallsBlock::new);
+	/**
+	 * Fence group begins, again as Alpha/Futur pairs per colour queued one after the other.
+	 * Constructing these blocks is deferred exactly like the stairs and walls.
+	 */
+	/**
+	 * Fences come in pairs, one for each style prefix per colour, registered next to each other.
+	 * The pairing exists only in this file's order and names; nothing in the code links the two
+	 * entries of a pair.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSFENCE = REGISTRY.register("alpha_whiteplanksfence", AlphaWhiteplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSFENCE = REGISTRY.register("futur_whiteplanksfence", FuturWhiteplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSFENCE = REGISTRY.register("alpha_lightgrayplanksfence", AlphaLightgrayplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSFENCE = REGISTRY.register("futur_lightgrayplanksfence", FuturLightgrayplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSFENCE = REGISTRY.register("alpha_grayplanksfence", AlphaGrayplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSFENCE = REGISTRY.register("futur_grayplanksfence", FuturGrayplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSFENCE = REGISTRY.register("alpha_blackplanksfence", AlphaBlackplanksfenceBlock::new);
+	/**
+	 * Holding the DeferredBlock rather than the Block lets code that runs before registration
+	 * refer to this fence. That code must still wait until the registry is filled before calling
+	 * get().
+	 */
+	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSFENCE = REGISTRY.register("futur_blackplanksfence", FuturBlackplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDPLANKSFENCE = REGISTRY.register("alpha_redplanksfence", AlphaRedplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_REDPLANKSFENCE = REGISTRY.register("futur_redplanksfence", FuturRedplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSFENCE = REGISTRY.register("alpha_orangeplanksfence", AlphaOrangeplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSFENCE = REGISTRY.register("futur_orangeplanksfence", FuturOrangeplanksfenceBlock::new);
+	/**
+	 * Each new pair needs two distinct paths and two distinct classes. Reusing a class under a
+	 * second path queues a second, separate block of that class.
+	 */
+	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSFENCE = REGISTRY.register("alpha_yellowplanksfence", AlphaYellowplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSFENCE = REGISTRY.register("futur_yellowplanksfence", FuturYellowplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSFENCE = REGISTRY.register("alpha_limeplanksfence", AlphaLimeplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSFENCE = REGISTRY.register("futur_limeplanksfence", FuturLimeplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENPLANKSFENCE = REGISTRY.register("alpha_greenplanksfence", AlphaGreenplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREENPLANKSFENCE = REGISTRY.register("futur_greenplanksfence", FuturGreenplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANPLANKSFENCE = REGISTRY.register("alpha_cyanplanksfence", AlphaCyanplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYANPLANKSFENCE = REGISTRY.register("futur_cyanplanksfence", FuturCyanplanksfenceBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSFENCE = REGISTRY.register("alpha_lightblueplanksfence", AlphaLightblueplanksfenceBlock::new);
+	/**
+	 * Final entry. Once this class has initialized, REGISTRY holds every block declared above, and
+	 * adding a block means adding one more field here, below REGISTRY, with a unique path.
+	 */
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSFENCE = REGISTRY.register("futur_lightblueplanksfence", FuturLightblueplanksfenceBlock::new);
+	/**
+	 * register only stores the name and the constructor reference; the constructor runs later
+	 * inside the registry event, so an exception thrown by a block's constructor surfaces there,
+	 * not at class load. The handle resolves lazily, and calling get() on it before the block
+	 * registry is populated fails instead of returning null.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSFENCE = REGISTRY.register("alpha_blueplanksfence", AlphaBlueplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSFENCE = REGISTRY.register("futur_blueplanksfence", FuturBlueplanksfenceBlock::new);
+	/**
+	 * Names must be unique within this register; queuing the same string twice throws
+	 * IllegalArgumentException during class initialization, which stops the whole class from
+	 * loading. Each name must also be a valid resource path of lowercase letters, digits,
+	 * underscore, dot, dash or slash, or building the id throws.
+	 */
+	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSFENCE = REGISTRY.register("alpha_purpleplanksfence", AlphaPurpleplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSFENCE = REGISTRY.register("futur_purpleplanksfence", FuturPurpleplanksfenceBlock::new);
+	/**
+	 * The field name is the registry path in upper case, e.g. alpha_magentaplanksfence becomes
+	 * ALPHA_MAGENTAPLANKSFENCE, so a field can be found from an id seen in data files or logs.
+	 */
+	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSFENCE = REGISTRY.register("alpha_magentaplanksfence", AlphaMagentaplanksfenceBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSFENCE = REGISTRY.register("futur_magentaplanksfence", FuturMagentaplanksfenceBlock::new);
+	/**
+	 * The declared type is DeferredBlock<Block>, so callers see only Block; code that needs a
+	 * method declared on AlphaPinkplanksfenceBlock itself has to cast the result of get().
+	 */
+	public static final DeferredBlock<Block> ALPHA_PINKPLANKSFENCE = REGISTRY.register("alpha_pinkplanksfence", AlphaPinkplanksfenceBlock::new);
+	/**
+	 * The fence run has eight entries: blue, purple, magenta and pink, each as an alpha and a
+	 * futur pair.
+	 */
+	public static final DeferredBlock<Block> FUTUR_PINKPLANKSFENCE = REGISTRY.register("futur_pinkplanksfence", FuturPinkplanksfenceBlock::new);
+	/**
+	 * Fence gates start here, first as delta/gamma pairs over oak and birch. Worlds save a placed
+	 * block by its string id, not by the field or class name, so changing a string such as
+	 * delta_oak_planksfencegate leaves existing worlds with an unknown block where this one stood.
+	 */
+	/**
+	 * Fence gates are registered last. Declaration order is only the order in which the register
+	 * holds its entries, and no entry here depends on another being created first.
+	 */
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKSFENCEGATE = REGISTRY.register("delta_oak_planksfencegate", DeltaOakPlanksfencegateBlock::new);
 	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSFENCEGATE = REGISTRY.register("gamma_oak_planksfencegate", GammaOakPlanksfencegateBlock::new);
+	/**
+	 * Moving a line within the register only changes the order in which blocks are constructed and
+	 * registered; the ids stay the same because each is fixed by its string.
+	 */
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSFENCEGATE = REGISTRY.register("delta_birch_planksfencegate", DeltaBirchPlanksfencegateBlock::new);
+	/**
+	 * Each registry name must be unique within this register and use only lowercase letters,
+	 * digits and underscores, because it is parsed as a resource location path. Blockstate, model,
+	 * loot table and language entries are looked up by this exact string, and saved worlds store
+	 * blocks by it. Renaming one therefore detaches its assets and turns placed blocks in existing
+	 * worlds into missing entries. The constructor reference is a supplier, so the block is built
+	 * at registration time, not when this class loads. Calling get() on a DeferredBlock before
+	 * registration has run throws.
+	 */
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSFENCEGATE = REGISTRY.register("gamma_birch_planksfencegate", GammaBirchPlanksfencegateBlock::new);
+	/**
+	 * From here each colour gets an alpha and a futur gate, in the order white, light gray, gray,
+	 * black, red, orange, yellow, lime, green, cyan, light blue, blue, purple, magenta, pink; the
+	 * two entries of a pair differ only in prefix, in string, field and class.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSFENCEGATE = REGISTRY.register("alpha_whiteplanksfencegate", AlphaWhiteplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSFENCEGATE = REGISTRY.register("futur_whiteplanksfencegate", FuturWhiteplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSFENCEGATE = REGISTRY.register("alpha_lightgrayplanksfencegate", AlphaLightgrayplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSFENCEGATE = REGISTRY.register("futur_lightgrayplanksfencegate", FuturLightgrayplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSFENCEGATE = REGISTRY.register("alpha_grayplanksfencegate", AlphaGrayplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSFENCEGATE = REGISTRY.register("futur_grayplanksfencegate", FuturGrayplanksfencegateBlock::new);
+	/**
+	 * Each entry has its own block class rather than sharing one class with a parameter, so the
+	 * factory passed here is a no-capture constructor reference and nothing per-colour is decided
+	 * in this file.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSFENCEGATE = REGISTRY.register("alpha_blackplanksfencegate", AlphaBlackplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSFENCEGATE = REGISTRY.register("futur_blackplanksfencegate", FuturBlackplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REDPLANKSFENCEGATE = REGISTRY.register("alpha_redplanksfencegate", AlphaRedplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_REDPLANKSFENCEGATE = REGISTRY.register("futur_redplanksfencegate", FuturRedplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSFENCEGATE = REGISTRY.register("alpha_orangeplanksfencegate", AlphaOrangeplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSFENCEGATE = REGISTRY.register("futur_orangeplanksfencegate", FuturOrangeplanksfencegateBlock::new);
+	/**
+	 * Like every entry, this one is public static final, so the handle itself can never be
+	 * swapped; only the block it points to is filled in once registration runs.
+	 */
+	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSFENCEGATE = REGISTRY.register("alpha_yellowplanksfencegate", AlphaYellowplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSFENCEGATE = REGISTRY.register("futur_yellowplanksfencegate", FuturYellowplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSFENCEGATE = REGISTRY.register("alpha_limeplanksfencegate", AlphaLimeplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSFENCEGATE = REGISTRY.register("futur_limeplanksfencegate", FuturLimeplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENPLANKSFENCEGATE = REGISTRY.register("alpha_greenplanksfencegate", AlphaGreenplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREENPLANKSFENCEGATE = REGISTRY.register("futur_greenplanksfencegate", FuturGreenplanksfencegateBlock::new);
+	/**
+	 * The handle is the same object before and after registration, so other classes may copy it
+	 * into their own static fields at load time and call get() later.
+	 */
+	public static final DeferredBlock<Block> ALPHA_CYANPLANKSFENCEGATE = REGISTRY.register("alpha_cyanplanksfencegate", AlphaCyanplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYANPLANKSFENCEGATE = REGISTRY.register("futur_cyanplanksfencegate", FuturCyanplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSFENCEGATE = REGISTRY.register("alpha_lightblueplanksfencegate", AlphaLightblueplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSFENCEGATE = REGISTRY.register("futur_lightblueplanksfencegate", FuturLightblueplanksfencegateBlock::new);
+	/**
+	 * alpha_blueplanksfencegate differs from alpha_blueplanksfence only by its suffix; they are
+	 * separate ids and separate blocks, so both stay registered side by side.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSFENCEGATE = REGISTRY.register("alpha_blueplanksfencegate", AlphaBlueplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSFENCEGATE = REGISTRY.register("futur_blueplanksfencegate", FuturBlueplanksfencegateBlock::new);
+	/**
+	 * Purple, magenta and pink appear both as fences and as gates, giving those three colours two
+	 * block kinds each in this register.
+	 */
+	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSFENCEGATE = REGISTRY.register("alpha_purpleplanksfencegate", AlphaPurpleplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSFENCEGATE = REGISTRY.register("futur_purpleplanksfencegate", FuturPurpleplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSFENCEGATE = REGISTRY.register("alpha_magentaplanksfencegate", AlphaMagentaplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSFENCEGATE = REGISTRY.register("futur_magentaplanksfencegate", FuturMagentaplanksfencegateBlock::new);
+	/**
+	 * Last gate; with 4 wood entries plus 15 colour pairs the gate run holds 34 blocks.
+	 */
+	public static final DeferredBlock<Block> ALPHA_PINKPLANKSFENCEGATE = REGISTRY.register("alpha_pinkplanksfencegate", AlphaPinkplanksfencegateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PINKPLANKSFENCEGATE = REGISTRY.register("futur_pinkplanksfencegate", FuturPinkplanksfencegateBlock::new);
+	/**
+	 * Pressure plates begin here, again with delta/gamma oak and birch first. Nothing in this
+	 * class sets hardness, sound or activation behaviour, so those come only from each plate's own
+	 * block class.
+	 */
+	/**
+	 * Pressure plates start here, following the same pattern as the fence gates. The delta and
+	 * gamma oak and birch entries come before the alpha and futur colour pairs. Each constant name
+	 * repeats its registry name in upper case. Keeping that pairing lets a maintainer find the
+	 * asset files for a field by lowercasing its name.
+	 */
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKSPRESSUREPLATE = REGISTRY.register("delta_oak_plankspressureplate", DeltaOakPlankspressureplateBlock::new);
 	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSPRESSUREPLATE = REGISTRY.register("gamma_oak_plankspressureplate", GammaOakPlankspressureplateBlock::new);
+	/**
+	 * Keeping each wood's delta and gamma entries adjacent makes the run read in the same shape as
+	 * the gate run above, which eases matching a plate to its gate by id.
+	 */
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSPRESSUREPLATE = REGISTRY.register("delta_birch_plankspressureplate", DeltaBirchPlankspressureplateBlock::new);
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSPRESSUREPLATE = REGISTRY.register("gamma_birch_plankspressureplate", GammaBirchPlankspressureplateBlock::new);
+	/**
+	 * Colour plates run alpha/futur from white through blue, in the same colour order as the
+	 * gates, so the futur entry always directly follows its alpha twin.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_whiteplankspressureplate", AlphaWhiteplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSPRESSUREPLATE = REGISTRY.register("futur_whiteplankspressureplate", FuturWhiteplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSPRESSUREPLATE = REGISTRY.register("alpha_lightgrayplankspressureplate", AlphaLightgrayplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSPRESSUREPLATE = REGISTRY.register("futur_lightgrayplankspressureplate", FuturLightgrayplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSPRESSUREPLATE = REGISTRY.register("alpha_grayplankspressureplate", AlphaGrayplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSPRESSUREPLATE = REGISTRY.register("futur_grayplankspressureplate", FuturGrayplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSPRESSUREPLATE = REGISTRY.register("alpha_blackplankspressureplate", AlphaBlackplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSPRESSUREPLATE = REGISTRY.register("futur_blackplankspressureplate", FuturBlackplankspressureplateBlock::new);
+	/**
+	 * A plate and a gate of the same colour share the stem, e.g. alpha_redplanks, and differ only
+	 * in the final word, so their ids cannot collide.
+	 */
+	public static final DeferredBlock<Block> ALPHA_REDPLANKSPRESSUREPLATE = REGISTRY.register("alpha_redplankspressureplate", AlphaRedplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_REDPLANKSPRESSUREPLATE = REGISTRY.register("futur_redplankspressureplate", FuturRedplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_orangeplankspressureplate", AlphaOrangeplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSPRESSUREPLATE = REGISTRY.register("futur_orangeplankspressureplate", FuturOrangeplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSPRESSUREPLATE = REGISTRY.register("alpha_yellowplankspressureplate", AlphaYellowplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSPRESSUREPLATE = REGISTRY.register("futur_yellowplankspressureplate", FuturYellowplankspressureplateBlock::new);
+	/**
+	 * Because the register rejects entries after its event has fired, a block added in this list
+	 * must be declared here as a static field rather than created later at runtime.
+	 */
+	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_limeplankspressureplate", AlphaLimeplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSPRESSUREPLATE = REGISTRY.register("futur_limeplankspressureplate", FuturLimeplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREENPLANKSPRESSUREPLATE = REGISTRY.register("alpha_greenplankspressureplate", AlphaGreenplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREENPLANKSPRESSUREPLATE = REGISTRY.register("futur_greenplankspressureplate", FuturGreenplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CYANPLANKSPRESSUREPLATE = REGISTRY.register("alpha_cyanplankspressureplate", AlphaCyanplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYANPLANKSPRESSUREPLATE = REGISTRY.register("futur_cyanplankspressureplate", FuturCyanplankspressureplateBlock::new);
+	/**
+	 * Two words joined into one, lightblue, form a single path segment with no underscore,
+	 * matching the field name ALPHA_LIGHTBLUEPLANKSPRESSUREPLATE.
+	 */
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_lightblueplankspressureplate", AlphaLightblueplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSPRESSUREPLATE = REGISTRY.register("futur_lightblueplankspressureplate", FuturLightblueplankspressureplateBlock::new);
+	/**
+	 * The pressure-plate run holds 28 blocks: 4 wood entries plus 12 colour pairs.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_blueplankspressureplate", AlphaBlueplankspressureplateBlock::new);
+	/**
+	 * Last entry; the register now holds 70 queued blocks, 8 fences, 34 gates and 28 plates, all
+	 * under the bftp namespace and built in this declaration order.
+	 */
+	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSPRESSUREPLATE = REGISTRY.register("futur_blueplankspressureplate", FuturBlueplankspressureplateBlock::new);
+	/**
+	 * Each entry pairs a path with a constructor reference: the path combines with the namespace
+	 * into the full id, here "bftp:alpha_purpleplankspressureplate", and the reference is stored
+	 * uncalled until the registration event. Calling get() on this holder before that event fails
+	 * because no value is bound yet; the id itself is available at once. Paths must use only the
+	 * characters Minecraft allows in resource paths, and registering the same path twice on
+	 * REGISTRY throws while this class initializes.
+	 */
+	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_purpleplankspressureplate", AlphaPurpleplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSPRESSUREPLATE = REGISTRY.register("futur_purpleplankspressureplate", FuturPurpleplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSPRESSUREPLATE = REGISTRY.register("alpha_magentaplankspressureplate", AlphaMagentaplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSPRESSUREPLATE = REGISTRY.register("futur_magentaplankspressureplate", FuturMagentaplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINKPLANKSPRESSUREPLATE = REGISTRY.register("alpha_pinkplankspressureplate", AlphaPinkplankspressureplateBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PINKPLANKSPRESSUREPLATE = REGISTRY.register("futur_pinkplankspressureplate", FuturPinkplankspressureplateBlock::new);
+	/**
+	 * The delta and gamma variants follow the same pattern as the colored entries, one holder per
+	 * path; each path is saved in worlds that contain the block, so renaming an existing path
+	 * leaves those placed blocks unresolved when an old save loads.
+	 */
+	/**
+	 * Buttons follow, again with the oak and birch variants first. Their registry names and class
+	 * names differ from the fence gates and pressure plates. The fence gates and plates run the
+	 * colour straight into "planks", as in "alpha_whiteplanksfencegate". The buttons put an
+	 * underscore before "planks", as in "alpha_white_planksbutton", and their class names
+	 * capitalise "Planks". These spellings must match the asset and data file names exactly, so
+	 * leave them as they stand rather than making them uniform.
+	 */
+	public static final DeferredBlock<Block> DELTA_OAK_PLANKSBUTTON = REGISTRY.register("delta_oak_planksbutton", DeltaOakPlanksbuttonBlock::new);
 	public static final DeferredBlock<Block> GAMMA_OAK_PLANKSBUTTON = REGISTRY.register("gamma_oak_planksbutton", GammaOakPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSBUTTON = REGISTRY.register("delta_birch_planksbutton", DeltaBirchPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSBUTTON = REGISTRY.register("gamma_birch_planksbutton", GammaBirchPlanksbuttonBlock::new);
+	/**
+	 * The colored buttons come in alpha and futur pairs, one per color, each pair backed by two
+	 * separate block classes rather than one class with a parameter. Adding a color means adding a
+	 * block class and a line here with a new unique path; the holder type stays Block, so code
+	 * needing the concrete class must cast what get() returns.
+	 */
+	/**
+	 * The alpha and futur button pairs use the same colour order as the groups above. A new colour
+	 * added here needs a registry name that is not already used anywhere in this class.
+	 * Registering the same name twice in one DeferredRegister fails when the register runs, not
+	 * when the class compiles.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHITE_PLANKSBUTTON = REGISTRY.register("alpha_white_planksbutton", AlphaWhitePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_WHITE_PLANKSBUTTON = REGISTRY.register("futur_white_planksbutton", FuturWhitePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTGRAY_PLANKSBUTTON = REGISTRY.register("alpha_lightgray_planksbutton", AlphaLightgrayPlanksbuttonBlock::new);
+	/**
+	 * Each constructor reference is a supplier, so no block is built while this class loads. The
+	 * registry calls it exactly once during registration. A block constructor that reads another
+	 * holder only sees that block if it was registered earlier in this list.
+	 */
+	public static final DeferredBlock<Block> FUTUR_LIGHTGRAY_PLANKSBUTTON = REGISTRY.register("futur_lightgray_planksbutton", FuturLightgrayPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRAY_PLANKSBUTTON = REGISTRY.register("alpha_gray_planksbutton", AlphaGrayPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GRAY_PLANKSBUTTON = REGISTRY.register("futur_gray_planksbutton", FuturGrayPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLACK_PLANKSBUTTON = REGISTRY.register("alpha_black_planksbutton", AlphaBlackPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLACK_PLANKSBUTTON = REGISTRY.register("futur_black_planksbutton", FuturBlackPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_RED_PLANKSBUTTON = REGISTRY.register("alpha_red_planksbutton", AlphaRedPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_RED_PLANKSBUTTON = REGISTRY.register("futur_red_planksbutton", FuturRedPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_ORANGE_PLANKSBUTTON = REGISTRY.register("alpha_orange_planksbutton", AlphaOrangePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ORANGE_PLANKSBUTTON = REGISTRY.register("futur_orange_planksbutton", FuturOrangePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_YELLOW_PLANKSBUTTON = REGISTRY.register("alpha_yellow_planksbutton", AlphaYellowPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_YELLOW_PLANKSBUTTON = REGISTRY.register("futur_yellow_planksbutton", FuturYellowPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIME_PLANKSBUTTON = REGISTRY.register("alpha_lime_planksbutton", AlphaLimePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIME_PLANKSBUTTON = REGISTRY.register("futur_lime_planksbutton", FuturLimePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GREEN_PLANKSBUTTON = REGISTRY.register("alpha_green_planksbutton", AlphaGreenPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_GREEN_PLANKSBUTTON = REGISTRY.register("futur_green_planksbutton", FuturGreenPlanksbuttonBlock::new);
+	/**
+	 * Entries sharing a color differ only by prefix, for example "bftp:alpha_cyan_planksbutton"
+	 * and "bftp:futur_cyan_planksbutton", so they are distinct registry entries with independent
+	 * blockstates and never replace each other.
+	 */
+	public static final DeferredBlock<Block> ALPHA_CYAN_PLANKSBUTTON = REGISTRY.register("alpha_cyan_planksbutton", AlphaCyanPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_CYAN_PLANKSBUTTON = REGISTRY.register("futur_cyan_planksbutton", FuturCyanPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_LIGHTBLUE_PLANKSBUTTON = REGISTRY.register("alpha_lightblue_planksbutton", AlphaLightbluePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_LIGHTBLUE_PLANKSBUTTON = REGISTRY.register("futur_lightblue_planksbutton", FuturLightbluePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BLUE_PLANKSBUTTON = REGISTRY.register("alpha_blue_planksbutton", AlphaBluePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BLUE_PLANKSBUTTON = REGISTRY.register("futur_blue_planksbutton", FuturBluePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PURPLE_PLANKSBUTTON = REGISTRY.register("alpha_purple_planksbutton", AlphaPurplePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PURPLE_PLANKSBUTTON = REGISTRY.register("futur_purple_planksbutton", FuturPurplePlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MAGENTA_PLANKSBUTTON = REGISTRY.register("alpha_magenta_planksbutton", AlphaMagentaPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_MAGENTA_PLANKSBUTTON = REGISTRY.register("futur_magenta_planksbutton", FuturMagentaPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> ALPHA_PINK_PLANKSBUTTON = REGISTRY.register("alpha_pink_planksbutton", AlphaPinkPlanksbuttonBlock::new);
+	public static final DeferredBlock<Block> FUTUR_PINK_PLANKSBUTTON = REGISTRY.register("futur_pink_planksbutton", FuturPinkPlanksbuttonBlock::new);
+	/**
+	 * The stone pressure plate and stone button have only an alpha form; no futur counterpart is
+	 * registered in this list.
+	 */
+	/**
+	 * The button ids above come in alpha and futur pairs, one for each colour. When adding a
+	 * colour, register both variants so the pairs stay parallel.
+	 */
+	public static final DeferredBlock<Block> ALPHA_STONEPRESSUREPLATE = REGISTRY.register("alpha_stonepressureplate", AlphaStonepressureplateBlock::new);
 	public static final DeferredBlock<Block> ALPHA_STONEBUTTON = REGISTRY.register("alpha_stonebutton", AlphaStonebuttonBlock::new);
+	/**
+	 * Registered exactly like a solid block through the Blocks register; whatever behavior
+	 * AlphaLavaBlock has comes entirely from its own class, since this line only binds the path to
+	 * the constructor reference.
+	 */
+	public static final DeferredBlock<Block> ALPHA_LAVA = REGISTRY.register("alpha_lava", AlphaLavaBlock::new);
+	/**
+	 * Door and trapdoor entries each take a single path; any multi-part state such as two-block
+	 * height lives in the block class, not in extra registrations here.
+	 */
+	public static final DeferredBlock<Block> ALPHA_OAK_DOOR = REGISTRY.register("alpha_oak_door", AlphaOakDoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_TRAPDOOR = REGISTRY.register("alpha_oak_trapdoor", AlphaOakTrapdoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_IRON_DOOR = REGISTRY.register("alpha_iron_door", AlphaIronDoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_IRON_TRAPDOOR = REGISTRY.register("alpha_iron_trapdoor", AlphaIronTrapdoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_BIRCH_DOOR = REGISTRY.register("alpha_birch_door", AlphaBirchDoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_DOOR = REGISTRY.register("alpha_spruce_door", AlphaSpruceDoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_DOOR = REGISTRY.register("alpha_jungle_door", AlphaJungleDoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DARKOAK_DOOR = REGISTRY.register("alpha_darkoak_door", AlphaDarkoakDoorBlock::new);
+	/**
+	 * The path "alpha_acaccia_door" is the stored id, so resource files and saved worlds must use
+	 * this exact spelling to find the block.
+	 */
+	/**
+	 * The acaccia spelling in this id is matched by the file names keyed to it, so it has to stay
+	 * as written unless those change with it.
+	 */
+	public static final DeferredBlock<Block> ALPHA_ACACCIA_DOOR = REGISTRY.register("alpha_acaccia_door", AlphaAcacciaDoorBlock::new);
+	/**
+	 * The classic mangrove door and trapdoor use a third prefix alongside alpha and futur, and the
+	 * registry treats the prefix as nothing more than part of the path.
+	 */
+	/**
+	 * The classic entries share the alpha entries' pattern of one holder per block, so each door
+	 * or trapdoor holder resolves to a distinct Block instance.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_DOOR = REGISTRY.register("classic_mangrove_door", ClassicMangroveDoorBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MANGROVE_TRAPDOOR = REGISTRY.register("classic_mangrove_trapdoor", ClassicMangroveTrapdoorBlock::new);
+	public static final DeferredBlock<Block> ALPHA_GRASS = REGISTRY.register("alpha_grass", AlphaGrassBlock::new);
+	public static final DeferredBlock<Block> POPPY = REGISTRY.register("poppy", PoppyBlock::new);
+	/**
+	 * The path "cyan" has no prefix, so its full id is "bftp:cyan"; it stays unique only because
+	 * no other entry here uses that same path.
+	 */
+	public static final DeferredBlock<Block> CYAN = REGISTRY.register("cyan", CyanBlock::new);
+	/**
+	 * Plant-like entries register the same way as every other block; placement rules or survival
+	 * checks, if any, belong to each block's own class and are not set up here.
+	 */
+	public static final DeferredBlock<Block> ALPHA_DANDELION = REGISTRY.register("alpha_dandelion", AlphaDandelionBlock::new);
+	public static final DeferredBlock<Block> ALPHA_FERN = REGISTRY.register("alpha_fern", AlphaFernBlock::new);
+	public static final DeferredBlock<Block> ALPHA_REEDS = REGISTRY.register("alpha_reeds", AlphaReedsBlock::new);
+	public static final DeferredBlock<Block> ALPHA_DEADBUSH = REGISTRY.register("alpha_deadbush", AlphaDeadbushBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MUSHROOM_RED = REGISTRY.register("alpha_mushroom_red", AlphaMushroomRedBlock::new);
+	public static final DeferredBlock<Block> ALPHA_MUSHROOM_BROWN = REGISTRY.register("alpha_mushroom_brown", AlphaMushroomBrownBlock::new);
+	public static final DeferredBlock<Block> PAEONIA = REGISTRY.register("paeonia", PaeoniaBlock::new);
+	public static final DeferredBlock<Block> ROOTS = REGISTRY.register("roots", RootsBlock::new);
+	/**
+	 * Three sapling variants are registered under separate paths, so each keeps its own id and its
+	 * own class even where they share a wood type.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_OAK_SAPLING = REGISTRY.register("classic_oak_sapling", ClassicOakSaplingBlock::new);
+	public static final DeferredBlock<Block> ALPHA_OAK_SAPLING = REGISTRY.register("alpha_oak_sapling", AlphaOakSaplingBlock::new);
+	public static final DeferredBlock<Block> BETA_OAK_SAPLING = REGISTRY.register("beta_oak_sapling", BetaOakSaplingBlock::new);
 	/**
 	 * Like every holder here, this one exposes the block only after registration, so code that
 	 * reads it during static initialization elsewhere, before the registration event, gets a
@@ -2385,8 +3828,113 @@ public class BftpModBlocks {
 	 * and are not separate registry entries.
 	 */
 	public static final DeferredBlock<Block> CLASSIC_COBBLESTONEWALLS = REGISTRY.register("classic_cobblestonewalls", ClassicCobblestonewallsBlock::new);
+	/**
+	 * The futur slabs come in woodslab and logslab pairs per wood type, each pair backed by two
+	 * classes and two paths such as "bftp:futur_oak_woodslab" and "bftp:futur_oak_logslab".
+	 */
+	/**
+	 * The slab ids run in wood-then-log pairs, one pair for each tree type, followed by the sand
+	 * and glass slabs that have no pair.
+	 */
+	public static final DeferredBlock<Block> FUTUR_OAK_WOODSLAB = REGISTRY.register("futur_oak_woodslab", FuturOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_OAK_LOGSLAB = REGISTRY.register("futur_oak_logslab", FuturOakLogslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BIRCH_WOODSLAB = REGISTRY.register("futur_birch_woodslab", FuturBirchWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BIRCH_LOGSLAB = REGISTRY.register("futur_birch_logslab", FuturBirchLogslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_SPRUCE_WOODSLAB = REGISTRY.register("futur_spruce_woodslab", FuturSpruceWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_SPRUCE_LOGSLAB = REGISTRY.register("futur_spruce_logslab", FuturSpruceLogslabBlock::new);
+	/**
+	 * Last entry of the list, and jungle has only a woodslab, with no matching logslab path
+	 * registered. New blocks can be added after it as long as they sit below REGISTRY and use a
+	 * path not already taken.
+	 */
+	public static final DeferredBlock<Block> FUTUR_JUNGLE_WOODSLAB = REGISTRY.register("futur_jungle_woodslab", FuturJungleWoodslabBlock::new);
+	/**
+	 * The path string, not the field name, is the lasting identity of the block. Saved worlds and
+	 * data files refer to bftp plus this path, so editing the string leaves placed blocks unknown
+	 * to the game, while renaming the Java field is harmless. Paths may only use characters a
+	 * resource location path allows, such as lowercase letters, digits and underscores. Handles
+	 * are typed as DeferredBlock<Block>, so callers needing members of the concrete class must
+	 * cast what get() returns.
+	 */
+	public static final DeferredBlock<Block> FUTUR_JUNGLE_LOGSLAB = REGISTRY.register("futur_jungle_logslab", FuturJungleLogslabBlock::new);
+	/**
+	 * Calling get() on this or any other handle before the block registry event has run fails,
+	 * because the holder is not yet bound to a registered block. Code that runs during class
+	 * loading or static setup elsewhere must keep the handle and resolve it later.
+	 */
+	public static final DeferredBlock<Block> FUTUR_DARK_OAK_WOODSLAB = REGISTRY.register("futur_dark_oak_woodslab", FuturDarkOakWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_DARK_OAK_LOGSLAB = REGISTRY.register("futur_dark_oak_logslab", FuturDarkOakLogslabBlock::new);
+	/**
+	 * The path keeps the spelling acaccia, and any block state, model, loot table, language key or
+	 * recipe for this block must repeat that spelling, because those resources are found by the
+	 * same path.
+	 */
+	public static final DeferredBlock<Block> FUTUR_ACACCIA_WOODSLAB = REGISTRY.register("futur_acaccia_woodslab", FuturAcacciaWoodslabBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ACACCIA_LOGSLAB = REGISTRY.register("futur_acaccia_logslab", FuturAcacciaLogslabBlock::new);
 	public static final DeferredBlock<Block> FUTUR_SANDSLAB = REGISTRY.register("futur_sandslab", FuturSandslabBlock::new);
+	/**
+	 * futur_glassslab carries three s characters in a row in both the field and the path, and
+	 * resources named for this block must use that exact path.
+	 */
+	public static final DeferredBlock<Block> FUTUR_GLASSSLAB = REGISTRY.register("futur_glassslab", FuturGlassslabBlock::new);
+	/**
+	 * Each entry is independent: the register stores one name and factory pair per call. Adding a
+	 * block therefore means one new field with a fresh path and a constructor reference the
+	 * register can call to build it.
+	 */
+	/**
+	 * The stair ids follow the same wood-then-log order as the slabs above, but there are no sand
+	 * or glass stairs.
+	 */
+	public static final DeferredBlock<Block> FUTUR_OAK_WOODSTAIRS = REGISTRY.register("futur_oak_woodstairs", FuturOakWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_OAK_LOGSTAIRS = REGISTRY.register("futur_oak_logstairs", FuturOakLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BIRCH_WOODSTAIRS = REGISTRY.register("futur_birch_woodstairs", FuturBirchWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_BIRCH_LOGSTAIRS = REGISTRY.register("futur_birch_logstairs", FuturBirchLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_SPRUCE_WOODSTAIRS = REGISTRY.register("futur_spruce_woodstairs", FuturSpruceWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_SPRUCE_LOGSTAIRS = REGISTRY.register("futur_spruce_logstairs", FuturSpruceLogstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_JUNGLE_WOODSTAIRS = REGISTRY.register("futur_jungle_woodstairs", FuturJungleWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_JUNGLE_LOGSTAIRS = REGISTRY.register("futur_jungle_logstairs", FuturJungleLogstairsBlock::new);
+	/**
+	 * The path futur_darkoak_woodstairs has no underscore inside darkoak, while the next line uses
+	 * futur_dark_oak_logstairs. These are two distinct IDs, so code that looks them up by string
+	 * must use each spelling exactly as written.
+	 */
+	/**
+	 * This id joins "darkoak" as one word, while the next line and the slabs use "dark_oak". Both
+	 * ids are saved as written, so neither can be brought in line with the other without the same
+	 * world and data-file breakage as any rename.
+	 */
+	public static final DeferredBlock<Block> FUTUR_DARKOAK_WOODSTAIRS = REGISTRY.register("futur_darkoak_woodstairs", FuturDarkoakWoodstairsBlock::new);
+	/**
+	 * Every holder in this class is typed as Block, so callers needing a subclass's methods must
+	 * cast the value they get back.
+	 */
+	public static final DeferredBlock<Block> FUTUR_DARK_OAK_LOGSTAIRS = REGISTRY.register("futur_dark_oak_logstairs", FuturDarkOakLogstairsBlock::new);
+	/**
+	 * The string passed to register becomes the path of the registry id, so this block is
+	 * "bftp:futur_acaccia_woodstairs". That id is what saved worlds, loot tables, recipes,
+	 * blockstate and model files and tags refer to. Renaming it, even to fix the spelling, leaves
+	 * existing placed blocks and data files pointing at an id that no longer exists.
+	 */
+	public static final DeferredBlock<Block> FUTUR_ACACCIA_WOODSTAIRS = REGISTRY.register("futur_acaccia_woodstairs", FuturAcacciaWoodstairsBlock::new);
+	public static final DeferredBlock<Block> FUTUR_ACACCIA_LOGSTAIRS = REGISTRY.register("futur_acaccia_logstairs", FuturAcacciaLogstairsBlock::new);
 	public static final DeferredBlock<Block> FUTUR_SANDSTAIRS = REGISTRY.register("futur_sandstairs", FuturSandstairsBlock::new);
+	/**
+	 * alpha_water goes through the same block register as the others, and only a Block is created
+	 * for it here; this class adds no entry to any other registry.
+	 */
+	/**
+	 * Each constructor reference is a supplier, so the block object is built only when the
+	 * registry event runs, not when this class loads. Code must not call get() on these fields
+	 * before registration has completed.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WATER = REGISTRY.register("alpha_water", AlphaWaterBlock::new);
+	/**
+	 * Registry ids must be unique within the namespace. Registering the same path twice in this
+	 * register fails at registration time, so any new entry needs a path not used elsewhere in the
+	 * list.
+	 */
+	public static final DeferredBlock<Block> OLDWORLD_PORTAL = REGISTRY.register("oldworld_portal", OldworldPortalBlock::new);
 	/**
 	 * sand_walls and red_sand_walls use a plural path, while the other walls below, such as
 	 * dirt_wall, are singular. The strings are the registered IDs and stay as written.
@@ -2400,12 +3948,20 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> RED_SAND_SLAB = REGISTRY.register("red_sand_slab", RedSandSlabBlock::new);
 	public static final DeferredBlock<Block> RED_SAND_STAIRS = REGISTRY.register("red_sand_stairs", RedSandStairsBlock::new);
 	public static final DeferredBlock<Block> RED_SAND_WALLS = REGISTRY.register("red_sand_walls", RedSandWallsBlock::new);
+	/**
+	 * The register call returns a holder at once. The DirtSlabBlock constructor does not run here;
+	 * it runs later, when the registry event calls the stored factory.
+	 */
+	public static final DeferredBlock<Block> DIRT_SLAB = REGISTRY.register("dirt_slab", DirtSlabBlock::new);
 	public static final DeferredBlock<Block> DIRT_STAIRS = REGISTRY.register("dirt_stairs", DirtStairsBlock::new);
 	public static final DeferredBlock<Block> DIRT_WALL = REGISTRY.register("dirt_wall", DirtWallBlock::new);
 	public static final DeferredBlock<Block> GRAVEL_STAIRS = REGISTRY.register("gravel_stairs", GravelStairsBlock::new);
 	public static final DeferredBlock<Block> GRAVEL_SLAB = REGISTRY.register("gravel_slab", GravelSlabBlock::new);
 	public static final DeferredBlock<Block> GRAVEL_WALL = REGISTRY.register("gravel_wall", GravelWallBlock::new);
 	public static final DeferredBlock<Block> CLAY_STAIRS = REGISTRY.register("clay_stairs", ClayStairsBlock::new);
+	public static final DeferredBlock<Block> CLAY_SLAB = REGISTRY.register("clay_slab", ClaySlabBlock::new);
+	public static final DeferredBlock<Block> CLAY_WALL = REGISTRY.register("clay_wall", ClayWallBlock::new);
+	public static final DeferredBlock<Block> MUD_STAIRS = REGISTRY.register("mud_stairs", MudStairsBlock::new);
 	public static final DeferredBlock<Block> MUD_SLAB = REGISTRY.register("mud_slab", MudSlabBlock::new);
 	public static final DeferredBlock<Block> MUD_WALL = REGISTRY.register("mud_wall", MudWallBlock::new);
 	public static final DeferredBlock<Block> MYCELIUM_STAIRS = REGISTRY.register("mycelium_stairs", MyceliumStairsBlock::new);
@@ -2417,15 +3973,34 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> PODZOL_STAIRS = REGISTRY.register("podzol_stairs", PodzolStairsBlock::new);
 	public static final DeferredBlock<Block> MYCELIUM_SLAB = REGISTRY.register("mycelium_slab", MyceliumSlabBlock::new);
 	public static final DeferredBlock<Block> PODZOL_SLAB = REGISTRY.register("podzol_slab", PodzolSlabBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_STAIRS = REGISTRY.register("packed_mud_stairs", PackedMudStairsBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_SLAB = REGISTRY.register("packed_mud_slab", PackedMudSlabBlock::new);
 	public static final DeferredBlock<Block> PACKED_MUD_WALL = REGISTRY.register("packed_mud_wall", PackedMudWallBlock::new);
 	public static final DeferredBlock<Block> END_STONE_STAIRS = REGISTRY.register("end_stone_stairs", EndStoneStairsBlock::new);
 	public static final DeferredBlock<Block> END_STONE_SLAB = REGISTRY.register("end_stone_slab", EndStoneSlabBlock::new);
 	public static final DeferredBlock<Block> END_STONE_WALL = REGISTRY.register("end_stone_wall", EndStoneWallBlock::new);
+	/**
+	 * basalt_stone is a full block registered next to its stairs, slab and wall. Each is a
+	 * separate entry, and nothing in this registration ties the variants to the base block.
+	 */
+	/**
+	 * The full block is registered here alongside its variants. If a variant's properties are
+	 * copied from this holder, the full block must be registered before that variant. Keeping each
+	 * base block ahead of its stairs, slab and wall preserves that order.
+	 */
+	public static final DeferredBlock<Block> BASALT_STONE = REGISTRY.register("basalt_stone", BasaltStoneBlock::new);
+	public static final DeferredBlock<Block> BASALT_STONE_STAIRS = REGISTRY.register("basalt_stone_stairs", BasaltStoneStairsBlock::new);
+	public static final DeferredBlock<Block> BASALT_STONE_SLAB = REGISTRY.register("basalt_stone_slab", BasaltStoneSlabBlock::new);
+	public static final DeferredBlock<Block> BASALT_STONE_WALL = REGISTRY.register("basalt_stone_wall", BasaltStoneWallBlock::new);
 	public static final DeferredBlock<Block> NETHERRACK_STAIRS = REGISTRY.register("netherrack_stairs", NetherrackStairsBlock::new);
 	public static final DeferredBlock<Block> NETHERRACK_SLAB = REGISTRY.register("netherrack_slab", NetherrackSlabBlock::new);
 	public static final DeferredBlock<Block> NETHERRACK_WALL = REGISTRY.register("netherrack_wall", NetherrackWallBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_STAIRS = REGISTRY.register("deepslate_stairs", DeepslateStairsBlock::new);
 	public static final DeferredBlock<Block> DEEPSLATE_SLAB = REGISTRY.register("deepslate_slab", DeepslateSlabBlock::new);
 	public static final DeferredBlock<Block> DEEPSLATE_WALL = REGISTRY.register("deepslate_wall", DeepslateWallBlock::new);
+	public static final DeferredBlock<Block> TUFF_STAIRS = REGISTRY.register("tuff_stairs", TuffStairsBlock::new);
+	public static final DeferredBlock<Block> TUFF_SLAB = REGISTRY.register("tuff_slab", TuffSlabBlock::new);
+	public static final DeferredBlock<Block> TUFF_WALL = REGISTRY.register("tuff_wall", TuffWallBlock::new);
 	public static final DeferredBlock<Block> DRIPSTONE_STAIRS = REGISTRY.register("dripstone_stairs", DripstoneStairsBlock::new);
 	public static final DeferredBlock<Block> DRIPSTONE_SLAB = REGISTRY.register("dripstone_slab", DripstoneSlabBlock::new);
 	public static final DeferredBlock<Block> DRIPSTONE_WALL = REGISTRY.register("dripstone_wall", DripstoneWallBlock::new);
@@ -2438,6 +4013,9 @@ public class BftpModBlocks {
      * entries under the "stone_" prefix in this list.
      */
 	public static final DeferredBlock<Block> STONE_WALL = REGISTRY.register("stone_wall", StoneWallBlock::new);
+	public static final DeferredBlock<Block> CALCITE_STAIRS = REGISTRY.register("calcite_stairs", CalciteStairsBlock::new);
+	public static final DeferredBlock<Block> CALCITE_SLAB = REGISTRY.register("calcite_slab", CalciteSlabBlock::new);
+	public static final DeferredBlock<Block> CALCITE_WALL = REGISTRY.register("calcite_wall", CalciteWallBlock::new);
 	/**
 	 * Pressure plates and buttons are registered the same way as the other shapes. How each one
 	 * reacts to entities or presses is decided by its block class, not by anything in this
@@ -2452,18 +4030,53 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> TUFF_BUTTON = REGISTRY.register("tuff_button", TuffButtonBlock::new);
 	public static final DeferredBlock<Block> DRIPSTONE_PRESSURE_PLATE = REGISTRY.register("dripstone_pressure_plate", DripstonePressurePlateBlock::new);
 	public static final DeferredBlock<Block> DRIPSTONE_BUTTON = REGISTRY.register("dripstone_button", DripstoneButtonBlock::new);
+	public static final DeferredBlock<Block> CALCITE_PRESSURE_PLATE = REGISTRY.register("calcite_pressure_plate", CalcitePressurePlateBlock::new);
+	public static final DeferredBlock<Block> CALCITE_BUTTON = REGISTRY.register("calcite_button", CalciteButtonBlock::new);
+	/**
+	 * From here on the pressure plates and buttons for andesite, granite, diorite, sandstone, red
+	 * sandstone, netherrack, blackstone, basalt stone, end stone and packed mud are grouped by
+	 * kind rather than by material. Their order in this list has no bearing on the ids they
+	 * receive.
+	 */
+	public static final DeferredBlock<Block> ANDESITE_PRESSURE_PLATE = REGISTRY.register("andesite_pressure_plate", AndesitePressurePlateBlock::new);
 	public static final DeferredBlock<Block> GRANITE_PRESSURE_PLATE = REGISTRY.register("granite_pressure_plate", GranitePressurePlateBlock::new);
 	public static final DeferredBlock<Block> DIORITE_PRESSURE_PLATE = REGISTRY.register("diorite_pressure_plate", DioritePressurePlateBlock::new);
 	public static final DeferredBlock<Block> SANDSTONE_PRESSURE_PLATE = REGISTRY.register("sandstone_pressure_plate", SandstonePressurePlateBlock::new);
 	public static final DeferredBlock<Block> RED_SANDSTONE_PRESSURE_PLATE = REGISTRY.register("red_sandstone_pressure_plate", RedSandstonePressurePlateBlock::new);
 	public static final DeferredBlock<Block> NETHERRACK_PRESSURE_PLATE = REGISTRY.register("netherrack_pressure_plate", NetherrackPressurePlateBlock::new);
+	public static final DeferredBlock<Block> BLACKSTONE_PRESSURE_PLATE = REGISTRY.register("blackstone_pressure_plate", BlackstonePressurePlateBlock::new);
+	/**
+	 * The pressure plate reuses the basalt_stone prefix from the full block above, giving
+	 * basalt_stone_pressure_plate. Only the full string has to be unique, so shared prefixes are
+	 * fine.
+	 */
+	public static final DeferredBlock<Block> BASALT_STONE_PRESSURE_PLATE = REGISTRY.register("basalt_stone_pressure_plate", BasaltStonePressurePlateBlock::new);
 	public static final DeferredBlock<Block> END_STONE_PRESSURE_PLATE = REGISTRY.register("end_stone_pressure_plate", EndStonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_PRESSURE_PLATE = REGISTRY.register("packed_mud_pressure_plate", PackedMudPressurePlateBlock::new);
+	/**
+	 * The button entries repeat the materials of the pressure plates above, each under its own
+	 * path ending in _button, so a plate and a button of the same material never collide.
+	 */
+	public static final DeferredBlock<Block> ANDESITE_BUTTON = REGISTRY.register("andesite_button", AndesiteButtonBlock::new);
 	public static final DeferredBlock<Block> GRANITE_BUTTON = REGISTRY.register("granite_button", GraniteButtonBlock::new);
 	public static final DeferredBlock<Block> DIORITE_BUTTON = REGISTRY.register("diorite_button", DioriteButtonBlock::new);
 	public static final DeferredBlock<Block> SANDSTONE_BUTTON = REGISTRY.register("sandstone_button", SandstoneButtonBlock::new);
 	public static final DeferredBlock<Block> RED_SANDSTONE_BUTTON = REGISTRY.register("red_sandstone_button", RedSandstoneButtonBlock::new);
 	public static final DeferredBlock<Block> NETHERRACK_BUTTON = REGISTRY.register("netherrack_button", NetherrackButtonBlock::new);
+	/**
+	 * This is the last entry, and new blocks can be added after it. Each must use a path that no
+	 * earlier call in this register has used, because the register rejects a duplicate name when
+	 * the second call is made.
+	 */
+	public static final DeferredBlock<Block> BLACKSTONE_BUTTON = REGISTRY.register("blackstone_button", BlackstoneButtonBlock::new);
+	/**
+	 * register stores the name and the constructor reference without calling it, so the
+	 * BasaltStoneButtonBlock instance is created only when the block registry event runs. Calling
+	 * BASALT_STONE_BUTTON.get() before that point fails instead of returning a block.
+	 */
+	public static final DeferredBlock<Block> BASALT_STONE_BUTTON = REGISTRY.register("basalt_stone_button", BasaltStoneButtonBlock::new);
     public static final DeferredBlock<Block> END_STONE_BUTTON = REGISTRY.register("end_stone_button", EndStoneButtonBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_BUTTON = REGISTRY.register("packed_mud_button", PackedMudButtonBlock::new);
     /**
      * Deepslate's pressure plate and button are registered after the main button group, separate
      * from its stairs, slab and wall entries. Each field is still an independent registration
@@ -2476,16 +4089,48 @@ public class BftpModBlocks {
 	 * underscores.
 	 */
     public static final DeferredBlock<Block> DEEPSLATE_PRESSURE_PLATE = REGISTRY.register("deepslate_pressure_plate", DeepslatePressurePlateBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_BUTTON = REGISTRY.register("deepslate_button", DeepslateButtonBlock::new);
+	/**
+	 * This is the first complete family: a base block followed by stairs, slab, wall, pressure
+	 * plate and button. Each shape is its own class, so changing one member leaves the others as
+	 * they are, and keeping them consistent must be done in each class.
+	 */
+	/**
+	 * The prismarine stone family is kept together: the full block, then its stairs, slab, wall,
+	 * pressure plate and button. A new variant of this material should use the same
+	 * "prismarine_stone_" prefix so its id matches its resource files.
+	 */
+	public static final DeferredBlock<Block> PRISMARINE_STONE = REGISTRY.register("prismarine_stone", PrismarineStoneBlock::new);
     public static final DeferredBlock<Block> PRISMARINE_STONE_STAIRS = REGISTRY.register("prismarine_stone_stairs", PrismarineStoneStairsBlock::new);
     public static final DeferredBlock<Block> PRISMARINE_STONE_SLAB = REGISTRY.register("prismarine_stone_slab", PrismarineStoneSlabBlock::new);
     public static final DeferredBlock<Block> PRISMARINE_STONE_WALL = REGISTRY.register("prismarine_stone_wall", PrismarineStoneWallBlock::new);
     public static final DeferredBlock<Block> PRISMARINE_STONE_PRESSURE_PLATE = REGISTRY.register("prismarine_stone_pressure_plate", PrismarineStonePressurePlateBlock::new);
     public static final DeferredBlock<Block> PRISMARINE_STONE_BUTTON = REGISTRY.register("prismarine_stone_button", PrismarineStoneButtonBlock::new);
+	/**
+	 * The path string, not the Java constant name, is the identity the game saves. Renaming
+	 * ROUGH_QUARTZ changes only the source. Changing "rough_quartz" creates a new id, so blocks
+	 * and items saved under the old id no longer resolve, and model, texture and loot files named
+	 * after the old path stop matching.
+	 */
+	/**
+	 * The rough quartz family follows the same layout as prismarine stone: the full block first,
+	 * then each variant with the "rough_quartz_" prefix.
+	 */
+	public static final DeferredBlock<Block> ROUGH_QUARTZ = REGISTRY.register("rough_quartz", RoughQuartzBlock::new);
     public static final DeferredBlock<Block> ROUGH_QUARTZ_STAIRS = REGISTRY.register("rough_quartz_stairs", RoughQuartzStairsBlock::new);
     public static final DeferredBlock<Block> ROUGH_QUARTZ_SLAB = REGISTRY.register("rough_quartz_slab", RoughQuartzSlabBlock::new);
     public static final DeferredBlock<Block> ROUGH_QUARTZ_WALL = REGISTRY.register("rough_quartz_wall", RoughQuartzWallBlock::new);
     public static final DeferredBlock<Block> ROUGH_QUARTZ_PRESSURE_PLATE = REGISTRY.register("rough_quartz_pressure_plate", RoughQuartzPressurePlateBlock::new);
     public static final DeferredBlock<Block> ROUGH_QUARTZ_BUTTON = REGISTRY.register("rough_quartz_button", RoughQuartzButtonBlock::new);
+	/**
+	 * Every handle is typed DeferredBlock<Block>, so get() returns a plain Block even when the
+	 * object is a RoughPurpurStairsBlock. Code that needs a method of the subclass must cast the
+	 * result.
+	 */
+	/**
+	 * Rough purpur is registered as a full block only, with no variants in this register.
+	 */
+	public static final DeferredBlock<Block> ROUGH_PURPUR = REGISTRY.register("rough_purpur", RoughPurpurBlock::new);
 	/**
 	 * Each constructor reference runs later, during the registry event, not when this class loads;
 	 * reading a field with get() before that event throws, so other static initializers must not
@@ -2496,14 +4141,38 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> ROUGH_PURPUR_WALL = REGISTRY.register("rough_purpur_wall", RoughPurpurWallBlock::new);
 	public static final DeferredBlock<Block> ROUGH_PURPUR_PRESSURE_PLATE = REGISTRY.register("rough_purpur_pressure_plate", RoughPurpurPressurePlateBlock::new);
 	public static final DeferredBlock<Block> ROUGH_PURPUR_BUTTON = REGISTRY.register("rough_purpur_button", RoughPurpurButtonBlock::new);
+	/**
+	 * The stone dirt family follows the same six-shape pattern. Ids come entirely from the
+	 * strings, so moving any of these lines up or down keeps the same id.
+	 */
+	/**
+	 * Models, blockstates, loot tables, language keys and tags look these blocks up by the string
+	 * name, not by the Java field, so a field can be renamed freely but the string cannot without
+	 * moving those resources too.
+	 */
+	public static final DeferredBlock<Block> STONE_DIRT = REGISTRY.register("stone_dirt", StoneDirtBlock::new);
 	public static final DeferredBlock<Block> STONE_DIRT_STAIRS = REGISTRY.register("stone_dirt_stairs", StoneDirtStairsBlock::new);
 	public static final DeferredBlock<Block> STONE_DIRT_SLAB = REGISTRY.register("stone_dirt_slab", StoneDirtSlabBlock::new);
 	public static final DeferredBlock<Block> STONE_DIRT_WALL = REGISTRY.register("stone_dirt_wall", StoneDirtWallBlock::new);
 	public static final DeferredBlock<Block> STONE_DIRT_PRESSURE_PLATE = REGISTRY.register("stone_dirt_pressure_plate", StoneDirtPressurePlateBlock::new);
 	public static final DeferredBlock<Block> STONE_DIRT_BUTTON = REGISTRY.register("stone_dirt_button", StoneDirtButtonBlock::new);
+	/**
+	 * Packed clay is another full family of six. Code elsewhere can reach the block through the
+	 * PACKED_CLAY constant or through the id bftp:packed_clay, and both lead to the same
+	 * registered instance.
+	 */
+	public static final DeferredBlock<Block> PACKED_CLAY = REGISTRY.register("packed_clay", PackedClayBlock::new);
+	public static final DeferredBlock<Block> PACKED_CLAY_STAIRS = REGISTRY.register("packed_clay_stairs", PackedClayStairsBlock::new);
 	public static final DeferredBlock<Block> PACKED_CLAY_SLAB = REGISTRY.register("packed_clay_slab", PackedClaySlabBlock::new);
 	public static final DeferredBlock<Block> PACKED_CLAY_WALL = REGISTRY.register("packed_clay_wall", PackedClayWallBlock::new);
 	public static final DeferredBlock<Block> PACKED_CLAY_PRESSURE_PLATE = REGISTRY.register("packed_clay_pressure_plate", PackedClayPressurePlateBlock::new);
+	public static final DeferredBlock<Block> PACKED_CLAY_BUTTON = REGISTRY.register("packed_clay_button", PackedClayButtonBlock::new);
+	/**
+	 * Gravelstone has this family and a separate cobbled_gravelstone family further down. They are
+	 * unrelated entries with distinct ids, such as bftp:gravelstone_wall and
+	 * bftp:cobbled_gravelstone_wall, and share only the word in their paths.
+	 */
+	public static final DeferredBlock<Block> GRAVELSTONE = REGISTRY.register("gravelstone", GravelstoneBlock::new);
 	public static final DeferredBlock<Block> GRAVELSTONE_STAIRS = REGISTRY.register("gravelstone_stairs", GravelstoneStairsBlock::new);
 	public static final DeferredBlock<Block> GRAVELSTONE_SLAB = REGISTRY.register("gravelstone_slab", GravelstoneSlabBlock::new);
 	public static final DeferredBlock<Block> GRAVELSTONE_WALL = REGISTRY.register("gravelstone_wall", GravelstoneWallBlock::new);
@@ -2517,6 +4186,17 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> COBBLED_SANDSTONE = REGISTRY.register("cobbled_sandstone", CobbledSandstoneBlock::new);
 	public static final DeferredBlock<Block> COBBLED_SANDSTONE_STAIRS = REGISTRY.register("cobbled_sandstone_stairs", CobbledSandstoneStairsBlock::new);
 	public static final DeferredBlock<Block> COBBLED_SANDSTONE_SLAB = REGISTRY.register("cobbled_sandstone_slab", CobbledSandstoneSlabBlock::new);
+	/**
+	 * In the basalt family the wall is registered before the slab, the reverse of most families.
+	 * The resulting ids, bftp:cobbled_basalt_wall and bftp:cobbled_basalt_slab, are the same
+	 * whichever order these lines run in.
+	 */
+	/**
+	 * In this family the wall is registered before the slab, unlike its neighbours; the order is
+	 * harmless because each entry is keyed by name alone.
+	 */
+	public static final DeferredBlock<Block> COBBLED_BASALT = REGISTRY.register("cobbled_basalt", CobbledBasaltBlock::new);
+	public static final DeferredBlock<Block> COBBLED_BASALT_STAIRS = REGISTRY.register("cobbled_basalt_stairs", CobbledBasaltStairsBlock::new);
 	public static final DeferredBlock<Block> COBBLED_BASALT_WALL = REGISTRY.register("cobbled_basalt_wall", CobbledBasaltWallBlock::new);
 	public static final DeferredBlock<Block> COBBLED_BASALT_SLAB = REGISTRY.register("cobbled_basalt_slab", CobbledBasaltSlabBlock::new);
 	/**
@@ -2562,12 +4242,27 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> COBBLED_NETHERRACK_STAIRS = REGISTRY.register("cobbled_netherrack_stairs", CobbledNetherrackStairsBlock::new);
 	public static final DeferredBlock<Block> COBBLED_NETHERRACK_SLAB = REGISTRY.register("cobbled_netherrack_slab", CobbledNetherrackSlabBlock::new);
 	public static final DeferredBlock<Block> COBBLED_NETHERRACK_WALL = REGISTRY.register("cobbled_netherrack_wall", CobbledNetherrackWallBlock::new);
+	/**
+	 * Cobbled gravelstone follows the same four-shape layout. Its base id,
+	 * bftp:cobbled_gravelstone, is separate from the plain bftp:gravelstone above.
+	 */
+	public static final DeferredBlock<Block> COBBLED_GRAVELSTONE = REGISTRY.register("cobbled_gravelstone", CobbledGravelstoneBlock::new);
 	public static final DeferredBlock<Block> COBBLED_GRAVELSTONE_STAIRS = REGISTRY.register("cobbled_gravelstone_stairs", CobbledGravelstoneStairsBlock::new);
 	public static final DeferredBlock<Block> COBBLED_GRAVELSTONE_SLAB = REGISTRY.register("cobbled_gravelstone_slab", CobbledGravelstoneSlabBlock::new);
 	public static final DeferredBlock<Block> COBBLED_GRAVELSTONE_WALL = REGISTRY.register("cobbled_gravelstone_wall", CobbledGravelstoneWallBlock::new);
+	/**
+	 * Cobbled dirt has the same four shapes. Each constructor reference creates its own block
+	 * object, so the four entries share no instance.
+	 */
+	public static final DeferredBlock<Block> COBBLED_DIRT = REGISTRY.register("cobbled_dirt", CobbledDirtBlock::new);
 	public static final DeferredBlock<Block> COBBLED_DIRT_STAIRS = REGISTRY.register("cobbled_dirt_stairs", CobbledDirtStairsBlock::new);
 	public static final DeferredBlock<Block> COBBLED_DIRT_SLAB = REGISTRY.register("cobbled_dirt_slab", CobbledDirtSlabBlock::new);
 	public static final DeferredBlock<Block> COBBLED_DIRT_WALL = REGISTRY.register("cobbled_dirt_wall", CobbledDirtWallBlock::new);
+	/**
+	 * Cobbled tuff is the last family with stairs, slab and wall. Every entry after it stands
+	 * alone.
+	 */
+	public static final DeferredBlock<Block> COBBLED_TUFF = REGISTRY.register("cobbled_tuff", CobbledTuffBlock::new);
 	public static final DeferredBlock<Block> COBBLED_TUFF_STAIRS = REGISTRY.register("cobbled_tuff_stairs", CobbledTuffStairsBlock::new);
 	public static final DeferredBlock<Block> COBBLED_TUFF_SLAB = REGISTRY.register("cobbled_tuff_slab", CobbledTuffSlabBlock::new);
 	public static final DeferredBlock<Block> COBBLED_TUFF_WALL = REGISTRY.register("cobbled_tuff_wall", CobbledTuffWallBlock::new);
@@ -2705,6 +4400,13 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> MOSSY_COBBLED_RED_SANDSTONE = REGISTRY.register("mossy_cobbled_red_sandstone", MossyCobbledRedSandstoneBlock::new);
 	public static final DeferredBlock<Block> MOSSY_COBBLED_NETHERRACK = REGISTRY.register("mossy_cobbled_netherrack", MossyCobbledNetherrackBlock::new);
+	/**
+	 * "gravelstone", like the rest of each path, is used exactly as written. The registry id must
+	 * match this string character for character for any lookup by id to find the block.
+	 */
+	public static final DeferredBlock<Block> MOSSY_COBBLED_GRAVELSTONE = REGISTRY.register("mossy_cobbled_gravelstone", MossyCobbledGravelstoneBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_DIRT = REGISTRY.register("mossy_cobbled_dirt", MossyCobbledDirtBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_TUFF = REGISTRY.register("mossy_cobbled_tuff", MossyCobbledTuffBlock::new);
 	public static final DeferredBlock<Block> MOSSY_COBBLED_ANDESITE = REGISTRY.register("mossy_cobbled_andesite", MossyCobbledAndesiteBlock::new);
 	public static final DeferredBlock<Block> MOSSY_COBBLED_DIORITE = REGISTRY.register("mossy_cobbled_diorite", MossyCobbledDioriteBlock::new);
 	public static final DeferredBlock<Block> MOSSY_COBBLED_GRANITE = REGISTRY.register("mossy_cobbled_granite", MossyCobbledGraniteBlock::new);
@@ -2720,6 +4422,7 @@ public class BftpModBlocks {
 	 * entries in this register.
 	 */
 	public static final DeferredBlock<Block> MOSSY_COBBLED_SANDSTONE = REGISTRY.register("mossy_cobbled_sandstone", MossyCobbledSandstoneBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_BASALT = REGISTRY.register("mossy_cobbled_basalt", MossyCobbledBasaltBlock::new);
 	public static final DeferredBlock<Block> MOSSY_COBBLED_BLACKSTONE = REGISTRY.register("mossy_cobbled_blackstone", MossyCobbledBlackstoneBlock::new);
 	/**
 	 * The mossy stairs repeat the eighteen-material order of the full blocks above. For example,
@@ -2732,6 +4435,7 @@ public class BftpModBlocks {
 	 * each family stays complete.
 	 */
 	public static final DeferredBlock<Block> MOSSY_COBBLED_RED_SANDSTONE_STAIRS = REGISTRY.register("mossy_cobbled_red_sandstone_stairs", MossyCobbledRedSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_NETHERRACK_STAIRS = REGISTRY.register("mossy_cobbled_netherrack_stairs", MossyCobbledNetherrackStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_COBBLED_GRAVELSTONE_STAIRS = REGISTRY.register("mossy_cobbled_gravelstone_stairs", MossyCobbledGravelstoneStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_COBBLED_DIRT_STAIRS = REGISTRY.register("mossy_cobbled_dirt_stairs", MossyCobbledDirtStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_COBBLED_TUFF_STAIRS = REGISTRY.register("mossy_cobbled_tuff_stairs", MossyCobbledTuffStairsBlock::new);
@@ -2750,6 +4454,7 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> MOSSY_COBBLED_MUD_STAIRS = REGISTRY.register("mossy_cobbled_mud_stairs", MossyCobbledMudStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_COBBLED_CALCITE_STAIRS = REGISTRY.register("mossy_cobbled_calcite_stairs", MossyCobbledCalciteStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_COBBLED_SANDSTONE_STAIRS = REGISTRY.register("mossy_cobbled_sandstone_stairs", MossyCobbledSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_COBBLED_BASALT_STAIRS = REGISTRY.register("mossy_cobbled_basalt_stairs", MossyCobbledBasaltStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_COBBLED_BLACKSTONE_STAIRS = REGISTRY.register("mossy_cobbled_blackstone_stairs", MossyCobbledBlackstoneStairsBlock::new);
 	/**
 	 * Mossy slabs are registered only for the first five materials of the mossy order: red
@@ -2846,6 +4551,19 @@ public class BftpModBlocks {
 	 * above, and the five that open the group have no companion entry.
 	 */
 	public static final DeferredBlock<Block> MOSSY_COBBLED_BLACKSTONE_WALL = REGISTRY.register("mossy_cobbled_blackstone_wall", MossyCobbledBlackstoneWallBlock::new);
+	/**
+	 * Mossy prismarine and mossy deepslate are the only materials in this register with all four
+	 * shapes: a full block, slab, stairs and wall. Those eight entries run from here down to the
+	 * deepslate wall.
+	 */
+	/**
+	 * Mossy prismarine and mossy deepslate each get a full block, slab, stairs and wall. Their
+	 * registration order is interleaved, but order within a DeferredRegister affects only the
+	 * sequence in which suppliers run. Ids and lookups do not depend on it, so entries can be
+	 * reordered freely.
+	 */
+	public static final DeferredBlock<Block> MOSSY_PRISMARINE = REGISTRY.register("mossy_prismarine", MossyPrismarineBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DEEPSLATE = REGISTRY.register("mossy_deepslate", MossyDeepslateBlock::new);
 	public static final DeferredBlock<Block> MOSSY_PRISMARINE_SLAB = REGISTRY.register("mossy_prismarine_slab", MossyPrismarineSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_PRISMARINE_STAIRS = REGISTRY.register("mossy_prismarine_stairs", MossyPrismarineStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_PRISMARINE_WALL = REGISTRY.register("mossy_prismarine_wall", MossyPrismarineWallBlock::new);
@@ -2856,13 +4574,32 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_STAIRS = REGISTRY.register("mossy_deepslate_stairs", MossyDeepslateStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_SLAB = REGISTRY.register("mossy_deepslate_slab", MossyDeepslateSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_WALL = REGISTRY.register("mossy_deepslate_wall", MossyDeepslateWallBlock::new);
+	/**
+	 * This starts thirteen polished full blocks. Each has a stairs entry in the next group in the
+	 * same material order, so the Nth full block and the Nth stairs belong to the same material,
+	 * for example gravelstone at the head of both groups.
+	 */
+	/**
+	 * The polished materials follow one pattern: full block, then stairs, slab and wall further
+	 * down, each registered under its own id. Every field is typed DeferredBlock<Block>, so
+	 * callers see a plain Block. Any behaviour specific to a subclass needs a cast after get().
+	 */
+	public static final DeferredBlock<Block> POLISHED_GRAVELSTONE = REGISTRY.register("polished_gravelstone", PolishedGravelstoneBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DIRTSTONE = REGISTRY.register("polished_dirtstone", PolishedDirtstoneBlock::new);
 	public static final DeferredBlock<Block> POLISHED_CLAY = REGISTRY.register("polished_clay", PolishedClayBlock::new);
 	public static final DeferredBlock<Block> POLISHED_MUD = REGISTRY.register("polished_mud", PolishedMudBlock::new);
 	public static final DeferredBlock<Block> POLISHED_PURPUR = REGISTRY.register("polished_purpur", PolishedPurpurBlock::new);
 	public static final DeferredBlock<Block> POLISHED_END_STONE = REGISTRY.register("polished_end_stone", PolishedEndStoneBlock::new);
+	/**
+	 * This path is polished_smooth_basalt. It is a separate id from the basalt material used by
+	 * the mossy cobbled slab and wall, so tags or recipes that cover both need to name each id.
+	 */
+	public static final DeferredBlock<Block> POLISHED_SMOOTH_BASALT = REGISTRY.register("polished_smooth_basalt", PolishedSmoothBasaltBlock::new);
 	public static final DeferredBlock<Block> POLISHED_NETHERRACK = REGISTRY.register("polished_netherrack", PolishedNetherrackBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PRISMARINE = REGISTRY.register("polished_prismarine", PolishedPrismarineBlock::new);
 	public static final DeferredBlock<Block> POLISHED_SANDSTONE = REGISTRY.register("polished_sandstone", PolishedSandstoneBlock::new);
 	public static final DeferredBlock<Block> POLISHED_RED_SANDSTONE = REGISTRY.register("polished_red_sandstone", PolishedRedSandstoneBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF = REGISTRY.register("polished_tuff", PolishedTuffBlock::new);
 	public static final DeferredBlock<Block> POLISHED_DRIPSTONE = REGISTRY.register("polished_dripstone", PolishedDripstoneBlock::new);
 	/**
 	 * Calcite ends the full-block group. It has a stairs entry below but no slab in this register.
@@ -2891,10 +4628,12 @@ public class BftpModBlocks {
 	 * entries.
 	 */
 	public static final DeferredBlock<Block> POLISHED_ENDSTONE_STAIRS = REGISTRY.register("polished_endstone_stairs", PolishedEndstoneStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_SMOOTH_BASALT_STAIRS = REGISTRY.register("polished_smooth_basalt_stairs", PolishedSmoothBasaltStairsBlock::new);
 	public static final DeferredBlock<Block> POLISHED_NETHERRACK_STAIRS = REGISTRY.register("polished_netherrack_stairs", PolishedNetherrackStairsBlock::new);
 	public static final DeferredBlock<Block> POLISHED_PRISMARINE_STAIRS = REGISTRY.register("polished_prismarine_stairs", PolishedPrismarineStairsBlock::new);
 	public static final DeferredBlock<Block> POLISHED_SANDSTONE_STAIRS = REGISTRY.register("polished_sandstone_stairs", PolishedSandstoneStairsBlock::new);
 	public static final DeferredBlock<Block> POLISHED_RED_SANDSTONE_STAIRS = REGISTRY.register("polished_red_sandstone_stairs", PolishedRedSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF_STAIRS = REGISTRY.register("polished_tuff_stairs", PolishedTuffStairsBlock::new);
 	public static final DeferredBlock<Block> POLISHED_DRIPSTONE_STAIRS = REGISTRY.register("polished_dripstone_stairs", PolishedDripstoneStairsBlock::new);
 	/**
 	 * This is the last stairs entry. Together with the full block above, dripstone and calcite
@@ -2927,6 +4666,7 @@ public class BftpModBlocks {
 	 * resolve together when the block registration event fires.
 	 */
 	public static final DeferredBlock<Block> POLISHED_RED_SANDSTONE_SLAB = REGISTRY.register("polished_red_sandstone_slab", PolishedRedSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF_SLAB = REGISTRY.register("polished_tuff_slab", PolishedTuffSlabBlock::new);
 	/**
 	 * The constructor reference is not called here. The register stores it and calls it exactly
 	 * once, during the block registry event, and then binds the resulting object to this holder.
@@ -2980,6 +4720,7 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> POLISHED_PRISMARINE_WALL = REGISTRY.register("polished_prismarine_wall", PolishedPrismarineWallBlock::new);
 	public static final DeferredBlock<Block> POLISHED_SANDSTONE_WALL = REGISTRY.register("polished_sandstone_wall", PolishedSandstoneWallBlock::new);
 	public static final DeferredBlock<Block> POLISHED_RED_SANDSTONE_WALL = REGISTRY.register("polished_red_sandstone_wall", PolishedRedSandstoneWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF_WALL = REGISTRY.register("polished_tuff_wall", PolishedTuffWallBlock::new);
 	public static final DeferredBlock<Block> POLISHED_DRIPSTONE_WALL = REGISTRY.register("polished_dripstone_wall", PolishedDripstoneWallBlock::new);
 	public static final DeferredBlock<Block> POLISHED_CALCITE_WALL = REGISTRY.register("polished_calcite_wall", PolishedCalciteWallBlock::new);
 	/**
@@ -3082,19 +4823,52 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> POLISHED_TUFF_BUTTON = REGISTRY.register("polished_tuff_button", PolishedTuffButtonBlock::new);
 	public static final DeferredBlock<Block> POLISHED_DRIPSTONE_BUTTON = REGISTRY.register("polished_dripstone_button", PolishedDripstoneButtonBlock::new);
 	public static final DeferredBlock<Block> POLISHED_CALCITE_BUTTON = REGISTRY.register("polished_calcite_button", PolishedCalciteButtonBlock::new);
+	/**
+	 * Lookups go by id, not by position in this class, so reordering or regrouping these lines
+	 * keeps every id the same, provided REGISTRY stays declared first.
+	 */
+	/**
+	 * Full brick blocks start here. Each one is registered under its own ID, separately from any
+	 * stairs, slab, wall or fence of the same material further down, so every variant needs its
+	 * own resource entries under its own name.
+	 */
+	public static final DeferredBlock<Block> GRAVELSTONE_BRICKS = REGISTRY.register("gravelstone_bricks", GravelstoneBricksBlock::new);
+	public static final DeferredBlock<Block> DIRTSTONE_BRICKS = REGISTRY.register("dirtstone_bricks", DirtstoneBricksBlock::new);
 	public static final DeferredBlock<Block> CLAY_BRICKS = REGISTRY.register("clay_bricks", ClayBricksBlock::new);
+	public static final DeferredBlock<Block> BASALT_BRICKS = REGISTRY.register("basalt_bricks", BasaltBricksBlock::new);
 	public static final DeferredBlock<Block> NETHERRACK_BRICKS = REGISTRY.register("netherrack_bricks", NetherrackBricksBlock::new);
 	public static final DeferredBlock<Block> SANDSTONE_BRICKS = REGISTRY.register("sandstone_bricks", SandstoneBricksBlock::new);
 	public static final DeferredBlock<Block> RED_SANDSTONE_BRICKS = REGISTRY.register("red_sandstone_bricks", RedSandstoneBricksBlock::new);
 	public static final DeferredBlock<Block> GRANITE_BRICKS = REGISTRY.register("granite_bricks", GraniteBricksBlock::new);
+	public static final DeferredBlock<Block> DIORITE_BRICKS = REGISTRY.register("diorite_bricks", DioriteBricksBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_BRICKS = REGISTRY.register("andesite_bricks", AndesiteBricksBlock::new);
+	public static final DeferredBlock<Block> TUFF_BRICKS = REGISTRY.register("tuff_bricks", TuffBricksBlock::new);
 	public static final DeferredBlock<Block> DRIPSTONE_BRICKS = REGISTRY.register("dripstone_bricks", DripstoneBricksBlock::new);
 	public static final DeferredBlock<Block> CALCITE_BRICKS = REGISTRY.register("calcite_bricks", CalciteBricksBlock::new);
+	/**
+	 * Each holder also carries its full id, which can be read without resolving the block. Code
+	 * that only needs bftp:deepslate_bricks_wall, for comparisons or tag keys, can use that id
+	 * before registration has finished.
+	 */
+	/**
+	 * From here on the walls and fences belong to materials whose full brick blocks are not
+	 * registered in this class; they are given only these added shapes.
+	 */
+	public static final DeferredBlock<Block> DEEPSLATE_BRICKS_WALL = REGISTRY.register("deepslate_bricks_wall", DeepslateBricksWallBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_BRICKS_FENCE = REGISTRY.register("deepslate_bricks_fence", DeepslateBricksFenceBlock::new);
 	/**
 	 * "stonebricks" is written as a single word in both the ID and the constant. Resource files
 	 * have to match that spelling.
 	 */
 	public static final DeferredBlock<Block> STONEBRICKS_FENCE = REGISTRY.register("stonebricks_fence", StonebricksFenceBlock::new);
 	public static final DeferredBlock<Block> PRISMARINE_BRICKS_FENCE = REGISTRY.register("prismarine_bricks_fence", PrismarineBricksFenceBlock::new);
+	/**
+	 * Every field is static final, so a holder cannot be swapped after the class loads. Changing
+	 * which block an id yields means editing the constructor reference passed to register, and
+	 * registries are frozen once loading completes, so such a change only takes effect when the
+	 * game starts again.
+	 */
+	public static final DeferredBlock<Block> BLACKSTONE_BRICKS_FENCE = REGISTRY.register("blackstone_bricks_fence", BlackstoneBricksFenceBlock::new);
 	/**
 	 * Each name must be a valid lowercase resource path and must be unique within this register. A
 	 * repeated name is refused when the second call runs, and an exception thrown from a static
@@ -3112,6 +4886,21 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> PURPUR_FENCE = REGISTRY.register("purpur_fence", PurpurFenceBlock::new);
 	public static final DeferredBlock<Block> MUD_BRICKS_FENCE = REGISTRY.register("mud_bricks_fence", MudBricksFenceBlock::new);
+	public static final DeferredBlock<Block> BRICK_FENCE = REGISTRY.register("brick_fence", BrickFenceBlock::new);
+	/**
+	 * From here, most materials take four entries in a stairs, slab, wall, fence pattern. A new
+	 * material follows the pattern with one field per shape, each pointing to its own block class
+	 * and using a name that ends in the shape.
+	 */
+	/**
+	 * Each brick material in this group is registered as stairs, slab, wall and fence, in that
+	 * order. The four are independent registry entries, so adding or dropping one shape never
+	 * changes the IDs of the others.
+	 */
+	public static final DeferredBlock<Block> BASALT_BRICKS_STAIRS = REGISTRY.register("basalt_bricks_stairs", BasaltBricksStairsBlock::new);
+	public static final DeferredBlock<Block> BASALT_BRICKS_SLAB = REGISTRY.register("basalt_bricks_slab", BasaltBricksSlabBlock::new);
+	public static final DeferredBlock<Block> BASALT_BRICKS_WALL = REGISTRY.register("basalt_bricks_wall", BasaltBricksWallBlock::new);
+	public static final DeferredBlock<Block> BASALT_BRICKS_FENCE = REGISTRY.register("basalt_bricks_fence", BasaltBricksFenceBlock::new);
 	public static final DeferredBlock<Block> NETHERRACK_BRICKS_STAIRS = REGISTRY.register("netherrack_bricks_stairs", NetherrackBricksStairsBlock::new);
 	public static final DeferredBlock<Block> NETHERRACK_BRICKS_SLAB = REGISTRY.register("netherrack_bricks_slab", NetherrackBricksSlabBlock::new);
 	public static final DeferredBlock<Block> NETHERRACK_BRICKS_WALL = REGISTRY.register("netherrack_bricks_wall", NetherrackBricksWallBlock::new);
@@ -3125,9 +4914,13 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> QUARTZ_BRICKS_SLAB = REGISTRY.register("quartz_bricks_slab", QuartzBricksSlabBlock::new);
 	public static final DeferredBlock<Block> QUARTZ_BRICKS_WALL = REGISTRY.register("quartz_bricks_wall", QuartzBricksWallBlock::new);
 	public static final DeferredBlock<Block> QUARTZ_BRICKS_FENCE = REGISTRY.register("quartz_bricks_fence", QuartzBricksFenceBlock::new);
+	public static final DeferredBlock<Block> CALCITE_BRICKS_STAIRS = REGISTRY.register("calcite_bricks_stairs", CalciteBricksStairsBlock::new);
 	public static final DeferredBlock<Block> CALCITE_BRICKS_SLAB = REGISTRY.register("calcite_bricks_slab", CalciteBricksSlabBlock::new);
 	public static final DeferredBlock<Block> CALCITE_BRICKS_WALL = REGISTRY.register("calcite_bricks_wall", CalciteBricksWallBlock::new);
 	public static final DeferredBlock<Block> CALCITE_BRICKS_FENCE = REGISTRY.register("calcite_bricks_fence", CalciteBricksFenceBlock::new);
+	public static final DeferredBlock<Block> TUFF_BRICKS_STAIRS = REGISTRY.register("tuff_bricks_stairs", TuffBricksStairsBlock::new);
+	public static final DeferredBlock<Block> TUFF_BRICKS_SLAB = REGISTRY.register("tuff_bricks_slab", TuffBricksSlabBlock::new);
+	public static final DeferredBlock<Block> TUFF_BRICKS_WALL = REGISTRY.register("tuff_bricks_wall", TuffBricksWallBlock::new);
 	/**
 	 * Tuff bricks get only a fence entry in this class, so no tuff bricks stairs, slab or wall
 	 * holder exists here to reference.
@@ -3165,6 +4958,12 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> DIRTSTONE_BRICKS_SLAB = REGISTRY.register("dirtstone_bricks_slab", DirtstoneBricksSlabBlock::new);
 	public static final DeferredBlock<Block> DIRTSTONE_BRICKS_WALL = REGISTRY.register("dirtstone_bricks_wall", DirtstoneBricksWallBlock::new);
 	public static final DeferredBlock<Block> DIRTSTONE_BRICKS_FENCE = REGISTRY.register("dirtstone_bricks_fence", DirtstoneBricksFenceBlock::new);
+	/**
+	 * Each constructor reference names a distinct class, so a material's four shapes share nothing
+	 * through this register. Any common settings between them must come from the block classes
+	 * themselves.
+	 */
+	public static final DeferredBlock<Block> CLAY_BRICKS_STAIRS = REGISTRY.register("clay_bricks_stairs", ClayBricksStairsBlock::new);
 	public static final DeferredBlock<Block> CLAY_BRICKS_SLAB = REGISTRY.register("clay_bricks_slab", ClayBricksSlabBlock::new);
 	public static final DeferredBlock<Block> CLAY_BRICKS_WALL = REGISTRY.register("clay_bricks_wall", ClayBricksWallBlock::new);
 	public static final DeferredBlock<Block> CLAY_BRICKS_FENCE = REGISTRY.register("clay_bricks_fence", ClayBricksFenceBlock::new);
@@ -3173,7 +4972,13 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> GRANITE_BRICKS_WALL = REGISTRY.register("granite_bricks_wall", GraniteBricksWallBlock::new);
 	public static final DeferredBlock<Block> GRANITE_BRICKS_FENCE = REGISTRY.register("granite_bricks_fence", GraniteBricksFenceBlock::new);
 	public static final DeferredBlock<Block> DIORITE_BRICKS_STAIRS = REGISTRY.register("diorite_bricks_stairs", DioriteBricksStairsBlock::new);
+	public static final DeferredBlock<Block> DIORITE_BRICKS_SLAB = REGISTRY.register("diorite_bricks_slab", DioriteBricksSlabBlock::new);
 	public static final DeferredBlock<Block> DIORITE_BRICKS_WALL = REGISTRY.register("diorite_bricks_wall", DioriteBricksWallBlock::new);
+	public static final DeferredBlock<Block> DIORITE_BRICKS_FENCE = REGISTRY.register("diorite_bricks_fence", DioriteBricksFenceBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_BRICKS_STAIRS = REGISTRY.register("andesite_bricks_stairs", AndesiteBricksStairsBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_BRICKS_SLAB = REGISTRY.register("andesite_bricks_slab", AndesiteBricksSlabBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_BRICKS_WALL = REGISTRY.register("andesite_bricks_wall", AndesiteBricksWallBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_BRICKS_FENCE = REGISTRY.register("andesite_bricks_fence", AndesiteBricksFenceBlock::new);
 	public static final DeferredBlock<Block> RED_SANDSTONE_BRICKS_STAIRS = REGISTRY.register("red_sandstone_bricks_stairs", RedSandstoneBricksStairsBlock::new);
 	public static final DeferredBlock<Block> RED_SANDSTONE_BRICKS_SLAB = REGISTRY.register("red_sandstone_bricks_slab", RedSandstoneBricksSlabBlock::new);
 	/**
@@ -3230,16 +5035,26 @@ public class BftpModBlocks {
 	 * repeated by the stairs section that follows, which makes a missing pair easy to spot.
 	 */
 	public static final DeferredBlock<Block> MOSSY_BRICKS = REGISTRY.register("mossy_bricks", MossyBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_GRAVELSTONE_BRICKS = REGISTRY.register("mossy_gravelstone_bricks", MossyGravelstoneBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_DIRTSTONE_BRICKS = REGISTRY.register("mossy_dirtstone_bricks", MossyDirtstoneBricksBlock::new);
 	public static final DeferredBlock<Block> MOSSY_CLAY_BRICKS = REGISTRY.register("mossy_clay_bricks", MossyClayBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_BASALT_BRICKS = REGISTRY.register("mossy_basalt_bricks", MossyBasaltBricksBlock::new);
 	public static final DeferredBlock<Block> MOSSY_NETHERRACK_BRICKS = REGISTRY.register("mossy_netherrack_bricks", MossyNetherrackBricksBlock::new);
 	/**
 	 * This ID spells endstone as one word, while the fence above uses end_stone. The two strings
 	 * are independent IDs, and changing either changes what saved worlds refer to.
 	 */
 	public static final DeferredBlock<Block> MOSSY_ENDSTONE_BRICKS = REGISTRY.register("mossy_endstone_bricks", MossyEndstoneBricksBlock::new);
+	/**
+	 * Blackstone appears only in its mossy form here. No plain blackstone bricks shape is
+	 * registered by this class.
+	 */
+	public static final DeferredBlock<Block> MOSSY_BLACKSTONE_BRICKS = REGISTRY.register("mossy_blackstone_bricks", MossyBlackstoneBricksBlock::new);
 	public static final DeferredBlock<Block> MOSSY_QUARTZ_BRICKS = REGISTRY.register("mossy_quartz_bricks", MossyQuartzBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_PRISMARINE_BRICKS = REGISTRY.register("mossy_prismarine_bricks", MossyPrismarineBricksBlock::new);
 	public static final DeferredBlock<Block> MOSSY_SANDSTONE_BRICKS = REGISTRY.register("mossy_sandstone_bricks", MossySandstoneBricksBlock::new);
 	public static final DeferredBlock<Block> MOSSY_RED_SANDSTONE_BRICKS = REGISTRY.register("mossy_red_sandstone_bricks", MossyRedSandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_ANDESITE_BRICKS = REGISTRY.register("mossy_andesite_bricks", MossyAndesiteBricksBlock::new);
 	public static final DeferredBlock<Block> MOSSY_DIORITE_BRICKS = REGISTRY.register("mossy_diorite_bricks", MossyDioriteBricksBlock::new);
 	/**
 	 * New entries can be appended after this line without disturbing existing IDs. They must still
@@ -3247,6 +5062,15 @@ public class BftpModBlocks {
 	 * registration fires.
 	 */
 	public static final DeferredBlock<Block> MOSSY_GRANITE_BRICKS = REGISTRY.register("mossy_granite_bricks", MossyGraniteBricksBlock::new);
+	/**
+	 * register stores the name and the constructor reference and returns a handle at once. The
+	 * MossyDeepslateBricksBlock constructor is not called here but later, when the registry event
+	 * runs, so calling get() on this handle before then yields no block. The path must stay a
+	 * valid resource path (lowercase letters, digits, underscores and similar). It is also the id
+	 * saved into worlds, so renaming it leaves blocks already placed under the old id unresolved.
+	 */
+	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_BRICKS = REGISTRY.register("mossy_deepslate_bricks", MossyDeepslateBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_TUFF_BRICKS = REGISTRY.register("mossy_tuff_bricks", MossyTuffBricksBlock::new);
 	/**
 	 * Dripstone, calcite and nether bricks have a mossy full block here but no mossy stairs entry
 	 * further down.
@@ -3284,11 +5108,15 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> MOSSY_GRAVELSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_gravelstone_bricks_stairs", MossyGravelstoneBricksStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_DIRTSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_dirtstone_bricks_stairs", MossyDirtstoneBricksStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_CLAY_BRICKS_STAIRS = REGISTRY.register("mossy_clay_bricks_stairs", MossyClayBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_BASALT_BRICKS_STAIRS = REGISTRY.register("mossy_basalt_bricks_stairs", MossyBasaltBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_NETHERRACK_BRICKS_STAIRS = REGISTRY.register("mossy_netherrack_bricks_stairs", MossyNetherrackBricksStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_ENDSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_endstone_bricks_stairs", MossyEndstoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_BLACKSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_blackstone_bricks_stairs", MossyBlackstoneBricksStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_QUARTZ_BRICKS_STAIRS = REGISTRY.register("mossy_quartz_bricks_stairs", MossyQuartzBricksStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_PRISMARINE_BRICKS_STAIRS = REGISTRY.register("mossy_prismarine_bricks_stairs", MossyPrismarineBricksStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_SANDSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_sandstone_bricks_stairs", MossySandstoneBricksStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_RED_SANDSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_red_sandstone_bricks_stairs", MossyRedSandstoneBricksStairsBlock::new);
+	public static final DeferredBlock<Block> MOSSY_ANDESITE_BRICKS_STAIRS = REGISTRY.register("mossy_andesite_bricks_stairs", MossyAndesiteBricksStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_DIORITE_BRICKS_STAIRS = REGISTRY.register("mossy_diorite_bricks_stairs", MossyDioriteBricksStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_GRANITE_BRICKS_STAIRS = REGISTRY.register("mossy_granite_bricks_stairs", MossyGraniteBricksStairsBlock::new);
 	/**
@@ -3321,12 +5149,15 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> MOSSY_GRAVELSTONE_BRICKS_SLAB = REGISTRY.register("mossy_gravelstone_bricks_slab", MossyGravelstoneBricksSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_DIRTSTONE_BRICKS_SLAB = REGISTRY.register("mossy_dirtstone_bricks_slab", MossyDirtstoneBricksSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_CLAY_BRICKS_SLAB = REGISTRY.register("mossy_clay_bricks_slab", MossyClayBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_BASALT_BRICKS_SLAB = REGISTRY.register("mossy_basalt_bricks_slab", MossyBasaltBricksSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_NETHERRACK_BRICKS_SLAB = REGISTRY.register("mossy_netherrack_bricks_slab", MossyNetherrackBricksSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_ENDSTONE_BRICKS_SLAB = REGISTRY.register("mossy_endstone_bricks_slab", MossyEndstoneBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_BLACKSTONE_BRICKS_SLAB = REGISTRY.register("mossy_blackstone_bricks_slab", MossyBlackstoneBricksSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_QUARTZ_BRICKS_SLAB = REGISTRY.register("mossy_quartz_bricks_slab", MossyQuartzBricksSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_PRISMARINE_BRICKS_SLAB = REGISTRY.register("mossy_prismarine_bricks_slab", MossyPrismarineBricksSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_SANDSTONE_BRICKS_SLAB = REGISTRY.register("mossy_sandstone_bricks_slab", MossySandstoneBricksSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_RED_SANDSTONE_BRICKS_SLAB = REGISTRY.register("mossy_red_sandstone_bricks_slab", MossyRedSandstoneBricksSlabBlock::new);
+	public static final DeferredBlock<Block> MOSSY_ANDESITE_BRICKS_SLAB = REGISTRY.register("mossy_andesite_bricks_slab", MossyAndesiteBricksSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_DIORITE_BRICKS_SLAB = REGISTRY.register("mossy_diorite_bricks_slab", MossyDioriteBricksSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_GRANITE_BRICKS_SLAB = REGISTRY.register("mossy_granite_bricks_slab", MossyGraniteBricksSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_BRICKS_SLAB = REGISTRY.register("mossy_deepslate_bricks_slab", MossyDeepslateBricksSlabBlock::new);
@@ -3347,6 +5178,7 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> MOSSY_GRAVELSTONE_BRICKS_WALL = REGISTRY.register("mossy_gravelstone_bricks_wall", MossyGravelstoneBricksWallBlock::new);
 	public static final DeferredBlock<Block> MOSSY_DIRTSTONE_BRICKS_WALL = REGISTRY.register("mossy_dirtstone_bricks_wall", MossyDirtstoneBricksWallBlock::new);
 	public static final DeferredBlock<Block> MOSSY_CLAY_BRICKS_WALL = REGISTRY.register("mossy_clay_bricks_wall", MossyClayBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_BASALT_BRICKS_WALL = REGISTRY.register("mossy_basalt_bricks_wall", MossyBasaltBricksWallBlock::new);
 	public static final DeferredBlock<Block> MOSSY_NETHERRACK_BRICKS_WALL = REGISTRY.register("mossy_netherrack_bricks_wall", MossyNetherrackBricksWallBlock::new);
 	public static final DeferredBlock<Block> MOSSY_ENDSTONE_BRICKS_WALL = REGISTRY.register("mossy_endstone_bricks_wall", MossyEndstoneBricksWallBlock::new);
 	public static final DeferredBlock<Block> MOSSY_BLACKSTONE_BRICKS_WALL = REGISTRY.register("mossy_blackstone_bricks_wall", MossyBlackstoneBricksWallBlock::new);
@@ -3354,6 +5186,7 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> MOSSY_PRISMARINE_BRICKS_WALL = REGISTRY.register("mossy_prismarine_bricks_wall", MossyPrismarineBricksWallBlock::new);
 	public static final DeferredBlock<Block> MOSSY_SANDSTONE_BRICKS_WALL = REGISTRY.register("mossy_sandstone_bricks_wall", MossySandstoneBricksWallBlock::new);
 	public static final DeferredBlock<Block> MOSSY_RED_SANDSTONE_BRICKS_WALL = REGISTRY.register("mossy_red_sandstone_bricks_wall", MossyRedSandstoneBricksWallBlock::new);
+	public static final DeferredBlock<Block> MOSSY_ANDESITE_BRICKS_WALL = REGISTRY.register("mossy_andesite_bricks_wall", MossyAndesiteBricksWallBlock::new);
 	public static final DeferredBlock<Block> MOSSY_DIORITE_BRICKS_WALL = REGISTRY.register("mossy_diorite_bricks_wall", MossyDioriteBricksWallBlock::new);
 	public static final DeferredBlock<Block> MOSSY_GRANITE_BRICKS_WALL = REGISTRY.register("mossy_granite_bricks_wall", MossyGraniteBricksWallBlock::new);
 	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_BRICKS_WALL = REGISTRY.register("mossy_deepslate_bricks_wall", MossyDeepslateBricksWallBlock::new);
@@ -3376,6 +5209,7 @@ public class BftpModBlocks {
 	 * other mossy materials, which only register their slab and wall in this class.
 	 */
 	public static final DeferredBlock<Block> MOSSY_MUD_BRICKS = REGISTRY.register("mossy_mud_bricks", MossyMudBricksBlock::new);
+	public static final DeferredBlock<Block> MOSSY_MUD_BRICKS_STAIRS = REGISTRY.register("mossy_mud_bricks_stairs", MossyMudBricksStairsBlock::new);
 	public static final DeferredBlock<Block> MOSSY_MUD_BRICKS_SLAB = REGISTRY.register("mossy_mud_bricks_slab", MossyMudBricksSlabBlock::new);
 	public static final DeferredBlock<Block> MOSSY_MUD_BRICKS_WALL = REGISTRY.register("mossy_mud_bricks_wall", MossyMudBricksWallBlock::new);
 	/**
@@ -3411,11 +5245,15 @@ public class BftpModBlocks {
 	 * CRACKED_BRICKS.get() by identity gives a reliable answer once registration is done.
 	 */
 	public static final DeferredBlock<Block> CRACKED_BRICKS = REGISTRY.register("cracked_bricks", CrackedBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_GRAVELSTONE_BRICKS = REGISTRY.register("cracked_gravelstone_bricks", CrackedGravelstoneBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DIRTSTONE_BRICKS = REGISTRY.register("cracked_dirtstone_bricks", CrackedDirtstoneBricksBlock::new);
 	public static final DeferredBlock<Block> CRACKED_CLAY_BRICKS = REGISTRY.register("cracked_clay_bricks", CrackedClayBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_BASALT_BRICKS = REGISTRY.register("cracked_basalt_bricks", CrackedBasaltBricksBlock::new);
 	public static final DeferredBlock<Block> CRACKED_NETHERRACK_BRICKS = REGISTRY.register("cracked_netherrack_bricks",
 			CrackedNetherrackBricksBlock::new);
 	public static final DeferredBlock<Block> CRACKED_END_STONE_BRICKS = REGISTRY.register("cracked_end_stone_bricks", CrackedEndStoneBricksBlock::new);
 	public static final DeferredBlock<Block> CRACKED_QUARTZ_BRICKS = REGISTRY.register("cracked_quartz_bricks", CrackedQuartzBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_PRISMARINE_BRICKS = REGISTRY.register("cracked_prismarine_bricks", CrackedPrismarineBricksBlock::new);
 	public static final DeferredBlock<Block> CRACKED_SANDSTONE_BRICKS = REGISTRY.register("cracked_sandstone_bricks",
 			CrackedSandstoneBricksBlock::new);
 	public static final DeferredBlock<Block> CRACKED_RED_SANDSTONE_BRICKS = REGISTRY.register("cracked_red_sandstone_bricks",
@@ -3423,6 +5261,7 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CRACKED_ANDESITE_BRICKS = REGISTRY.register("cracked_andesite_bricks", CrackedAndesiteBricksBlock::new);
 	public static final DeferredBlock<Block> CRACKED_DIORITE_BRICKS = REGISTRY.register("cracked_diorite_bricks", CrackedDioriteBricksBlock::new);
 	public static final DeferredBlock<Block> CRACKED_GRANITE_BRICKS = REGISTRY.register("cracked_granite_bricks", CrackedGraniteBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_TUFF_BRICKS = REGISTRY.register("cracked_tuff_bricks", CrackedTuffBricksBlock::new);
 	public static final DeferredBlock<Block> CRACKED_DRIPSTONE_BRICKS = REGISTRY.register("cracked_dripstone_bricks", CrackedDripstoneBricksBlock::new);
 	public static final DeferredBlock<Block> CRACKED_CALCITE_BRICKS = REGISTRY.register("cracked_calcite_bricks", CrackedCalciteBricksBlock::new);
 	public static final DeferredBlock<Block> CRACKED_MUD_BRICKS = REGISTRY.register("cracked_mud_bricks", CrackedMudBricksBlock::new);
@@ -3433,6 +5272,11 @@ public class BftpModBlocks {
 	 * at a name that no longer exists.
 	 */
 	public static final DeferredBlock<Block> CRACKED_PURPUR_BLOCK = REGISTRY.register("cracked_purpur_block", CrackedPurpurBlockBlock::new);
+	/**
+	 * This is the one plain, non-mossy, non-cracked wall in the list; it follows the same
+	 * registration rules as the rest.
+	 */
+	public static final DeferredBlock<Block> DARK_PRISMARINE_WALL = REGISTRY.register("dark_prismarine_wall", DarkPrismarineWallBlock::new);
 	/**
 	 * The sulfur family runs from here to the chiseled entry: a potent form, a base form, a
 	 * polished form and a bricks form, with slab, stairs and wall ids after the base, polished and
@@ -3471,6 +5315,8 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> OLD_CINNABAR_BRICKS_STAIRS = REGISTRY.register("old_cinnabar_bricks_stairs", OldCinnabarBricksStairsBlock::new);
 	public static final DeferredBlock<Block> OLD_CINNABAR_BRICKS_WALL = REGISTRY.register("old_cinnabar_bricks_wall", OldCinnabarBricksWallBlock::new);
 	public static final DeferredBlock<Block> OLD_CHISELED_CINNABAR = REGISTRY.register("old_chiseled_cinnabar", OldChiseledCinnabarBlock::new);
+	public static final DeferredBlock<Block> GOLDEN_DANDELION = REGISTRY.register("golden_dandelion", GoldenDandelionBlock::new);
+	public static final DeferredBlock<Block> ALPHA_CACTUS = REGISTRY.register("alpha_cactus", AlphaCactusBlock::new);
 	/**
 	 * Standing and wall signs are registered under separate ids, alpha_oak_sign and
 	 * alpha_oak_wall_sign. Each therefore has its own holder and block class, and as a separate
@@ -3493,18 +5339,44 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> OBEY_SIGN = REGISTRY.register("obey_sign", ObeySignBlock::new);
 	public static final DeferredBlock<Block> OBEY_WALL_SIGN = REGISTRY.register("obey_wall_sign", ObeyWallSignBlock::new);
+	public static final DeferredBlock<Block> TORCH_OFF = REGISTRY.register("torch_off", TorchOffBlock::new);
+	/**
+	 * Sixteen stained glass entries start here, one per dye colour name, all with the af_ prefix.
+	 * Each is backed by a separate class and holder, so code that wants to treat them as one group
+	 * has to list all sixteen fields, since the register offers no grouping of its own.
+	 */
+	public static final DeferredBlock<Block> AF_WHITE_STAINED_GLASS = REGISTRY.register("af_white_stained_glass", AFWhiteStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_LIGHT_GRAY_STAINED_GLASS = REGISTRY.register("af_light_gray_stained_glass", AFLightGrayStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_GRAY_STAINED_GLASS = REGISTRY.register("af_gray_stained_glass", AFGrayStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_BLACK_STAINED_GLASS = REGISTRY.register("af_black_stained_glass", AFBlackStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_BROWN_STAINED_GLASS = REGISTRY.register("af_brown_stained_glass", AFBrownStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_RED_STAINED_GLASS = REGISTRY.register("af_red_stained_glass", AFRedStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_ORANGE_STAINED_GLASS = REGISTRY.register("af_orange_stained_glass", AFOrangeStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_YELLOW_STAINED_GLASS = REGISTRY.register("af_yellow_stained_glass", AFYellowStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_LIME_STAINED_GLASS = REGISTRY.register("af_lime_stained_glass", AFLimeStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_GREEN_STAINED_GLASS = REGISTRY.register("af_green_stained_glass", AFGreenStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_CYAN_STAINED_GLASS = REGISTRY.register("af_cyan_stained_glass", AFCyanStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_LIGHT_BLUE_STAINED_GLASS = REGISTRY.register("af_light_blue_stained_glass", AFLightBlueStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_BLUE_STAINED_GLASS = REGISTRY.register("af_blue_stained_glass", AFBlueStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_PURPLE_STAINED_GLASS = REGISTRY.register("af_purple_stained_glass", AFPurpleStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_MAGENTA_STAINED_GLASS = REGISTRY.register("af_magenta_stained_glass", AFMagentaStainedGlassBlock::new);
+	public static final DeferredBlock<Block> AF_PINK_STAINED_GLASS = REGISTRY.register("af_pink_stained_glass", AFPinkStainedGlassBlock::new);
 	/**
 	 * From here to the end are standalone entries that belong to no family above. Each still gets
 	 * a bftp-namespaced id built from its path string, for example bftp:usb_charger.
 	 */
 	public static final DeferredBlock<Block> USB_CHARGER = REGISTRY.register("usb_charger", USBChargerBlock::new);
 	public static final DeferredBlock<Block> CHEESE = REGISTRY.register("cheese", CheeseBlock::new);
+	public static final DeferredBlock<Block> COPPER_SPLEAVES = REGISTRY.register("copper_spleaves", CopperSpleavesBlock::new);
+	public static final DeferredBlock<Block> PEDESTAL = REGISTRY.register("pedestal", PedestalBlock::new);
+	public static final DeferredBlock<Block> BIG_BRAIN = REGISTRY.register("big_brain", BigBrainBlock::new);
 	/**
 	 * floatato and floatater differ only in their last letters but are two distinct ids, each
 	 * bound to its own class and holder. A lookup by id string must therefore use the exact
 	 * spelling, because a near miss resolves to the other block or to nothing.
 	 */
 	public static final DeferredBlock<Block> FLOATATO = REGISTRY.register("floatato", FloatatoBlock::new);
+	public static final DeferredBlock<Block> FLOATATER = REGISTRY.register("floatater", FloataterBlock::new);
 	/**
 	 * This is the last entry. The register adds entries in the order their fields are declared, so
 	 * a block appended after this line is created after every block above it during the registry
@@ -3519,7 +5391,29 @@ public class BftpModBlocks {
 	 * initializes.
 	 */
 	public static final DeferredBlock<Block> AMBER_BLOCK = REGISTRY.register("amber_block", AmberBlockBlock::new);
+	public static final DeferredBlock<Block> POTATO_FLOWER = REGISTRY.register("potato_flower", PotatoFlowerBlock::new);
+	/**
+	 * The wood set from here down to the hanging signs is a run of independent entries. This class
+	 * gives them no shared properties and no link to one another; their relative position affects
+	 * only the order in which the register hands factories to the game.
+	 */
+	public static final DeferredBlock<Block> POTATO_LOG = REGISTRY.register("potato_log", PotatoLogBlock::new);
+	public static final DeferredBlock<Block> POTATO_WOOD = REGISTRY.register("potato_wood", PotatoWoodBlock::new);
+	public static final DeferredBlock<Block> POTATO_PLANKS = REGISTRY.register("potato_planks", PotatoPlanksBlock::new);
+	public static final DeferredBlock<Block> POTATO_LEAVES = REGISTRY.register("potato_leaves", PotatoLeavesBlock::new);
+	/**
+	 * Stairs, slab, fence, gate, door, trapdoor, pressure plate and button each get their own id.
+	 * A maintainer adding a variant needs a new field and a new unique id here, plus whatever
+	 * assets name that id.
+	 */
+	public static final DeferredBlock<Block> POTATO_STAIRS = REGISTRY.register("potato_stairs", PotatoStairsBlock::new);
+	public static final DeferredBlock<Block> POTATO_SLAB = REGISTRY.register("potato_slab", PotatoSlabBlock::new);
+	public static final DeferredBlock<Block> POTATO_FENCE = REGISTRY.register("potato_fence", PotatoFenceBlock::new);
+	public static final DeferredBlock<Block> POTATO_FENCE_GATE = REGISTRY.register("potato_fence_gate", PotatoFenceGateBlock::new);
+	public static final DeferredBlock<Block> POTATO_DOOR = REGISTRY.register("potato_door", PotatoDoorBlock::new);
+	public static final DeferredBlock<Block> POTATO_TRAPDOOR = REGISTRY.register("potato_trapdoor", PotatoTrapdoorBlock::new);
 	public static final DeferredBlock<Block> POTATO_PRESSURE_PLATE = REGISTRY.register("potato_pressure_plate", PotatoPressurePlateBlock::new);
+	public static final DeferredBlock<Block> POTATO_BUTTON = REGISTRY.register("potato_button", PotatoButtonBlock::new);
 	/**
 	 * Standing and wall signs are separate blocks with separate ids, as vanilla signs are, so each
 	 * id needs its own block state and loot data.
@@ -3541,6 +5435,14 @@ public class BftpModBlocks {
 	 * breaks every existing reference to the block.
 	 */
 	public static final DeferredBlock<Block> POTATO_FRUIT = REGISTRY.register("potato_fruit", PotatoFruitBlock::new);
+	public static final DeferredBlock<Block> POTATO_PEDICULE = REGISTRY.register("potato_pedicule", PotatoPediculeBlock::new);
+	public static final DeferredBlock<Block> POTATO_SPROUTS = REGISTRY.register("potato_sprouts", PotatoSproutsBlock::new);
+	/**
+	 * The first argument is the path part of the id and must use only lowercase letters, digits
+	 * and the characters the game allows in resource paths. An id with an uppercase letter or a
+	 * space is rejected when the id is built.
+	 */
+	public static final DeferredBlock<Block> POISONOUS_MASHED_POTATO = REGISTRY.register("poisonous_mashed_potato", PoisonousMashedPotatoBlock::new);
 	public static final DeferredBlock<Block> TERRE_DE_POMME = REGISTRY.register("terre_de_pomme", TerreDePommeBlock::new);
 	/**
 	 * Each of these ground blocks is its own entry. Turning one into another in the world means
@@ -3548,6 +5450,8 @@ public class BftpModBlocks {
 	 */
 	public static final DeferredBlock<Block> PEELGRASS_BLOCK = REGISTRY.register("peelgrass_block", PeelgrassBlockBlock::new);
 	public static final DeferredBlock<Block> CORRUPTED_PEELGRASS_BLOCK = REGISTRY.register("corrupted_peelgrass_block", CorruptedPeelgrassBlockBlock::new);
+	public static final DeferredBlock<Block> POISON_FARMLAND = REGISTRY.register("poison_farmland", PoisonFarmlandBlock::new);
+	public static final DeferredBlock<Block> POISON_PATH = REGISTRY.register("poison_path", PoisonPathBlock::new);
 	/**
 	 * Like every entry here, this one is typed as a plain Block holder. Code that needs methods of
 	 * the concrete block class must cast the result of get.
@@ -3564,6 +5468,7 @@ public class BftpModBlocks {
 	 * generation or chooses what it drops.
 	 */
 	public static final DeferredBlock<Block> POISONOUS_POTATO_ORE = REGISTRY.register("poisonous_potato_ore", PoisonousPotatoOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_POISONOUS_POTATO_ORE = REGISTRY.register("deepslate_poisonous_potato_ore", DeepslatePoisonousPotatoOreBlock::new);
 	public static final DeferredBlock<Block> RESIN_ORE = REGISTRY.register("resin_ore", ResinOreBlock::new);
 	public static final DeferredBlock<Block> POTONE_COPPER_ORE = REGISTRY.register("potone_copper_ore", PotoneCopperOreBlock::new);
 	public static final DeferredBlock<Block> POTONE_IRON_ORE = REGISTRY.register("potone_iron_ore", PotoneIronOreBlock::new);
@@ -3584,7 +5489,14 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> POTONE_SLAB = REGISTRY.register("potone_slab", PotoneSlabBlock::new);
 	public static final DeferredBlock<Block> POTONE_STAIRS = REGISTRY.register("potone_stairs", PotoneStairsBlock::new);
 	public static final DeferredBlock<Block> POTONE_WALL = REGISTRY.register("potone_wall", PotoneWallBlock::new);
+	public static final DeferredBlock<Block> TATERSTONE = REGISTRY.register("taterstone", TaterstoneBlock::new);
+	/**
+	 * This slab's field and id are spelled tatertone, unlike the taterstone base, stairs and wall.
+	 * Any recipe, model or tag that refers to it must use tatertone_slab as written.
+	 */
+	public static final DeferredBlock<Block> TATERTONE_SLAB = REGISTRY.register("tatertone_slab", TatertoneSlabBlock::new);
 	public static final DeferredBlock<Block> TATERSTONE_STAIRS = REGISTRY.register("taterstone_stairs", TaterstoneStairsBlock::new);
+	public static final DeferredBlock<Block> TATERSTONE_WALL = REGISTRY.register("taterstone_wall", TaterstoneWallBlock::new);
 	/**
 	 * Each brick family, whether plain, expired or charred, has a base, slab, stairs and wall
 	 * entry, four ids per family.
@@ -3615,6 +5527,12 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> DOUBLE_COMPRESSED_POISONOUS_POTATO_BLOCK = REGISTRY.register("double_compressed_poisonous_potato_block", DoubleCompressedPoisonousPotatoBlockBlock::new);
 	public static final DeferredBlock<Block> TRIPLE_COMPRESSED_POISONOUS_POTATO_BLOCK = REGISTRY.register("triple_compressed_poisonous_potato_block", TripleCompressedPoisonousPotatoBlockBlock::new);
 	public static final DeferredBlock<Block> QUADRUPLE_COMPRESSED_POISONOUS_POTATO_BLOCK = REGISTRY.register("quadruple_compressed_poisonous_potato_block", QuadrupleCompressedPoisonousPotatoBlockBlock::new);
+	/**
+	 * The headpiece and the head block are unrelated entries here despite their similar ids, and
+	 * each needs its own assets.
+	 */
+	public static final DeferredBlock<Block> POISONOUS_POTATO_HEADPIECE = REGISTRY.register("poisonous_potato_headpiece", PoisonousPotatoHeadpieceBlock::new);
+	public static final DeferredBlock<Block> POISONOUS_POTATO_HEAD_BLOCK = REGISTRY.register("poisonous_potato_head_block", PoisonousPotatoHeadBlockBlock::new);
 	/**
 	 * The undyed peels block comes first, followed by one id per colour. Each colour is a separate
 	 * block, so adding a colour means a new field with its own unique id.
@@ -3648,11 +5566,83 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> PINK_POTATO_PEELS_BLOCK = REGISTRY.register("pink_potato_peels_block", PinkPotatoPeelsBlockBlock::new);
 	public static final DeferredBlock<Block> CORRUPTED_POTATO_PEELS_BLOCK = REGISTRY.register("corrupted_potato_peels_block", CorruptedPotatoPeelsBlockBlock::new);
 	/**
+	 * The field is typed as DeferredBlock<Block> although it holds the block built by
+	 * MegaSpudPortalBlock::new. Callers that need methods of that subclass must cast the result of
+	 * get(). A comparison such as state.is(MEGA_SPUD_PORTAL.get()) needs no cast.
+	 */
+	public static final DeferredBlock<Block> MEGA_SPUD_PORTAL = REGISTRY.register("mega_spud_portal", MegaSpudPortalBlock::new);
+	public static final DeferredBlock<Block> ROSE = REGISTRY.register("rose", RoseBlock::new);
+	/**
+	 * Dry and wet farmland are two separate ids: ALPHA_FARMLAND here and ALPHA_WET_FARMLAND
+	 * further down. Code that asks whether a position holds this farmland has to test both
+	 * holders.
+	 */
+	public static final DeferredBlock<Block> ALPHA_FARMLAND = REGISTRY.register("alpha_farmland", AlphaFarmlandBlock::new);
+	/**
+	 * Each of the eight wheat growth stages, 0 through 7, is its own registered block, so a
+	 * stage-3 plant and a stage-4 plant are different Block instances. A check for any alpha wheat
+	 * has to compare against all eight holders, ALPHA_WHEAT_STAGE_0 to ALPHA_WHEAT_STAGE_7.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_0 = REGISTRY.register("alpha_wheat_stage_0", AlphaWheatStage0Block::new);
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_1 = REGISTRY.register("alpha_wheat_stage_1", AlphaWheatStage1Block::new);
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_2 = REGISTRY.register("alpha_wheat_stage_2", AlphaWheatStage2Block::new);
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_3 = REGISTRY.register("alpha_wheat_stage_3", AlphaWheatStage3Block::new);
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_4 = REGISTRY.register("alpha_wheat_stage_4", AlphaWheatStage4Block::new);
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_5 = REGISTRY.register("alpha_wheat_stage_5", AlphaWheatStage5Block::new);
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_6 = REGISTRY.register("alpha_wheat_stage_6", AlphaWheatStage6Block::new);
+	/**
+	 * Stage 7 is the highest number in each crop series here. Wheat, potato, carrot and beetroot
+	 * all run from 0 to 7, which gives eight blocks per crop and thirty-two crop blocks in total.
+	 */
+	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_7 = REGISTRY.register("alpha_wheat_stage_7", AlphaWheatStage7Block::new);
+	/**
+	 * Potato, carrot and beetroot stages are registered interleaved: potato 0-2, carrot 0-3,
+	 * beetroot 0-3, then the remaining stages of each. The stage number lives in the id and field
+	 * name, not in the position of the line, so a new stage can be added anywhere after REGISTRY.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_0 = REGISTRY.register("classic_potato_stage_0", ClassicPotatoStage0Block::new);
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_1 = REGISTRY.register("classic_potato_stage_1", ClassicPotatoStage1Block::new);
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_2 = REGISTRY.register("classic_potato_stage_2", ClassicPotatoStage2Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_0 = REGISTRY.register("classic_carrot_stage_0", ClassicCarrotStage0Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_1 = REGISTRY.register("classic_carrot_stage_1", ClassicCarrotStage1Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_2 = REGISTRY.register("classic_carrot_stage_2", ClassicCarrotStage2Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_3 = REGISTRY.register("classic_carrot_stage_3", ClassicCarrotStage3Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_0 = REGISTRY.register("classic_beetroot_stage_0", ClassicBeetrootStage0Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_1 = REGISTRY.register("classic_beetroot_stage_1", ClassicBeetrootStage1Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_2 = REGISTRY.register("classic_beetroot_stage_2", ClassicBeetrootStage2Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_3 = REGISTRY.register("classic_beetroot_stage_3", ClassicBeetrootStage3Block::new);
+	/**
+	 * Potato stages continue here at 3. Moving or deleting a line such as this one does not
+	 * renumber the others, because the "classic_potato_stage_3" id string fixes the stage.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_3 = REGISTRY.register("classic_potato_stage_3", ClassicPotatoStage3Block::new);
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_4 = REGISTRY.register("classic_potato_stage_4", ClassicPotatoStage4Block::new);
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_5 = REGISTRY.register("classic_potato_stage_5", ClassicPotatoStage5Block::new);
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_6 = REGISTRY.register("classic_potato_stage_6", ClassicPotatoStage6Block::new);
+	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_7 = REGISTRY.register("classic_potato_stage_7", ClassicPotatoStage7Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_4 = REGISTRY.register("classic_carrot_stage_4", ClassicCarrotStage4Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_5 = REGISTRY.register("classic_carrot_stage_5", ClassicCarrotStage5Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_6 = REGISTRY.register("classic_carrot_stage_6", ClassicCarrotStage6Block::new);
+	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_7 = REGISTRY.register("classic_carrot_stage_7", ClassicCarrotStage7Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_4 = REGISTRY.register("classic_beetroot_stage_4", ClassicBeetrootStage4Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_5 = REGISTRY.register("classic_beetroot_stage_5", ClassicBeetrootStage5Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_6 = REGISTRY.register("classic_beetroot_stage_6", ClassicBeetrootStage6Block::new);
+	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_7 = REGISTRY.register("classic_beetroot_stage_7", ClassicBeetrootStage7Block::new);
+	public static final DeferredBlock<Block> ALPHA_WET_FARMLAND = REGISTRY.register("alpha_wet_farmland", AlphaWetFarmlandBlock::new);
+	/**
 	 * CLASSIC_EMERALD_ORE and CLASSIC_EMERALD_BLOCK share only an id prefix; the register treats
 	 * them as two unrelated entries.
 	 */
 	public static final DeferredBlock<Block> CLASSIC_EMERALD_ORE = REGISTRY.register("classic_emerald_ore", ClassicEmeraldOreBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_EMERALD_BLOCK = REGISTRY.register("classic_emerald_block", ClassicEmeraldBlockBlock::new);
+	/**
+	 * Three more portal blocks follow, each with its own id, alongside MEGA_SPUD_PORTAL above. A
+	 * lookup by id must use the exact strings. For example, "bftp:alphaworld_portal" has no
+	 * underscore between alpha and world, while the other two use "beta_world" and "og_world".
+	 */
+	public static final DeferredBlock<Block> BETA_WORLD_PORTAL = REGISTRY.register("beta_world_portal", BetaWorldPortalBlock::new);
+	public static final DeferredBlock<Block> ALPHAWORLD_PORTAL = REGISTRY.register("alphaworld_portal", AlphaworldPortalBlock::new);
+	public static final DeferredBlock<Block> OG_WORLD_PORTAL = REGISTRY.register("og_world_portal", OGWorldPortalBlock::new);
 	/**
 	 * The sand block and its stairs, slab and wall are four independent ids, and each shape is
 	 * built by its own class reference.
@@ -3661,12 +5651,112 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> BETA_SAND_STAIRS = REGISTRY.register("beta_sand_stairs", BetaSandStairsBlock::new);
 	public static final DeferredBlock<Block> BETA_SAND_SLAB = REGISTRY.register("beta_sand_slab", BetaSandSlabBlock::new);
 	public static final DeferredBlock<Block> BETA_SAND_WALL = REGISTRY.register("beta_sand_wall", BetaSandWallBlock::new);
+	/**
+	 * Sixteen cloth carpet colours are registered, from white through rose, followed by two more
+	 * with a "classic_" prefix. Each colour is a separate block, so telling colours apart means
+	 * comparing against the individual holders.
+	 */
+	public static final DeferredBlock<Block> WHITE_CLOTH_CARPET = REGISTRY.register("white_cloth_carpet", WhiteClothCarpetBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_CLOTH_CARPET = REGISTRY.register("light_gray_cloth_carpet", LightGrayClothCarpetBlock::new);
+	public static final DeferredBlock<Block> GRAY_CLOTH_CARPET = REGISTRY.register("gray_cloth_carpet", GrayClothCarpetBlock::new);
+	public static final DeferredBlock<Block> RED_CLOTH_CARPET = REGISTRY.register("red_cloth_carpet", RedClothCarpetBlock::new);
+	public static final DeferredBlock<Block> ORANGE_CLOTH_CARPET = REGISTRY.register("orange_cloth_carpet", OrangeClothCarpetBlock::new);
+	public static final DeferredBlock<Block> YELLOW_CLOTH_CARPET = REGISTRY.register("yellow_cloth_carpet", YellowClothCarpetBlock::new);
+	public static final DeferredBlock<Block> CHARTREUSE_CLOTH_CARPET = REGISTRY.register("chartreuse_cloth_carpet", ChartreuseClothCarpetBlock::new);
+	public static final DeferredBlock<Block> GREEN_CLOTH_CARPET = REGISTRY.register("green_cloth_carpet", GreenClothCarpetBlock::new);
+	public static final DeferredBlock<Block> SPRING_GREEN_CLOTH_CARPET = REGISTRY.register("spring_green_cloth_carpet", SpringGreenClothCarpetBlock::new);
+	public static final DeferredBlock<Block> CYAN_CLOTH_CARPET = REGISTRY.register("cyan_cloth_carpet", CyanClothCarpetBlock::new);
+	public static final DeferredBlock<Block> CAPRI_CLOTH_CARPET = REGISTRY.register("capri_cloth_carpet", CapriClothCarpetBlock::new);
+	public static final DeferredBlock<Block> ULTRAMARINE_CLOTH_CARPET = REGISTRY.register("ultramarine_cloth_carpet", UltramarineClothCarpetBlock::new);
+	public static final DeferredBlock<Block> VIOLET_CLOTH_CARPET = REGISTRY.register("violet_cloth_carpet", VioletClothCarpetBlock::new);
+	public static final DeferredBlock<Block> PURPLE_CLOTH_CARPET = REGISTRY.register("purple_cloth_carpet", PurpleClothCarpetBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_CLOTH_CARPET = REGISTRY.register("magenta_cloth_carpet", MagentaClothCarpetBlock::new);
+	public static final DeferredBlock<Block> ROSE_CLOTH_CARPET = REGISTRY.register("rose_cloth_carpet", RoseClothCarpetBlock::new);
+	/**
+	 * "classic_light_gray_cloth_carpet" and "light_gray_cloth_carpet" are distinct ids, so both
+	 * can exist side by side. The same holds for the two gray carpets.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_GRAY_CLOTH_CARPET = REGISTRY.register("classic_light_gray_cloth_carpet", ClassicLightGrayClothCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GRAY_CLOTH_CARPET = REGISTRY.register("classic_gray_cloth_carpet", ClassicGrayClothCarpetBlock::new);
+	/**
+	 * Fifteen wool colours follow, from lightgray to black. Unlike the carpet ids, these ids have
+	 * no underscore inside a colour name ("beta_wool_lightgray", "beta_wool_lightblue"), so data
+	 * files must copy the ids exactly.
+	 */
+	public static final DeferredBlock<Block> BETA_WOOL_LIGHTGRAY = REGISTRY.register("beta_wool_lightgray", BetaWoolLightgrayBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_GRAY = REGISTRY.register("beta_wool_gray", BetaWoolGrayBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_RED = REGISTRY.register("beta_wool_red", BetaWoolRedBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_ORANGE = REGISTRY.register("beta_wool_orange", BetaWoolOrangeBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_YELLOW = REGISTRY.register("beta_wool_yellow", BetaWoolYellowBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_LIME = REGISTRY.register("beta_wool_lime", BetaWoolLimeBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_GREEN = REGISTRY.register("beta_wool_green", BetaWoolGreenBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_CYAN = REGISTRY.register("beta_wool_cyan", BetaWoolCyanBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_LIGHTBLUE = REGISTRY.register("beta_wool_lightblue", BetaWoolLightblueBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_BLUE = REGISTRY.register("beta_wool_blue", BetaWoolBlueBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_PURPLE = REGISTRY.register("beta_wool_purple", BetaWoolPurpleBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_MAGENTA = REGISTRY.register("beta_wool_magenta", BetaWoolMagentaBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_PINK = REGISTRY.register("beta_wool_pink", BetaWoolPinkBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_BROWN = REGISTRY.register("beta_wool_brown", BetaWoolBrownBlock::new);
 	/**
 	 * This is the last entry. A new block is added with a line of the same shape, using a unique
 	 * lowercase id, anywhere after REGISTRY.
 	 */
 	public static final DeferredBlock<Block> BETA_WOOL_BLACK = REGISTRY.register("beta_wool_black", BetaWoolBlackBlock::new);
+	/**
+	 * Each path must be a valid lowercase resource location path and unique within this register.
+	 * Registering the same path twice throws an IllegalArgumentException, and adding entries after
+	 * the registry event has fired throws an IllegalStateException. Calling get() on the returned
+	 * holder before the event has bound it throws rather than returning null.
+	 */
+	public static final DeferredBlock<Block> BETA_LIGHT_GRAY_WOOL_CARPET = REGISTRY.register("beta_light_gray_wool_carpet", BetaLightGrayWoolCarpetBlock::new);
+	/**
+	 * The field is typed as DeferredBlock<Block> rather than the concrete class, as are all the
+	 * others here. Callers that need members declared only on a subclass such as
+	 * BetaGrayWoolCarpetBlock must cast the result of get().
+	 */
+	public static final DeferredBlock<Block> BETA_GRAY_WOOL_CARPET = REGISTRY.register("beta_gray_wool_carpet", BetaGrayWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_BLACK_WOOL_CARPET = REGISTRY.register("beta_black_wool_carpet", BetaBlackWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_RED_WOOL_CARPET = REGISTRY.register("beta_red_wool_carpet", BetaRedWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_ORANGE_WOOL_CARPET = REGISTRY.register("beta_orange_wool_carpet", BetaOrangeWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_YELLOW_WOOL_CARPET = REGISTRY.register("beta_yellow_wool_carpet", BetaYellowWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_LIME_WOOL_CARPET = REGISTRY.register("beta_lime_wool_carpet", BetaLimeWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_GREEN_WOOL_CARPET = REGISTRY.register("beta_green_wool_carpet", BetaGreenWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_CYAN_WOOL_CARPET = REGISTRY.register("beta_cyan_wool_carpet", BetaCyanWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_LIGHT_BLUE_WOOL_CARPET = REGISTRY.register("beta_light_blue_wool_carpet", BetaLightBlueWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_BLUE_WOOL_CARPET = REGISTRY.register("beta_blue_wool_carpet", BetaBlueWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_PURPLE_WOOL_CARPET = REGISTRY.register("beta_purple_wool_carpet", BetaPurpleWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> BETA_MAGENTA_WOOL_CARPET = REGISTRY.register("beta_magenta_wool_carpet", BetaMagentaWoolCarpetBlock::new);
+	/**
+	 * Pink closes this fourteen-color run; the matching beta brown entry is declared separately
+	 * further down, after the classic run.
+	 */
+	public static final DeferredBlock<Block> BETA_PINK_WOOL_CARPET = REGISTRY.register("beta_pink_wool_carpet", BetaPinkWoolCarpetBlock::new);
+	/**
+	 * This second carpet set has the same fourteen colors as the set above, but black comes after
+	 * pink instead of directly after gray. The two lists therefore cannot be paired entry by entry
+	 * by position.
+	 */
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_GRAY_WOOL_CARPET = REGISTRY.register("classic_light_gray_wool_carpet", ClassicLightGrayWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GRAY_WOOL_CARPET = REGISTRY.register("classic_gray_wool_carpet", ClassicGrayWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_RED_WOOL_CARPET = REGISTRY.register("classic_red_wool_carpet", ClassicRedWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_ORANGE_WOOL_CARPET = REGISTRY.register("classic_orange_wool_carpet", ClassicOrangeWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_YELLOW_WOOL_CARPET = REGISTRY.register("classic_yellow_wool_carpet", ClassicYellowWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIME_WOOL_CARPET = REGISTRY.register("classic_lime_wool_carpet", ClassicLimeWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_GREEN_WOOL_CARPET = REGISTRY.register("classic_green_wool_carpet", ClassicGreenWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_CYAN_WOOL_CARPET = REGISTRY.register("classic_cyan_wool_carpet", ClassicCyanWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_LIGHT_BLUE_WOOL_CARPET = REGISTRY.register("classic_light_blue_wool_carpet", ClassicLightBlueWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BLUE_WOOL_CARPET = REGISTRY.register("classic_blue_wool_carpet", ClassicBlueWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_PURPLE_WOOL_CARPET = REGISTRY.register("classic_purple_wool_carpet", ClassicPurpleWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_MAGENTA_WOOL_CARPET = REGISTRY.register("classic_magenta_wool_carpet", ClassicMagentaWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_PINK_WOOL_CARPET = REGISTRY.register("classic_pink_wool_carpet", ClassicPinkWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BLACK_WOOL_CARPET = REGISTRY.register("classic_black_wool_carpet", ClassicBlackWoolCarpetBlock::new);
+	/**
+	 * The brown carpets for both sets are registered here, after both fourteen-color runs, giving
+	 * each carpet set fifteen entries. The ids depend only on the quoted strings, so moving these
+	 * lines elsewhere among the fields would not change them.
+	 */
+	public static final DeferredBlock<Block> BETA_BROWN_WOOL_CARPET = REGISTRY.register("beta_brown_wool_carpet", BetaBrownWoolCarpetBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_BROWN_WOOL_CARPET = REGISTRY.register("classic_brown_wool_carpet", ClassicBrownWoolCarpetBlock::new);
 	/**
 	 * Sixteen classic concrete colors start here, in the order white, light gray, gray, black,
 	 * brown, then red through pink around the hue wheel. The powder run below repeats exactly this
@@ -3879,6 +5969,16 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> PINK_WOOL_SLAB = REGISTRY.register("pink_wool_slab", PinkWoolSlabBlock::new);
 	public static final DeferredBlock<Block> BROWN_WOOL_SLAB = REGISTRY.register("brown_wool_slab", BrownWoolSlabBlock::new);
 	/**
+	 * Begins the sapling entries. Whatever growth or placement rules they have live in the
+	 * referenced classes. Note that the prefix changes from alpha_ to classic_ partway through
+	 * this group; the path strings, not the constant names, are what must be reused elsewhere.
+	 */
+	public static final DeferredBlock<Block> ALPHA_BIRCH_SAPLING = REGISTRY.register("alpha_birch_sapling", AlphaBirchSaplingBlock::new);
+	public static final DeferredBlock<Block> ALPHA_SPRUCE_SAPLING = REGISTRY.register("alpha_spruce_sapling", AlphaSpruceSaplingBlock::new);
+	public static final DeferredBlock<Block> ALPHA_JUNGLE_SAPLING = REGISTRY.register("alpha_jungle_sapling", AlphaJungleSaplingBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_DARK_OAK_SAPLING = REGISTRY.register("classic_dark_oak_sapling", ClassicDarkOakSaplingBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_ACACCIA_SAPLING = REGISTRY.register("classic_acaccia_sapling", ClassicAcacciaSaplingBlock::new);
+	/**
 	 * The path runs cobblestone and stairs together with no underscore. Any reference to this
 	 * block must use classic_cobblestonestairs exactly, not classic_cobblestone_stairs.
 	 */
@@ -3893,6 +5993,7 @@ public class BftpModBlocks {
 	 * wool entries use lightgray. The two spellings are different IDs and cannot be swapped.
 	 */
 	public static final DeferredBlock<Block> WHITE_CONCRETE_STAIRS = REGISTRY.register("white_concrete_stairs", WhiteConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_CONCRETE_STAIRS = REGISTRY.register("light_gray_concrete_stairs", LightGrayConcreteStairsBlock::new);
 	/**
 	 * This is the last entry. New blocks go below it as further REGISTRY.register calls, each with
 	 * a path not already used in this register. Each new block class also needs a matching import
@@ -4184,1929 +6285,6 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> CLASSIC_WOOL_PINK_SLAB = REGISTRY.register("classic_wool_pink_slab", ClassicWoolPinkSlabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_WOOL_BROWN_SLAB = REGISTRY.register("classic_wool_brown_slab", ClassicWoolBrownSlabBlock::new);
 	public static final DeferredBlock<Block> CLASSIC_WOOL_BLACK_SLAB = REGISTRY.register("classic_wool_black_slab", ClassicWoolBlackSlabBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_YELLOW_STAIRS = REGISTRY.register("beta_wool_yellow_stairs", BetaWoolYellowStairsBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_YELLOW_SLAB = REGISTRY.register("beta_wool_yellow_slab", BetaWoolYellowSlabBlock::new);
-	/**
-	 * The crafting table, chest, furnace and dispenser entries are registered exactly like the
-	 * plain blocks. Whatever behaviour they have comes from their own classes, not from anything
-	 * in this register call.
-	 */
-	public static final DeferredBlock<Block> ALPHA_CRAFTINGTABLE = REGISTRY.register("alpha_craftingtable", AlphaCraftingtableBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CHEST = REGISTRY.register("alpha_chest", AlphaChestBlock::new);
-	public static final DeferredBlock<Block> ALPHA_FURNACE = REGISTRY.register("alpha_furnace", AlphaFurnaceBlock::new);
-	/**
-	 * Furnaces exist under "alpha_" and "beta_" prefixes as two independent ids. A recipe, tag or
-	 * lookup that should cover both has to name both holders.
-	 */
-	public static final DeferredBlock<Block> BETA_FURNACE = REGISTRY.register("beta_furnace", BetaFurnaceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DISPENSER = REGISTRY.register("alpha_dispenser", AlphaDispenserBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_LEAVES = REGISTRY.register("classic_birch_leaves", ClassicBirchLeavesBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BIRCH_LEAVES = REGISTRY.register("alpha_birch_leaves", AlphaBirchLeavesBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_SPRUCE_LEAVES = REGISTRY.register("classic_spruce_leaves", ClassicSpruceLeavesBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_LEAVES = REGISTRY.register("alpha_spruce_leaves", AlphaSpruceLeavesBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_LEAVES = REGISTRY.register("alpha_jungle_leaves", AlphaJungleLeavesBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_LEAVES = REGISTRY.register("alpha_dark_oak_leaves", AlphaDarkOakLeavesBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_LEAVES = REGISTRY.register("alpha_acaccia_leaves", AlphaAcacciaLeavesBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_LEAVES = REGISTRY.register("classic_mangrove_leaves", ClassicMangroveLeavesBlock::new);
-	public static final DeferredBlock<Block> ALPHA_WEB = REGISTRY.register("alpha_web", AlphaWebBlock::new);
-	/**
-	 * The nether reactive family has three ids per prefix: a plain one, an "_on" one and an "_off"
-	 * one, six holders in all. Because these are separate blocks, code that switches one to
-	 * another has to place the other holder's block in the world rather than change a property.
-	 */
-	/**
-	 * The on and off variants of the nether reactive blocks, and of the redstone lamp further
-	 * down, are registered as separate blocks rather than one block with a state property.
-	 * Switching between them means replacing the block, which discards any state the block held.
-	 * Both ids must stay registered for that swap to keep working.
-	 */
-	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE = REGISTRY.register("alpha_nether_reactive", AlphaNetherReactiveBlock::new);
-	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE = REGISTRY.register("futur_nether_reactive", FuturNetherReactiveBlock::new);
-	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE_ON = REGISTRY.register("alpha_nether_reactive_on", AlphaNetherReactiveOnBlock::new);
-	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_ON = REGISTRY.register("futur_nether_reactive_on", FuturNetherReactiveOnBlock::new);
-	public static final DeferredBlock<Block> ALPHA_NETHER_REACTIVE_OFF = REGISTRY.register("alpha_nether_reactive_off", AlphaNetherReactiveOffBlock::new);
-	public static final DeferredBlock<Block> FUTUR_NETHER_REACTIVE_OFF = REGISTRY.register("futur_nether_reactive_off", FuturNetherReactiveOffBlock::new);
-	/**
-	 * The lamp's off and on forms are two separate ids with separate classes, like the nether
-	 * reactive blocks. Turning a lamp on or off therefore swaps between ALPHA_REDSTONELAMP_OFF and
-	 * ALPHA_REDSTONELAMP_ON.
-	 */
-	/**
-	 * The lamp's off and on forms are two ids. Code that toggles the lamp depends on both
-	 * constants resolving, so neither can be dropped alone.
-	 */
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFF = REGISTRY.register("alpha_redstonelamp_off", AlphaRedstonelampOffBlock::new);
-	/**
-	 * The id is lowercase "alpha_tnt" even though the class name has capitals. Resource paths
-	 * reject uppercase letters, so the constant name and the id string are kept separate.
-	 */
-	public static final DeferredBlock<Block> ALPHA_TNT = REGISTRY.register("alpha_tnt", AlphaTNTBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDMUSHROOM = REGISTRY.register("alpha_redmushroom", AlphaRedmushroomBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BROWNMUSHROOM = REGISTRY.register("alpha_brownmushroom", AlphaBrownmushroomBlock::new);
-	public static final DeferredBlock<Block> FUTUR_WATERBLOC = REGISTRY.register("futur_waterbloc", FuturWaterblocBlock::new);
-	/**
-	 * Saved worlds and data files refer to the registered path, not the field name. Renaming a
-	 * string such as "alpha_fire" changes the block's id, and blocks already placed under the old
-	 * id no longer map to this entry. The Java field, by contrast, can be renamed freely.
-	 */
-	/**
-	 * The field's type is DeferredBlock<Block> even when the block class is more specific, so
-	 * callers that need the subclass's own methods have to cast the result of get().
-	 */
-	public static final DeferredBlock<Block> ALPHA_FIRE = REGISTRY.register("alpha_fire", AlphaFireBlock::new);
-	/**
-	 * The off and on lamp slabs are two independent entries with their own ids and handles. This
-	 * register links them in no way, so either one can be referenced, changed or removed without
-	 * touching the other.
-	 */
-	/**
-	 * The off and on lamp slabs are two separate block ids rather than one block with a state.
-	 * Anything that switches between them has to swap the whole block, so both ids must stay
-	 * registered together.
-	 */
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFFSLAB = REGISTRY.register("alpha_redstonelamp_offslab", AlphaRedstonelampOffslabBlock::new);
-	/**
-	 * This is the last of the seventy-four entries. The handle is static and final, so every
-	 * reader in the program shares this single instance and, after registration, the single block
-	 * it resolves to.
-	 */
-	public static final DeferredBlock<Block> FUTUR_WATERSLAB = REGISTRY.register("futur_waterslab", FuturWaterslabBlock::new);
-	/**
-	 * The off and on lamp stairs get separate IDs and separate classes. Any link between the two,
-	 * such as swapping one for the other, would have to live in those classes, because this
-	 * register only records two unrelated entries.
-	 */
-	/**
-	 * The lamp "off" and "on" stairs are two independent registrations here. Switching between
-	 * them means replacing one block with the other, since they share no state through this class.
-	 */
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_OFFSTAIRS = REGISTRY.register("alpha_redstonelamp_offstairs", AlphaRedstonelampOffstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDSTONELAMP_ONSTAIRS = REGISTRY.register("alpha_redstonelamp_onstairs", AlphaRedstonelampOnstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_WATERSTAIRS = REGISTRY.register("futur_waterstairs", FuturWaterstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRASS = REGISTRY.register("alpha_grass", AlphaGrassBlock::new);
-	/**
-	 * Plant-like entries register the same way as every other block; placement rules or survival
-	 * checks, if any, belong to each block's own class and are not set up here.
-	 */
-	public static final DeferredBlock<Block> ALPHA_DANDELION = REGISTRY.register("alpha_dandelion", AlphaDandelionBlock::new);
-	public static final DeferredBlock<Block> ALPHA_FERN = REGISTRY.register("alpha_fern", AlphaFernBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REEDS = REGISTRY.register("alpha_reeds", AlphaReedsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DEADBUSH = REGISTRY.register("alpha_deadbush", AlphaDeadbushBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MUSHROOM_RED = REGISTRY.register("alpha_mushroom_red", AlphaMushroomRedBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MUSHROOM_BROWN = REGISTRY.register("alpha_mushroom_brown", AlphaMushroomBrownBlock::new);
-	public static final DeferredBlock<Block> PAEONIA = REGISTRY.register("paeonia", PaeoniaBlock::new);
-	public static final DeferredBlock<Block> ROOTS = REGISTRY.register("roots", RootsBlock::new);
-	/**
-	 * Three sapling variants are registered under separate paths, so each keeps its own id and its
-	 * own class even where they share a wood type.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_OAK_SAPLING = REGISTRY.register("classic_oak_sapling", ClassicOakSaplingBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_SAPLING = REGISTRY.register("alpha_oak_sapling", AlphaOakSaplingBlock::new);
-	public static final DeferredBlock<Block> BETA_OAK_SAPLING = REGISTRY.register("beta_oak_sapling", BetaOakSaplingBlock::new);
-	public static final DeferredBlock<Block> GOLDEN_DANDELION = REGISTRY.register("golden_dandelion", GoldenDandelionBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CACTUS = REGISTRY.register("alpha_cactus", AlphaCactusBlock::new);
-	public static final DeferredBlock<Block> TORCH_OFF = REGISTRY.register("torch_off", TorchOffBlock::new);
-	public static final DeferredBlock<Block> COPPER_SPLEAVES = REGISTRY.register("copper_spleaves", CopperSpleavesBlock::new);
-	public static final DeferredBlock<Block> PEDESTAL = REGISTRY.register("pedestal", PedestalBlock::new);
-	public static final DeferredBlock<Block> POTATO_FLOWER = REGISTRY.register("potato_flower", PotatoFlowerBlock::new);
-	public static final DeferredBlock<Block> POTATO_LEAVES = REGISTRY.register("potato_leaves", PotatoLeavesBlock::new);
-	public static final DeferredBlock<Block> POTATO_PEDICULE = REGISTRY.register("potato_pedicule", PotatoPediculeBlock::new);
-	public static final DeferredBlock<Block> POTATO_SPROUTS = REGISTRY.register("potato_sprouts", PotatoSproutsBlock::new);
-	public static final DeferredBlock<Block> POISON_FARMLAND = REGISTRY.register("poison_farmland", PoisonFarmlandBlock::new);
-	public static final DeferredBlock<Block> POISON_PATH = REGISTRY.register("poison_path", PoisonPathBlock::new);
-	/**
-	 * The field is typed as DeferredBlock<Block> although it holds the block built by
-	 * MegaSpudPortalBlock::new. Callers that need methods of that subclass must cast the result of
-	 * get(). A comparison such as state.is(MEGA_SPUD_PORTAL.get()) needs no cast.
-	 */
-	public static final DeferredBlock<Block> MEGA_SPUD_PORTAL = REGISTRY.register("mega_spud_portal", MegaSpudPortalBlock::new);
-	public static final DeferredBlock<Block> ROSE = REGISTRY.register("rose", RoseBlock::new);
-	/**
-	 * Dry and wet farmland are two separate ids: ALPHA_FARMLAND here and ALPHA_WET_FARMLAND
-	 * further down. Code that asks whether a position holds this farmland has to test both
-	 * holders.
-	 */
-	public static final DeferredBlock<Block> ALPHA_FARMLAND = REGISTRY.register("alpha_farmland", AlphaFarmlandBlock::new);
-	/**
-	 * Each of the eight wheat growth stages, 0 through 7, is its own registered block, so a
-	 * stage-3 plant and a stage-4 plant are different Block instances. A check for any alpha wheat
-	 * has to compare against all eight holders, ALPHA_WHEAT_STAGE_0 to ALPHA_WHEAT_STAGE_7.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_0 = REGISTRY.register("alpha_wheat_stage_0", AlphaWheatStage0Block::new);
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_1 = REGISTRY.register("alpha_wheat_stage_1", AlphaWheatStage1Block::new);
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_2 = REGISTRY.register("alpha_wheat_stage_2", AlphaWheatStage2Block::new);
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_3 = REGISTRY.register("alpha_wheat_stage_3", AlphaWheatStage3Block::new);
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_4 = REGISTRY.register("alpha_wheat_stage_4", AlphaWheatStage4Block::new);
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_5 = REGISTRY.register("alpha_wheat_stage_5", AlphaWheatStage5Block::new);
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_6 = REGISTRY.register("alpha_wheat_stage_6", AlphaWheatStage6Block::new);
-	/**
-	 * Stage 7 is the highest number in each crop series here. Wheat, potato, carrot and beetroot
-	 * all run from 0 to 7, which gives eight blocks per crop and thirty-two crop blocks in total.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHEAT_STAGE_7 = REGISTRY.register("alpha_wheat_stage_7", AlphaWheatStage7Block::new);
-	/**
-	 * Potato, carrot and beetroot stages are registered interleaved: potato 0-2, carrot 0-3,
-	 * beetroot 0-3, then the remaining stages of each. The stage number lives in the id and field
-	 * name, not in the position of the line, so a new stage can be added anywhere after REGISTRY.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_0 = REGISTRY.register("classic_potato_stage_0", ClassicPotatoStage0Block::new);
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_1 = REGISTRY.register("classic_potato_stage_1", ClassicPotatoStage1Block::new);
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_2 = REGISTRY.register("classic_potato_stage_2", ClassicPotatoStage2Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_0 = REGISTRY.register("classic_carrot_stage_0", ClassicCarrotStage0Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_1 = REGISTRY.register("classic_carrot_stage_1", ClassicCarrotStage1Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_2 = REGISTRY.register("classic_carrot_stage_2", ClassicCarrotStage2Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_3 = REGISTRY.register("classic_carrot_stage_3", ClassicCarrotStage3Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_0 = REGISTRY.register("classic_beetroot_stage_0", ClassicBeetrootStage0Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_1 = REGISTRY.register("classic_beetroot_stage_1", ClassicBeetrootStage1Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_2 = REGISTRY.register("classic_beetroot_stage_2", ClassicBeetrootStage2Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_3 = REGISTRY.register("classic_beetroot_stage_3", ClassicBeetrootStage3Block::new);
-	/**
-	 * Potato stages continue here at 3. Moving or deleting a line such as this one does not
-	 * renumber the others, because the "classic_potato_stage_3" id string fixes the stage.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_3 = REGISTRY.register("classic_potato_stage_3", ClassicPotatoStage3Block::new);
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_4 = REGISTRY.register("classic_potato_stage_4", ClassicPotatoStage4Block::new);
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_5 = REGISTRY.register("classic_potato_stage_5", ClassicPotatoStage5Block::new);
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_6 = REGISTRY.register("classic_potato_stage_6", ClassicPotatoStage6Block::new);
-	public static final DeferredBlock<Block> CLASSIC_POTATO_STAGE_7 = REGISTRY.register("classic_potato_stage_7", ClassicPotatoStage7Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_4 = REGISTRY.register("classic_carrot_stage_4", ClassicCarrotStage4Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_5 = REGISTRY.register("classic_carrot_stage_5", ClassicCarrotStage5Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_6 = REGISTRY.register("classic_carrot_stage_6", ClassicCarrotStage6Block::new);
-	public static final DeferredBlock<Block> CLASSIC_CARROT_STAGE_7 = REGISTRY.register("classic_carrot_stage_7", ClassicCarrotStage7Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_4 = REGISTRY.register("classic_beetroot_stage_4", ClassicBeetrootStage4Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_5 = REGISTRY.register("classic_beetroot_stage_5", ClassicBeetrootStage5Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_6 = REGISTRY.register("classic_beetroot_stage_6", ClassicBeetrootStage6Block::new);
-	public static final DeferredBlock<Block> CLASSIC_BEETROOT_STAGE_7 = REGISTRY.register("classic_beetroot_stage_7", ClassicBeetrootStage7Block::new);
-	public static final DeferredBlock<Block> ALPHA_WET_FARMLAND = REGISTRY.register("alpha_wet_farmland", AlphaWetFarmlandBlock::new);
-	/**
-	 * Three more portal blocks follow, each with its own id, alongside MEGA_SPUD_PORTAL above. A
-	 * lookup by id must use the exact strings. For example, "bftp:alphaworld_portal" has no
-	 * underscore between alpha and world, while the other two use "beta_world" and "og_world".
-	 */
-	public static final DeferredBlock<Block> BETA_WORLD_PORTAL = REGISTRY.register("beta_world_portal", BetaWorldPortalBlock::new);
-	public static final DeferredBlock<Block> ALPHAWORLD_PORTAL = REGISTRY.register("alphaworld_portal", AlphaworldPortalBlock::new);
-	public static final DeferredBlock<Block> OG_WORLD_PORTAL = REGISTRY.register("og_world_portal", OGWorldPortalBlock::new);
-	/**
-	 * Begins the sapling entries. Whatever growth or placement rules they have live in the
-	 * referenced classes. Note that the prefix changes from alpha_ to classic_ partway through
-	 * this group; the path strings, not the constant names, are what must be reused elsewhere.
-	 */
-	public static final DeferredBlock<Block> ALPHA_BIRCH_SAPLING = REGISTRY.register("alpha_birch_sapling", AlphaBirchSaplingBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_SAPLING = REGISTRY.register("alpha_spruce_sapling", AlphaSpruceSaplingBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_SAPLING = REGISTRY.register("alpha_jungle_sapling", AlphaJungleSaplingBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_DARK_OAK_SAPLING = REGISTRY.register("classic_dark_oak_sapling", ClassicDarkOakSaplingBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_ACACCIA_SAPLING = REGISTRY.register("classic_acaccia_sapling", ClassicAcacciaSaplingBlock::new);
-	/**
-	 * None of these snowy leaves are passed to the colour-handler events below, unlike the leaf
-	 * classes listed there.
-	 */
-	public static final DeferredBlock<Block> SNOWY_OAK_LEAVES = REGISTRY.register("snowy_oak_leaves", SnowyOakLeavesBlock::new);
-	public static final DeferredBlock<Block> SNOWY_BIRCH_LEAVES = REGISTRY.register("snowy_birch_leaves", SnowyBirchLeavesBlock::new);
-	public static final DeferredBlock<Block> SNOWY_SPRUCE_LEAVES = REGISTRY.register("snowy_spruce_leaves", SnowySpruceLeavesBlock::new);
-	public static final DeferredBlock<Block> SNOWY_JUNGLE_LEAVES = REGISTRY.register("snowy_jungle_leaves", SnowyJungleLeavesBlock::new);
-	public static final DeferredBlock<Block> SNOWY_DARKOAK_LEAVES = REGISTRY.register("snowy_darkoak_leaves", SnowyDarkoakLeavesBlock::new);
-	/**
-	 * The "acaccia" spelling is part of the registry id. Correcting it would stop worlds that
-	 * already contain this block from finding it.
-	 */
-	public static final DeferredBlock<Block> SNOWY_ACACCIA_LEAVES = REGISTRY.register("snowy_acaccia_leaves", SnowyAcacciaLeavesBlock::new);
-	public static final DeferredBlock<Block> SNOWY_MANGROVE_LEAVES = REGISTRY.register("snowy_mangrove_leaves", SnowyMangroveLeavesBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_LEAVES = REGISTRY.register("alpha_oak_leaves", AlphaOakLeavesBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_LEAVES = REGISTRY.register("classic_oak_leaves", ClassicOakLeavesBlock::new);
-	public static final DeferredBlock<Block> POPPY = REGISTRY.register("poppy", PoppyBlock::new);
-	/**
-	 * Registry ids must be unique within the namespace. Registering the same path twice in this
-	 * register fails at registration time, so any new entry needs a path not used elsewhere in the
-	 * list.
-	 */
-	public static final DeferredBlock<Block> OLDWORLD_PORTAL = REGISTRY.register("oldworld_portal", OldworldPortalBlock::new);
-	/**
-	 * Each call records an id and a factory and returns a DeferredBlock holder at once. The
-	 * factory, here the block class's constructor, is invoked only when the registry event fires.
-	 * The id must be unique within this register, because a repeated name is rejected with an
-	 * exception during class loading. It must also be a valid resource path, such as lowercase
-	 * letters, digits and underscores. Saved worlds store placed blocks by id, so changing a
-	 * string here means existing placements no longer match any block.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_OAK_PRESSURE_PLATE = REGISTRY.register("classic_oak_pressure_plate", ClassicOakPressurePlateBlock::new);
-	/**
-	 * Every field is typed DeferredBlock<Block>, so get() hands callers a plain Block. To call
-	 * methods of a specific block class, a caller must cast the result.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_OAK_BUTTON = REGISTRY.register("classic_oak_button", ClassicOakButtonBlock::new);
-	/**
-	 * Oak has only a classic pressure plate and button, plus delta and gamma planks. No oak log,
-	 * wood, leaves, stairs or slab are registered here.
-	 */
-	/**
-	 * The lone delta and gamma plank entries have no matching stairs or slabs registered in this
-	 * class.
-	 */
-	public static final DeferredBlock<Block> DELTA_OAK_PLANKS = REGISTRY.register("delta_oak_planks", DeltaOakPlanksBlock::new);
-	public static final DeferredBlock<Block> GAMMA_OAK_PLANKS = REGISTRY.register("gamma_oak_planks", GammaOakPlanksBlock::new);
-	/**
-	 * Classic birch is the first full set of ten shapes, in this order: wood, log, planks, leaves,
-	 * stairs, slab, fence, fence gate, pressure plate and button.
-	 */
-	/**
-	 * Each registry name below is saved into worlds and referenced by models, loot tables, recipes
-	 * and tags by exact string. Renaming one, including odd spellings like "acaccia", removes that
-	 * block from existing saves and breaks every resource that names it. Names must be unique in
-	 * this register, because a repeated name is rejected at registration. They may only use
-	 * lowercase resource-location characters. The constructor reference is called once, by the
-	 * registry, and the returned instance is shared for the whole game.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_WOOD = REGISTRY.register("classic_birch_wood", ClassicBirchWoodBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_LOG = REGISTRY.register("classic_birch_log", ClassicBirchLogBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_PLANKS = REGISTRY.register("classic_birch_planks", ClassicBirchPlanksBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_STAIRS = REGISTRY.register("classic_birch_stairs", ClassicBirchStairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_SLAB = REGISTRY.register("classic_birch_slab", ClassicBirchSlabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_FENCE = REGISTRY.register("classic_birch_fence", ClassicBirchFenceBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_FENCE_GATE = REGISTRY.register("classic_birch_fence_gate", ClassicBirchFenceGateBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_PRESSURE_PLATE = REGISTRY.register("classic_birch_pressure_plate", ClassicBirchPressurePlateBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_BUTTON = REGISTRY.register("classic_birch_button", ClassicBirchButtonBlock::new);
-	/**
-	 * Alpha birch repeats the same ten shapes in the same order as classic birch. Each is backed
-	 * by its own block class, so the two styles can differ in behaviour as well as look.
-	 */
-	/**
-	 * The "alpha_" set repeats the full "classic_birch" family piece for piece. Adding a block
-	 * type to one family without the others leaves no compile-time signal, so any matching assets
-	 * and data files have to be kept in step by hand.
-	 */
-	public static final DeferredBlock<Block> ALPHA_BIRCH_WOOD = REGISTRY.register("alpha_birch_wood", AlphaBirchWoodBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BIRCH_LOG = REGISTRY.register("alpha_birch_log", AlphaBirchLogBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BIRCH_PLANKS = REGISTRY.register("alpha_birch_planks", AlphaBirchPlanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BIRCH_STAIRS = REGISTRY.register("alpha_birch_stairs", AlphaBirchStairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BIRCH_SLAB = REGISTRY.register("alpha_birch_slab", AlphaBirchSlabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BIRCH_FENCE = REGISTRY.register("alpha_birch_fence", AlphaBirchFenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BIRCH_FENCE_GATE = REGISTRY.register("alpha_birch_fence_gate", AlphaBirchFenceGateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BIRCH_PRESSURE_PLATE = REGISTRY.register("alpha_birch_pressure_plate", AlphaBirchPressurePlateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BIRCH_BUTTON = REGISTRY.register("alpha_birch_button", AlphaBirchButtonBlock::new);
-	/**
-	 * Birch is the only family besides oak that also gets delta and gamma planks. These are plank
-	 * blocks alone, with no matching stairs, slabs or other shapes in those styles.
-	 */
-	/**
-	 * Only planks are registered for the delta and gamma variants, with no log, leaves or shaped
-	 * blocks. Anything that expects a full family for every variant has to handle these single
-	 * entries.
-	 */
-	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKS = REGISTRY.register("delta_birch_planks", DeltaBirchPlanksBlock::new);
-	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKS = REGISTRY.register("gamma_birch_planks", GammaBirchPlanksBlock::new);
-	/**
-	 * Classic spruce stops at wood, log and leaves. A lookup of classic spruce planks, stairs or
-	 * any other shape by field or id finds nothing.
-	 */
-	/**
-	 * Classic spruce has only wood, log and leaves here. Its shaped blocks appear only under the
-	 * alpha spruce family below.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_SPRUCE_WOOD = REGISTRY.register("classic_spruce_wood", ClassicSpruceWoodBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_SPRUCE_LOG = REGISTRY.register("classic_spruce_log", ClassicSpruceLogBlock::new);
-	/**
-	 * Alpha spruce has the full set of ten shapes again, in the order used for birch.
-	 */
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_WOOD = REGISTRY.register("alpha_spruce_wood", AlphaSpruceWoodBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_LOG = REGISTRY.register("alpha_spruce_log", AlphaSpruceLogBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_PLANKS = REGISTRY.register("alpha_spruce_planks", AlphaSprucePlanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_STAIRS = REGISTRY.register("alpha_spruce_stairs", AlphaSpruceStairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_SLAB = REGISTRY.register("alpha_spruce_slab", AlphaSpruceSlabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_FENCE = REGISTRY.register("alpha_spruce_fence", AlphaSpruceFenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_FENCE_GATE = REGISTRY.register("alpha_spruce_fence_gate", AlphaSpruceFenceGateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_PRESSURE_PLATE = REGISTRY.register("alpha_spruce_pressure_plate", AlphaSprucePressurePlateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_BUTTON = REGISTRY.register("alpha_spruce_button", AlphaSpruceButtonBlock::new);
-	/**
-	 * Alpha jungle is another full set of ten shapes, in the same order as the other alpha
-	 * families.
-	 */
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_WOOD = REGISTRY.register("alpha_jungle_wood", AlphaJungleWoodBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_LOG = REGISTRY.register("alpha_jungle_log", AlphaJungleLogBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_PLANKS = REGISTRY.register("alpha_jungle_planks", AlphaJunglePlanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_STAIRS = REGISTRY.register("alpha_jungle_stairs", AlphaJungleStairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_SLAB = REGISTRY.register("alpha_jungle_slab", AlphaJungleSlabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_FENCE = REGISTRY.register("alpha_jungle_fence", AlphaJungleFenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_FENCE_GATE = REGISTRY.register("alpha_jungle_fence_gate", AlphaJungleFenceGateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_PRESSURE_PLATE = REGISTRY.register("alpha_jungle_pressure_plate", AlphaJunglePressurePlateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_BUTTON = REGISTRY.register("alpha_jungle_button", AlphaJungleButtonBlock::new);
-	/**
-	 * Classic jungle contributes only a log. It has no wood, leaves or building shapes of its own
-	 * in this register.
-	 */
-	/**
-	 * Classic jungle has just a log, and it is registered after the alpha jungle family. Field
-	 * order only affects registration order inside this register, not lookups by name.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_JUNGLE_LOG = REGISTRY.register("classic_jungle_log", ClassicJungleLogBlock::new);
-	/**
-	 * Alpha dark oak is a full ten-shape set. Its ids use dark_oak as a two-word path segment,
-	 * while the Java constants join the words with an underscore in the same way.
-	 */
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_WOOD = REGISTRY.register("alpha_dark_oak_wood", AlphaDarkOakWoodBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_LOG = REGISTRY.register("alpha_dark_oak_log", AlphaDarkOakLogBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_PLANKS = REGISTRY.register("alpha_dark_oak_planks", AlphaDarkOakPlanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_STAIRS = REGISTRY.register("alpha_dark_oak_stairs", AlphaDarkOakStairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_SLAB = REGISTRY.register("alpha_dark_oak_slab", AlphaDarkOakSlabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_FENCE = REGISTRY.register("alpha_dark_oak_fence", AlphaDarkOakFenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_FENCE_GATE = REGISTRY.register("alpha_dark_oak_fence_gate", AlphaDarkOakFenceGateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_PRESSURE_PLATE = REGISTRY.register("alpha_dark_oak_pressure_plate", AlphaDarkOakPressurePlateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_BUTTON = REGISTRY.register("alpha_dark_oak_button", AlphaDarkOakButtonBlock::new);
-	/**
-	 * The acaccia ids keep exactly this spelling. Blockstate, model, loot table, recipe and
-	 * language entries for these blocks are matched by id, so they must use the same path or the
-	 * game will not find them.
-	 */
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_WOOD = REGISTRY.register("alpha_acaccia_wood", AlphaAcacciaWoodBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_LOG = REGISTRY.register("alpha_acaccia_log", AlphaAcacciaLogBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_PLANKS = REGISTRY.register("alpha_acaccia_planks", AlphaAcacciaPlanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_STAIRS = REGISTRY.register("alpha_acaccia_stairs", AlphaAcacciaStairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_SLAB = REGISTRY.register("alpha_acaccia_slab", AlphaAcacciaSlabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_FENCE = REGISTRY.register("alpha_acaccia_fence", AlphaAcacciaFenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_FENCE_GATE = REGISTRY.register("alpha_acaccia_fence_gate", AlphaAcacciaFenceGateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_PRESSURE_PLATE = REGISTRY.register("alpha_acaccia_pressure_plate", AlphaAcacciaPressurePlateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_BUTTON = REGISTRY.register("alpha_acaccia_button", AlphaAcacciaButtonBlock::new);
-	/**
-	 * Classic mangrove registers eight of the ten shapes, from wood through fence gate. There is
-	 * no classic mangrove pressure plate or button.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_WOOD = REGISTRY.register("classic_mangrove_wood", ClassicMangroveWoodBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_LOG = REGISTRY.register("classic_mangrove_log", ClassicMangroveLogBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_PLANKS = REGISTRY.register("classic_mangrove_planks", ClassicMangrovePlanksBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_STAIRS = REGISTRY.register("classic_mangrove_stairs", ClassicMangroveStairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_SLAB = REGISTRY.register("classic_mangrove_slab", ClassicMangroveSlabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_FENCE = REGISTRY.register("classic_mangrove_fence", ClassicMangroveFenceBlock::new);
-	/**
-	 * The last entry in the class. A new block follows the same pattern: a new constant, a unique
-	 * lowercase id and a constructor reference. Its holder then resolves together with the others
-	 * during the same registry event.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_FENCE_GATE = REGISTRY.register("classic_mangrove_fence_gate", ClassicMangroveFenceGateBlock::new);
-	/**
-	 * Each register call records the name and the constructor reference and returns an unfilled
-	 * holder at once. The constructor reference is invoked later, during the block registry event,
-	 * and reading the holder's value before that fails. Names must be unique within this register
-	 * and must be valid resource paths (lowercase letters, digits, underscores and a few
-	 * separators); a repeated name is rejected at the register call itself, which aborts class
-	 * loading.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_PRESSURE_PLATE = REGISTRY.register("classic_mangrove_pressure_plate", ClassicMangrovePressurePlateBlock::new);
-	/**
-	 * Every holder is typed as DeferredBlock<Block>, so get() hands back a plain Block. Callers
-	 * that need methods of a specific class such as ClassicMangroveButtonBlock must cast the
-	 * result.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_BUTTON = REGISTRY.register("classic_mangrove_button", ClassicMangroveButtonBlock::new);
-	/**
-	 * The stripped entries come in wood/log pairs per tree type, each with its own id and class.
-	 * Adding another tree type means a new import, a new block class and two new register lines,
-	 * kept below REGISTRY.
-	 */
-	/**
-	 * The stripped variants exist only for oak and birch, as wood and log pairs. Like every entry
-	 * in this class, each one's DeferredBlock is typed as plain Block, so callers needing a
-	 * subclass must cast the value returned by get().
-	 */
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_WOOD = REGISTRY.register("alpha_stripped_oak_wood", AlphaStrippedOakWoodBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_LOG = REGISTRY.register("alpha_stripped_oak_log", AlphaStrippedOakLogBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_WOOD = REGISTRY.register("alpha_stripped_birch_wood", AlphaStrippedBirchWoodBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_LOG = REGISTRY.register("alpha_stripped_birch_log", AlphaStrippedBirchLogBlock::new);
-	/**
-	 * Each string passed to register becomes the block's registry id and is what worlds store on
-	 * disk. Renaming a string, even to fix spelling, makes existing placed blocks and items stop
-	 * loading. Renaming the Java constant is harmless. Ids must be lowercase and may contain only
-	 * letters, digits, underscores, dots, slashes and hyphens, and no id may appear twice in this
-	 * namespace.
-	 */
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_WOOD = REGISTRY.register("alpha_stripped_spruce_wood", AlphaStrippedSpruceWoodBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_LOG = REGISTRY.register("alpha_stripped_spruce_log", AlphaStrippedSpruceLogBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_WOOD = REGISTRY.register("alpha_stripped_jungle_wood", AlphaStrippedJungleWoodBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_LOG = REGISTRY.register("alpha_stripped_jungle_log", AlphaStrippedJungleLogBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_WOOD = REGISTRY.register("alpha_stripped_dark_oak_wood", AlphaStrippedDarkOakWoodBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_LOG = REGISTRY.register("alpha_stripped_dark_oak_log", AlphaStrippedDarkOakLogBlock::new);
-	/**
-	 * The id is spelled "acaccia" as it stands. The string is the block's saved identity in
-	 * worlds, so correcting the spelling would leave blocks already stored under the old id
-	 * unknown to the game.
-	 */
-	/**
-	 * The id keeps the spelling "acaccia" to match the class name. Any asset or recipe file for
-	 * this block must use the same spelling, not the vanilla "acacia".
-	 */
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_WOOD = REGISTRY.register("alpha_stripped_acaccia_wood", AlphaStrippedAcacciaWoodBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_LOG = REGISTRY.register("alpha_stripped_acaccia_log", AlphaStrippedAcacciaLogBlock::new);
-	/**
-	 * The mangrove pair uses a "classic" prefix instead of "alpha". The prefix is only part of the
-	 * id string and has no effect on how the register treats the entry.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOOD = REGISTRY.register("classic_stripped_mangrove_wood", ClassicStrippedMangroveWoodBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOG = REGISTRY.register("classic_stripped_mangrove_log", ClassicStrippedMangroveLogBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SOULSAND = REGISTRY.register("alpha_soulsand", AlphaSoulsandBlock::new);
-	public static final DeferredBlock<Block> BETA_GRASSBLOCKFULL = REGISTRY.register("beta_grassblockfull", BetaGrassblockfullBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DEADGRASSFULL = REGISTRY.register("alpha_deadgrassfull", AlphaDeadgrassfullBlock::new);
-	public static final DeferredBlock<Block> ALPHA_IRONBARS = REGISTRY.register("alpha_ironbars", AlphaIronbarsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_WATERMELON = REGISTRY.register("alpha_watermelon", AlphaWatermelonBlock::new);
-	/**
-	 * The totem is registered twice, under "alpha_" and "futur_" prefixes, each backed by its own
-	 * class. The same pairing repeats below for the nether reactive, water and lava blocks.
-	 */
-	public static final DeferredBlock<Block> ALPHA_HEROBRINETOTEM = REGISTRY.register("alpha_herobrinetotem", AlphaHerobrinetotemBlock::new);
-	public static final DeferredBlock<Block> FUTUR_HEROBRINETOTEM = REGISTRY.register("futur_herobrinetotem", FuturHerobrinetotemBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPONGE = REGISTRY.register("alpha_sponge", AlphaSpongeBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GLOWSTONE = REGISTRY.register("alpha_glowstone", AlphaGlowstoneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BOOKSHELF = REGISTRY.register("alpha_bookshelf", AlphaBookshelfBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOG = REGISTRY.register("alpha_mushroomlog", AlphaMushroomlogBlock::new);
-	/**
-	 * Water has "alpha_" and "futur_" ids. Lava, just below, has three: "alpha_", "futur_" and
-	 * "beta_". Each is a normal block registered through this block register, not a fluid.
-	 */
-	/**
-	 * The ids use "bloc", not "block", for the water and lava entries. Asset file names must match
-	 * that exact spelling.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WATERBLOC = REGISTRY.register("alpha_waterbloc", AlphaWaterblocBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LAVABLOC = REGISTRY.register("alpha_lavabloc", AlphaLavablocBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LAVABLOC = REGISTRY.register("futur_lavabloc", FuturLavablocBlock::new);
-	/**
-	 * "beta_lavabloc" is declared after the futur lava entry, not next to the other "beta_"
-	 * entries. Since only textual order matters, and only for REGISTRY itself, entries below
-	 * REGISTRY may be reordered freely.
-	 */
-	/**
-	 * Three lava variants (alpha, futur, beta) share one naming pattern but are three independent
-	 * blocks. Adding a variant means a new constant with its own unique id.
-	 */
-	public static final DeferredBlock<Block> BETA_LAVABLOC = REGISTRY.register("beta_lavabloc", BetaLavablocBlock::new);
-	/**
-	 * Each register call takes a registry path and a constructor reference. The path must be
-	 * unique within this register: a second use of the same name throws while the field
-	 * initialises, and that aborts initialisation of the whole class. Paths may use only lowercase
-	 * letters, digits and the other characters allowed in resource locations. The handle's get()
-	 * fails if called before the registry event has filled the entry, so code running during early
-	 * setup must keep the handle and resolve it later.
-	 */
-	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATE = REGISTRY.register("alpha_polisheddeepslate", AlphaPolisheddeepslateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_NETHERRACK = REGISTRY.register("alpha_netherrack", AlphaNetherrackBlock::new);
-	/**
-	 * Planks are declared as alpha/futur pairs for each colour, with the alpha entry always
-	 * directly before its futur counterpart, running through fifteen colours from white to pink.
-	 * Every entry is typed as plain Block, so callers that need behaviour specific to the class
-	 * behind a constructor reference must cast the resolved instance.
-	 */
-	/**
-	 * Planks come in pairs per color, the alpha variant followed by the futur variant. The order of
-	 * these fields is also the order of registration, which matters only where something iterates
-	 * the register's entries, such as a creative tab built from them.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHITEPLANKS = REGISTRY.register("alpha_whiteplanks", AlphaWhiteplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_WHITEPLANKS = REGISTRY.register("futur_whiteplanks", FuturWhiteplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKS = REGISTRY.register("alpha_lightgrayplanks", AlphaLightgrayplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKS = REGISTRY.register("futur_lightgrayplanks", FuturLightgrayplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRAYPLANKS = REGISTRY.register("alpha_grayplanks", AlphaGrayplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GRAYPLANKS = REGISTRY.register("futur_grayplanks", FuturGrayplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLACKPLANKS = REGISTRY.register("alpha_blackplanks", AlphaBlackplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BLACKPLANKS = REGISTRY.register("futur_blackplanks", FuturBlackplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDPLANKS = REGISTRY.register("alpha_redplanks", AlphaRedplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_REDPLANKS = REGISTRY.register("futur_redplanks", FuturRedplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKS = REGISTRY.register("alpha_orangeplanks", AlphaOrangeplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKS = REGISTRY.register("futur_orangeplanks", FuturOrangeplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKS = REGISTRY.register("alpha_yellowplanks", AlphaYellowplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKS = REGISTRY.register("futur_yellowplanks", FuturYellowplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIMEPLANKS = REGISTRY.register("alpha_limeplanks", AlphaLimeplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIMEPLANKS = REGISTRY.register("futur_limeplanks", FuturLimeplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GREENPLANKS = REGISTRY.register("alpha_greenplanks", AlphaGreenplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GREENPLANKS = REGISTRY.register("futur_greenplanks", FuturGreenplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CYANPLANKS = REGISTRY.register("alpha_cyanplanks", AlphaCyanplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_CYANPLANKS = REGISTRY.register("futur_cyanplanks", FuturCyanplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKS = REGISTRY.register("alpha_lightblueplanks", AlphaLightblueplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKS = REGISTRY.register("futur_lightblueplanks", FuturLightblueplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLUEPLANKS = REGISTRY.register("alpha_blueplanks", AlphaBlueplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BLUEPLANKS = REGISTRY.register("futur_blueplanks", FuturBlueplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKS = REGISTRY.register("alpha_purpleplanks", AlphaPurpleplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKS = REGISTRY.register("futur_purpleplanks", FuturPurpleplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKS = REGISTRY.register("alpha_magentaplanks", AlphaMagentaplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKS = REGISTRY.register("futur_magentaplanks", FuturMagentaplanksBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PINKPLANKS = REGISTRY.register("alpha_pinkplanks", AlphaPinkplanksBlock::new);
-	public static final DeferredBlock<Block> FUTUR_PINKPLANKS = REGISTRY.register("futur_pinkplanks", FuturPinkplanksBlock::new);
-	/**
-	 * Glass blocks follow the same colour order as the planks, with brown added at the end for
-	 * sixteen entries. Each handle is independent of the others, so reordering these lines changes
-	 * only the order in which entries are recorded, not their ids.
-	 */
-	/**
-	 * Sixteen glass colors are listed here, the fifteen dye colors other than brown in the same
-	 * sequence as the planks, with brown added at the end. The panes below repeat exactly this
-	 * color order, so a color added or removed in one list should be matched in the other.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHITEGLASS = REGISTRY.register("alpha_whiteglass", AlphaWhiteglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYGLASS = REGISTRY.register("alpha_lightgrayglass", AlphaLightgrayglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRAYGLASS = REGISTRY.register("alpha_grayglass", AlphaGrayglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLACKGLASS = REGISTRY.register("alpha_blackglass", AlphaBlackglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDGLASS = REGISTRY.register("alpha_redglass", AlphaRedglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ORANGEGLASS = REGISTRY.register("alpha_orangeglass", AlphaOrangeglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_YELLOWGLASS = REGISTRY.register("alpha_yellowglass", AlphaYellowglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIMEGLASS = REGISTRY.register("alpha_limeglass", AlphaLimeglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GREENGLASS = REGISTRY.register("alpha_greenglass", AlphaGreenglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CYANGLASS = REGISTRY.register("alpha_cyanglass", AlphaCyanglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEGLASS = REGISTRY.register("alpha_lightblueglass", AlphaLightblueglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLUEGLASS = REGISTRY.register("alpha_blueglass", AlphaBlueglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PURPLEGLASS = REGISTRY.register("alpha_purpleglass", AlphaPurpleglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MAGENTAGLASS = REGISTRY.register("alpha_magentaglass", AlphaMagentaglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PINKGLASS = REGISTRY.register("alpha_pinkglass", AlphaPinkglassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BROWNGLASS = REGISTRY.register("alpha_brownglass", AlphaBrownglassBlock::new);
-	/**
-	 * Panes mirror the glass list one for one in the same colour order, each path adding "pane" to
-	 * the matching glass path; for example, "alpha_redglass" pairs with "alpha_redglasspane". The
-	 * pairing exists only in the naming, since nothing here links a pane handle to its glass
-	 * handle.
-	 */
-	/**
-	 * Each pane is a separate registry entry from the glass of the same color, so the two blocks
-	 * stay independent ids even though they share a color.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHITEGLASSPANE = REGISTRY.register("alpha_whiteglasspane", AlphaWhiteglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYGLASSPANE = REGISTRY.register("alpha_lightgrayglasspane", AlphaLightgrayglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRAYGLASSPANE = REGISTRY.register("alpha_grayglasspane", AlphaGrayglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLACKGLASSPANE = REGISTRY.register("alpha_blackglasspane", AlphaBlackglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDGLASSPANE = REGISTRY.register("alpha_redglasspane", AlphaRedglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ORANGEGLASSPANE = REGISTRY.register("alpha_orangeglasspane", AlphaOrangeglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_YELLOWGLASSPANE = REGISTRY.register("alpha_yellowglasspane", AlphaYellowglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIMEGLASSPANE = REGISTRY.register("alpha_limeglasspane", AlphaLimeglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GREENGLASSPANE = REGISTRY.register("alpha_greenglasspane", AlphaGreenglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CYANGLASSPANE = REGISTRY.register("alpha_cyanglasspane", AlphaCyanglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEGLASSPANE = REGISTRY.register("alpha_lightblueglasspane", AlphaLightblueglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLUEGLASSPANE = REGISTRY.register("alpha_blueglasspane", AlphaBlueglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PURPLEGLASSPANE = REGISTRY.register("alpha_purpleglasspane", AlphaPurpleglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MAGENTAGLASSPANE = REGISTRY.register("alpha_magentaglasspane", AlphaMagentaglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PINKGLASSPANE = REGISTRY.register("alpha_pinkglasspane", AlphaPinkglasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BROWNGLASSPANE = REGISTRY.register("alpha_brownglasspane", AlphaBrownglasspaneBlock::new);
-	/**
-	 * Two single blocks that follow neither colour group's naming pattern. Like every other entry,
-	 * their handles exist from class load but stay unbound until the registry event has run.
-	 */
-	public static final DeferredBlock<Block> ALPHA_ENDFRAME = REGISTRY.register("alpha_endframe", AlphaEndframeBlock::new);
-	/**
-	 * The path starts with "alternate_" rather than one of the era prefixes used by the other
-	 * entries; code or data that picks out entries by prefix will not match this one.
-	 */
-	public static final DeferredBlock<Block> ALTERNATE_DIAMONDBLOCK = REGISTRY.register("alternate_diamondblock", AlternateDiamondblockBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SNOWGRASSSLAB = REGISTRY.register("alpha_snowgrassslab", AlphaSnowgrassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SNOWSLAB = REGISTRY.register("alpha_snowslab", AlphaSnowslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_GLASSSLAB = REGISTRY.register("classic_glassslab", ClassicGlassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GLASSSLAB = REGISTRY.register("alpha_glassslab", AlphaGlassslabBlock::new);
-	public static final DeferredBlock<Block> BETA_GLASSSLAB = REGISTRY.register("beta_glassslab", BetaGlassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSYSLAB = REGISTRY.register("alpha_stonebrick_mossyslab", AlphaStonebrickMossyslabBlock::new);
-	/**
-	 * Saved worlds record a placed block by this id string, not by the field name. Renaming
-	 * "alpha_oak_woodslab" would leave existing saves pointing at an id that no longer resolves,
-	 * while the Java field itself can be renamed freely.
-	 */
-	public static final DeferredBlock<Block> ALPHA_OAK_WOODSLAB = REGISTRY.register("alpha_oak_woodslab", AlphaOakWoodslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_LOGSLAB = REGISTRY.register("alpha_oak_logslab", AlphaOakLogslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_WOODSLAB = REGISTRY.register("classic_oak_woodslab", ClassicOakWoodslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_LOGSLAB = REGISTRY.register("classic_oak_logslab", ClassicOakLogslabBlock::new);
-	public static final DeferredBlock<Block> DELTA_OAK_PLANKSSLAB = REGISTRY.register("delta_oak_planksslab", DeltaOakPlanksslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_WOODSLAB = REGISTRY.register("classic_birch_woodslab", ClassicBirchWoodslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_LOGSLAB = REGISTRY.register("classic_birch_logslab", ClassicBirchLogslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BIRCH_LOGSLAB = REGISTRY.register("alpha_birch_logslab", AlphaBirchLogslabBlock::new);
-	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSSLAB = REGISTRY.register("delta_birch_planksslab", DeltaBirchPlanksslabBlock::new);
-	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSSLAB = REGISTRY.register("gamma_birch_planksslab", GammaBirchPlanksslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_SPRUCE_WOODSLAB = REGISTRY.register("classic_spruce_woodslab", ClassicSpruceWoodslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_SPRUCE_LOGSLAB = REGISTRY.register("classic_spruce_logslab", ClassicSpruceLogslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_LOGSLAB = REGISTRY.register("alpha_spruce_logslab", AlphaSpruceLogslabBlock::new);
-	/**
-	 * Ids must be valid resource-location paths made of lowercase letters, digits, underscore,
-	 * hyphen, dot and slash. "alpha_jungle_woodslab" passes, while a name with an uppercase letter
-	 * or a space would be rejected when the id is built.
-	 */
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_WOODSLAB = REGISTRY.register("alpha_jungle_woodslab", AlphaJungleWoodslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_LOGSLAB = REGISTRY.register("alpha_jungle_logslab", AlphaJungleLogslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_JUNGLE_LOGSLAB = REGISTRY.register("classic_jungle_logslab", ClassicJungleLogslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_WOODSLAB = REGISTRY.register("alpha_dark_oak_woodslab", AlphaDarkOakWoodslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_LOGSLAB = REGISTRY.register("alpha_dark_oak_logslab", AlphaDarkOakLogslabBlock::new);
-	/**
-	 * The id spells the wood type as "acaccia"; textures, models, loot tables, recipes and
-	 * language keys keyed by this id must use the same spelling, so correcting it here alone would
-	 * leave those resources unmatched.
-	 */
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_WOODSLAB = REGISTRY.register("alpha_acaccia_woodslab", AlphaAcacciaWoodslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_LOGSLAB = REGISTRY.register("alpha_acaccia_logslab", AlphaAcacciaLogslabBlock::new);
-	/**
-	 * The register keeps its entries in the order of these register calls. Anything that walks the
-	 * register's entries, such as a loop over getEntries, therefore meets "futur_cherry_woodslab"
-	 * after every entry declared above it. Reordering fields changes that order but not any id.
-	 */
-	public static final DeferredBlock<Block> FUTUR_CHERRY_WOODSLAB = REGISTRY.register("futur_cherry_woodslab", FuturCherryWoodslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_CHERRY_LOGSLAB = REGISTRY.register("futur_cherry_logslab", FuturCherryLogslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_MANGROVE_WOODSLAB = REGISTRY.register("futur_mangrove_woodslab", FuturMangroveWoodslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_MANGROVE_LOGSLAB = REGISTRY.register("futur_mangrove_logslab", FuturMangroveLogslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_WOODSLAB = REGISTRY.register("classic_mangrove_woodslab", ClassicMangroveWoodslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_LOGSLAB = REGISTRY.register("classic_mangrove_logslab", ClassicMangroveLogslabBlock::new);
-	/**
-	 * Wood and log variants of the same kind are separate entries with separate ids and classes.
-	 * Nothing in this register pairs them, so each member of a pair has to be added, renamed or
-	 * removed on its own.
-	 */
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_WOODSLAB = REGISTRY.register("alpha_stripped_oak_woodslab", AlphaStrippedOakWoodslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_LOGSLAB = REGISTRY.register("alpha_stripped_oak_logslab", AlphaStrippedOakLogslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_WOODSLAB = REGISTRY.register("alpha_stripped_birch_woodslab", AlphaStrippedBirchWoodslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_LOGSLAB = REGISTRY.register("alpha_stripped_birch_logslab", AlphaStrippedBirchLogslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_WOODSLAB = REGISTRY.register("alpha_stripped_spruce_woodslab", AlphaStrippedSpruceWoodslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_LOGSLAB = REGISTRY.register("alpha_stripped_spruce_logslab", AlphaStrippedSpruceLogslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_WOODSLAB = REGISTRY.register("alpha_stripped_jungle_woodslab", AlphaStrippedJungleWoodslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_JUNGLE_LOGSLAB = REGISTRY.register("alpha_stripped_jungle_logslab", AlphaStrippedJungleLogslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_WOODSLAB = REGISTRY.register("alpha_stripped_dark_oak_woodslab", AlphaStrippedDarkOakWoodslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_DARK_OAK_LOGSLAB = REGISTRY.register("alpha_stripped_dark_oak_logslab", AlphaStrippedDarkOakLogslabBlock::new);
-	/**
-	 * Uses the same "acaccia" spelling as the unstripped acacia slabs above, so the resource files
-	 * for both stripped ids follow it too.
-	 */
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_WOODSLAB = REGISTRY.register("alpha_stripped_acaccia_woodslab", AlphaStrippedAcacciaWoodslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_LOGSLAB = REGISTRY.register("alpha_stripped_acaccia_logslab", AlphaStrippedAcacciaLogslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_WOODSLAB = REGISTRY.register("futur_stripped_cherry_woodslab", FuturStrippedCherryWoodslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_LOGSLAB = REGISTRY.register("futur_stripped_cherry_logslab", FuturStrippedCherryLogslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_WOODSLAB = REGISTRY.register("futur_stripped_mangrove_woodslab", FuturStrippedMangroveWoodslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_LOGSLAB = REGISTRY.register("futur_stripped_mangrove_logslab", FuturStrippedMangroveLogslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOODSLAB = REGISTRY.register("classic_stripped_mangrove_woodslab", ClassicStrippedMangroveWoodslabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOGSLAB = REGISTRY.register("classic_stripped_mangrove_logslab", ClassicStrippedMangroveLogslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GLOWSTONESLAB = REGISTRY.register("alpha_glowstoneslab", AlphaGlowstoneslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOGSLAB = REGISTRY.register("alpha_mushroomlogslab", AlphaMushroomlogslabBlock::new);
-	/**
-	 * The alpha and futur water slabs get distinct full ids, "bftp:alpha_waterslab" and
-	 * "bftp:futur_waterslab". Here they are registered through the same Block-typed factory path
-	 * as every other entry, with no special handling.
-	 */
-	/**
-	 * The water and lava slabs are registered as plain Block entries like the rest; this register
-	 * does not give them any fluid behaviour, so whatever they do comes only from their own block
-	 * classes.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WATERSLAB = REGISTRY.register("alpha_waterslab", AlphaWaterslabBlock::new);
-	/**
-	 * Each constructor reference runs once, during the block registry event, and every later get()
-	 * on the handle returns that same instance. Calling get() before the event has run throws
-	 * rather than returning null, so code that runs during class loading must not resolve these
-	 * handles.
-	 */
-	public static final DeferredBlock<Block> ALPHA_LAVASLAB = REGISTRY.register("alpha_lavaslab", AlphaLavaslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LAVASLAB = REGISTRY.register("futur_lavaslab", FuturLavaslabBlock::new);
-	/**
-	 * Three lava slab variants (alpha, futur, beta) share this register under different ids. Each
-	 * needs its own model, blockstate and loot table under the same name, otherwise it renders as
-	 * a missing model and drops nothing.
-	 */
-	public static final DeferredBlock<Block> BETA_LAVASLAB = REGISTRY.register("beta_lavaslab", BetaLavaslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATESLAB = REGISTRY.register("alpha_polisheddeepslateslab", AlphaPolisheddeepslateslabBlock::new);
-	/**
-	 * From here the plank slabs come in alpha and futur pairs, one pair per colour. The colours
-	 * run white, light gray, gray, black, red, orange, yellow, lime, green, cyan, light blue,
-	 * blue, purple, magenta, pink: fifteen pairs and thirty handles in all. Declaration order sets
-	 * only registration order, which nothing shown depends on.
-	 */
-	/**
-	 * The plank slabs come in pairs, alpha_<colour>planksslab and futur_<colour>planksslab, one
-	 * pair for each colour from white through pink. Each block has its own class, so a new colour
-	 * needs both classes and both lines added here.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSSLAB = REGISTRY.register("alpha_whiteplanksslab", AlphaWhiteplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSSLAB = REGISTRY.register("futur_whiteplanksslab", FuturWhiteplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSSLAB = REGISTRY.register("alpha_lightgrayplanksslab", AlphaLightgrayplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSSLAB = REGISTRY.register("futur_lightgrayplanksslab", FuturLightgrayplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSSLAB = REGISTRY.register("alpha_grayplanksslab", AlphaGrayplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSSLAB = REGISTRY.register("futur_grayplanksslab", FuturGrayplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSSLAB = REGISTRY.register("alpha_blackplanksslab", AlphaBlackplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSSLAB = REGISTRY.register("futur_blackplanksslab", FuturBlackplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDPLANKSSLAB = REGISTRY.register("alpha_redplanksslab", AlphaRedplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_REDPLANKSSLAB = REGISTRY.register("futur_redplanksslab", FuturRedplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSSLAB = REGISTRY.register("alpha_orangeplanksslab", AlphaOrangeplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSSLAB = REGISTRY.register("futur_orangeplanksslab", FuturOrangeplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSSLAB = REGISTRY.register("alpha_yellowplanksslab", AlphaYellowplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSSLAB = REGISTRY.register("futur_yellowplanksslab", FuturYellowplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSSLAB = REGISTRY.register("alpha_limeplanksslab", AlphaLimeplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSSLAB = REGISTRY.register("futur_limeplanksslab", FuturLimeplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GREENPLANKSSLAB = REGISTRY.register("alpha_greenplanksslab", AlphaGreenplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GREENPLANKSSLAB = REGISTRY.register("futur_greenplanksslab", FuturGreenplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CYANPLANKSSLAB = REGISTRY.register("alpha_cyanplanksslab", AlphaCyanplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_CYANPLANKSSLAB = REGISTRY.register("futur_cyanplanksslab", FuturCyanplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSSLAB = REGISTRY.register("alpha_lightblueplanksslab", AlphaLightblueplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSSLAB = REGISTRY.register("futur_lightblueplanksslab", FuturLightblueplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSSLAB = REGISTRY.register("alpha_blueplanksslab", AlphaBlueplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSSLAB = REGISTRY.register("futur_blueplanksslab", FuturBlueplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSSLAB = REGISTRY.register("alpha_purpleplanksslab", AlphaPurpleplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSSLAB = REGISTRY.register("futur_purpleplanksslab", FuturPurpleplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSSLAB = REGISTRY.register("alpha_magentaplanksslab", AlphaMagentaplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSSLAB = REGISTRY.register("futur_magentaplanksslab", FuturMagentaplanksslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PINKPLANKSSLAB = REGISTRY.register("alpha_pinkplanksslab", AlphaPinkplanksslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_PINKPLANKSSLAB = REGISTRY.register("futur_pinkplanksslab", FuturPinkplanksslabBlock::new);
-	/**
-	 * The glass slabs are alpha only and follow the same colour order as the planks, with brown
-	 * appended at the end. That makes sixteen entries; brown has no plank slab counterpart above.
-	 * A colour added here needs its own block class and its own distinct path.
-	 */
-	/**
-	 * The glass slabs are only registered with the alpha_ prefix and add a brown entry, which has
-	 * no plank-slab counterpart above.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHITEGLASSSLAB = REGISTRY.register("alpha_whiteglassslab", AlphaWhiteglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYGLASSSLAB = REGISTRY.register("alpha_lightgrayglassslab", AlphaLightgrayglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRAYGLASSSLAB = REGISTRY.register("alpha_grayglassslab", AlphaGrayglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLACKGLASSSLAB = REGISTRY.register("alpha_blackglassslab", AlphaBlackglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDGLASSSLAB = REGISTRY.register("alpha_redglassslab", AlphaRedglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ORANGEGLASSSLAB = REGISTRY.register("alpha_orangeglassslab", AlphaOrangeglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_YELLOWGLASSSLAB = REGISTRY.register("alpha_yellowglassslab", AlphaYellowglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIMEGLASSSLAB = REGISTRY.register("alpha_limeglassslab", AlphaLimeglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GREENGLASSSLAB = REGISTRY.register("alpha_greenglassslab", AlphaGreenglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CYANGLASSSLAB = REGISTRY.register("alpha_cyanglassslab", AlphaCyanglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEGLASSSLAB = REGISTRY.register("alpha_lightblueglassslab", AlphaLightblueglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLUEGLASSSLAB = REGISTRY.register("alpha_blueglassslab", AlphaBlueglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PURPLEGLASSSLAB = REGISTRY.register("alpha_purpleglassslab", AlphaPurpleglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MAGENTAGLASSSLAB = REGISTRY.register("alpha_magentaglassslab", AlphaMagentaglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PINKGLASSSLAB = REGISTRY.register("alpha_pinkglassslab", AlphaPinkglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BROWNGLASSSLAB = REGISTRY.register("alpha_brownglassslab", AlphaBrownglassslabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DIRTSTAIRS = REGISTRY.register("alpha_dirtstairs", AlphaDirtstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SNOWGRASSSTAIRS = REGISTRY.register("alpha_snowgrassstairs", AlphaSnowgrassstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SNOWSTAIRS = REGISTRY.register("alpha_snowstairs", AlphaSnowstairsBlock::new);
-	/**
-	 * The stone and cobblestone stairs follow. Delta appears only on the cobblestone stairs,
-	 * giving cobblestone three variants: alpha, beta and delta. The classic prefix shows up here
-	 * on the stone stairs.
-	 */
-	public static final DeferredBlock<Block> ALPHA_STONESTAIRS = REGISTRY.register("alpha_stonestairs", AlphaStonestairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_STONESTAIRS = REGISTRY.register("classic_stonestairs", ClassicStonestairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_COBBLESTONESTAIRS = REGISTRY.register("alpha_cobblestonestairs", AlphaCobblestonestairsBlock::new);
-	public static final DeferredBlock<Block> BETA_COBBLESTONESTAIRS = REGISTRY.register("beta_cobblestonestairs", BetaCobblestonestairsBlock::new);
-	public static final DeferredBlock<Block> DELTA_COBBLESTONESTAIRS = REGISTRY.register("delta_cobblestonestairs", DeltaCobblestonestairsBlock::new);
-	/**
-	 * The brick stairs come in the full classic, alpha and beta set, the same three prefixes
-	 * gravel uses above.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_BRICKSTAIRS = REGISTRY.register("classic_brickstairs", ClassicBrickstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BRICKSTAIRS = REGISTRY.register("alpha_brickstairs", AlphaBrickstairsBlock::new);
-	public static final DeferredBlock<Block> BETA_BRICKSTAIRS = REGISTRY.register("beta_brickstairs", BetaBrickstairsBlock::new);
-	/**
-	 * The sandstone stairs include two paths with an extra underscore ("alpha_sandstone_cutstairs"
-	 * and "alpha_sandstone_polishedstairs"). A path is the block's saved id, so it must stay as
-	 * written. Renaming it changes the id, and blocks stored under the old id in existing worlds
-	 * are no longer recognised when those worlds load.
-	 */
-	public static final DeferredBlock<Block> ALPHA_SANDSTONESTAIRS = REGISTRY.register("alpha_sandstonestairs", AlphaSandstonestairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SANDSTONE_CUTSTAIRS = REGISTRY.register("alpha_sandstone_cutstairs", AlphaSandstoneCutstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SANDSTONE_POLISHEDSTAIRS = REGISTRY.register("alpha_sandstone_polishedstairs", AlphaSandstonePolishedstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICKSTAIRS = REGISTRY.register("alpha_stonebrickstairs", AlphaStonebrickstairsBlock::new);
-	/**
-	 * This is the last registration. A new block is added as another handle here, before the
-	 * closing brace, with a unique lowercase path and a constructor reference. It is then created
-	 * during the same registry event as the rest, with no further wiring needed in this class.
-	 */
-	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSYSTAIRS = REGISTRY.register("alpha_stonebrick_mossystairs", AlphaStonebrickMossystairsBlock::new);
-	/**
-	 * Every entry follows one pattern: the field name is the upper-case form of the ID path, and
-	 * the constructor reference is stored, not called, until the register creates the block.
-	 * Calling get() on a holder before that point throws, because it has no bound value yet.
-	 * Registering the same path twice in this register throws an IllegalArgumentException. The
-	 * declared type is DeferredBlock<Block>, so callers see a plain Block and must cast to reach
-	 * members of the concrete stairs class.
-	 */
-	public static final DeferredBlock<Block> ALPHA_COBBLESTONE_MOSSYSTAIRS = REGISTRY.register("alpha_cobblestone_mossystairs", AlphaCobblestoneMossystairsBlock::new);
-	public static final DeferredBlock<Block> BETA_COBBLESTONE_MOSSYSTAIRS = REGISTRY.register("beta_cobblestone_mossystairs", BetaCobblestoneMossystairsBlock::new);
-	public static final DeferredBlock<Block> DELTA_COBBLESTONE_MOSSYSTAIRS = REGISTRY.register("delta_cobblestone_mossystairs", DeltaCobblestoneMossystairsBlock::new);
-	/**
-	 * Wood and log forms of one tree are registered as separate IDs, each backed by its own block
-	 * class. The paired fields share no state, so changing the wood class or its path leaves the
-	 * matching log entry untouched.
-	 */
-	public static final DeferredBlock<Block> ALPHA_OAK_WOODSTAIRS = REGISTRY.register("alpha_oak_woodstairs", AlphaOakWoodstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_LOGSTAIRS = REGISTRY.register("alpha_oak_logstairs", AlphaOakLogstairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_WOODSTAIRS = REGISTRY.register("classic_oak_woodstairs", ClassicOakWoodstairsBlock::new);
-	/**
-	 * Each register call only records a name and a factory; the block object is not built when
-	 * this class loads. The factory runs later, when the game fills its block registry. Calling
-	 * get() on one of these holders before that point fails instead of returning a block.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_OAK_LOGSTAIRS = REGISTRY.register("classic_oak_logstairs", ClassicOakLogstairsBlock::new);
-	/**
-	 * The id string, not the Java field name, is what saved worlds, loot tables, recipes, models
-	 * and language keys refer to. A field can be renamed freely, but changing the quoted id
-	 * orphans every stored copy of the block.
-	 */
-	public static final DeferredBlock<Block> DELTA_OAK_PLANKSSTAIRS = REGISTRY.register("delta_oak_planksstairs", DeltaOakPlanksstairsBlock::new);
-	/**
-	 * Ids may only contain lowercase letters, digits, underscores, dots, hyphens and slashes, as
-	 * resource location paths require. A capital letter or a space in a name here stops the game
-	 * at startup.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_WOODSTAIRS = REGISTRY.register("classic_birch_woodstairs", ClassicBirchWoodstairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BIRCH_LOGSTAIRS = REGISTRY.register("classic_birch_logstairs", ClassicBirchLogstairsBlock::new);
-	/**
-	 * Every entry is typed as DeferredBlock<Block>, so callers see only the base Block type. Code
-	 * that needs behaviour specific to AlphaBirchLogstairsBlock has to cast after get().
-	 */
-	public static final DeferredBlock<Block> ALPHA_BIRCH_LOGSTAIRS = REGISTRY.register("alpha_birch_logstairs", AlphaBirchLogstairsBlock::new);
-	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSSTAIRS = REGISTRY.register("delta_birch_planksstairs", DeltaBirchPlanksstairsBlock::new);
-	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSSTAIRS = REGISTRY.register("gamma_birch_planksstairs", GammaBirchPlanksstairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_SPRUCE_WOODSTAIRS = REGISTRY.register("classic_spruce_woodstairs", ClassicSpruceWoodstairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_SPRUCE_LOGSTAIRS = REGISTRY.register("classic_spruce_logstairs", ClassicSpruceLogstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_LOGSTAIRS = REGISTRY.register("alpha_spruce_logstairs", AlphaSpruceLogstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_WOODSTAIRS = REGISTRY.register("alpha_jungle_woodstairs", AlphaJungleWoodstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_LOGSTAIRS = REGISTRY.register("alpha_jungle_logstairs", AlphaJungleLogstairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_JUNGLE_LOGSTAIRS = REGISTRY.register("classic_jungle_logstairs", ClassicJungleLogstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_WOODSTAIRS = REGISTRY.register("alpha_dark_oak_woodstairs", AlphaDarkOakWoodstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARK_OAK_LOGSTAIRS = REGISTRY.register("alpha_dark_oak_logstairs", AlphaDarkOakLogstairsBlock::new);
-	/**
-	 * The spelling "acaccia" is part of the stored id and the class name. Matching data files have
-	 * to use the same spelling, or they will not find this block.
-	 */
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_WOODSTAIRS = REGISTRY.register("alpha_acaccia_woodstairs", AlphaAcacciaWoodstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_LOGSTAIRS = REGISTRY.register("alpha_acaccia_logstairs", AlphaAcacciaLogstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_CHERRY_WOODSTAIRS = REGISTRY.register("futur_cherry_woodstairs", FuturCherryWoodstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_CHERRY_LOGSTAIRS = REGISTRY.register("futur_cherry_logstairs", FuturCherryLogstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_MANGROVE_WOODSTAIRS = REGISTRY.register("futur_mangrove_woodstairs", FuturMangroveWoodstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_MANGROVE_LOGSTAIRS = REGISTRY.register("futur_mangrove_logstairs", FuturMangroveLogstairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_WOODSTAIRS = REGISTRY.register("classic_mangrove_woodstairs", ClassicMangroveWoodstairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_LOGSTAIRS = REGISTRY.register("classic_mangrove_logstairs", ClassicMangroveLogstairsBlock::new);
-	/**
-	 * The stripped variants that follow keep the same wood-then-log pairing. A block's ID comes
-	 * only from its path string, never from its position in this list, so entries can be reordered
-	 * or grouped without changing any ID.
-	 */
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_WOODSTAIRS = REGISTRY.register("alpha_stripped_oak_woodstairs", AlphaStrippedOakWoodstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_OAK_LOGSTAIRS = REGISTRY.register("alpha_stripped_oak_logstairs", AlphaStrippedOakLogstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_WOODSTAIRS = REGISTRY.register("alpha_stripped_birch_woodstairs", AlphaStrippedBirchWoodstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_BIRCH_LOGSTAIRS = REGISTRY.register("alpha_stripped_birch_logstairs", AlphaStrippedBirchLogstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_SPRUCE_WOODSTAIRS = REGISTRY.register("alpha_stripped_spruce_woodstairs", AlphaStrippedSpruceWoodstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STRIPPED_ACACCIA_LOGSTAIRS = REGISTRY.register("alpha_stripped_acaccia_logstairs", AlphaStrippedAcacciaLogstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_WOODSTAIRS = REGISTRY.register("futur_stripped_cherry_woodstairs", FuturStrippedCherryWoodstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_STRIPPED_CHERRY_LOGSTAIRS = REGISTRY.register("futur_stripped_cherry_logstairs", FuturStrippedCherryLogstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_WOODSTAIRS = REGISTRY.register("futur_stripped_mangrove_woodstairs", FuturStrippedMangroveWoodstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_STRIPPED_MANGROVE_LOGSTAIRS = REGISTRY.register("futur_stripped_mangrove_logstairs", FuturStrippedMangroveLogstairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_WOODSTAIRS = REGISTRY.register("classic_stripped_mangrove_woodstairs", ClassicStrippedMangroveWoodstairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_STRIPPED_MANGROVE_LOGSTAIRS = REGISTRY.register("classic_stripped_mangrove_logstairs", ClassicStrippedMangroveLogstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_NETHERBRICKSSTAIRS = REGISTRY.register("alpha_netherbricksstairs", AlphaNetherbricksstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GLOWSTONESTAIRS = REGISTRY.register("alpha_glowstonestairs", AlphaGlowstonestairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MUSHROOMLOGSTAIRS = REGISTRY.register("alpha_mushroomlogstairs", AlphaMushroomlogstairsBlock::new);
-	/**
-	 * The same material under different prefixes becomes independent blocks with independent
-	 * classes. Here water has an alpha and a futur entry, and lava below has alpha, futur and
-	 * beta. Nothing in this register ties them together, so each one is created, looked up and
-	 * saved on its own.
-	 */
-	/**
-	 * The water and lava entries are registered as ordinary blocks in this list, like every other
-	 * stair here, not as fluids.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WATERSTAIRS = REGISTRY.register("alpha_waterstairs", AlphaWaterstairsBlock::new);
-	/**
-	 * The three lava stairs need three distinct paths. Reusing one path for two of them would make
-	 * the second register call throw, stopping class initialization and with it every holder in
-	 * this class.
-	 */
-	public static final DeferredBlock<Block> ALPHA_LAVASTAIRS = REGISTRY.register("alpha_lavastairs", AlphaLavastairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LAVASTAIRS = REGISTRY.register("futur_lavastairs", FuturLavastairsBlock::new);
-	/**
-	 * Three lava stairs exist under different prefixes, and each one needs its own id, assets and
-	 * item entry. Removing one from this list does not affect the others.
-	 */
-	public static final DeferredBlock<Block> BETA_LAVASTAIRS = REGISTRY.register("beta_lavastairs", BetaLavastairsBlock::new);
-	/**
-	 * The four deepslate stairs each have their own path and class. Adding another deepslate
-	 * variant takes one new import, one new field and a path not yet used in this register.
-	 */
-	public static final DeferredBlock<Block> ALPHA_COBBLEDDEEPSLATESTAIRS = REGISTRY.register("alpha_cobbleddeepslatestairs", AlphaCobbleddeepslatestairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICKDEEPSLATESTAIRS = REGISTRY.register("alpha_stonebrickdeepslatestairs", AlphaStonebrickdeepslatestairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DEEPSLATETILESSTAIRS = REGISTRY.register("alpha_deepslatetilesstairs", AlphaDeepslatetilesstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATESTAIRS = REGISTRY.register("alpha_polisheddeepslatestairs", AlphaPolisheddeepslatestairsBlock::new);
-	/**
-	 * White planks have an alpha and a futur version, while light gray planks appear only once.
-	 * Each register call adds exactly one block, so the number of fields here equals the number of
-	 * blocks this register creates.
-	 */
-	/**
-	 * Holders are public static final, so other classes may read them at any time. Only get() on a
-	 * holder depends on registration having already run.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSSTAIRS = REGISTRY.register("alpha_whiteplanksstairs", AlphaWhiteplanksstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSSTAIRS = REGISTRY.register("futur_whiteplanksstairs", FuturWhiteplanksstairsBlock::new);
-	/**
-	 * This is the last entry, and new blocks can be appended after it in the same form. Every
-	 * field is public static final, so other classes refer to the holder itself and resolve the
-	 * block only after registration has run, not while their own static fields are being set up.
-	 */
-	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSSTAIRS = REGISTRY.register("alpha_lightgrayplanksstairs", AlphaLightgrayplanksstairsBlock::new);
-	/**
-	 * Worked example for every entry: the path "futur_lightgrayplanksstairs" becomes the id
-	 * bftp:futur_lightgrayplanksstairs. The constructor reference is stored, not called, so
-	 * FuturLightgrayplanksstairsBlock is instantiated only during registration. Calling get() on
-	 * this handle before then fails rather than returning null. The field is typed
-	 * DeferredBlock<Block>, so callers see a plain Block and must cast to reach anything the
-	 * subclass adds.
-	 */
-	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSSTAIRS = REGISTRY.register("futur_lightgrayplanksstairs", FuturLightgrayplanksstairsBlock::new);
-	/**
-	 * Each path must be unique within the register; a second register call with the same string
-	 * fails while this class initializes, so none of the later blocks get queued. Paths must also
-	 * be valid resource-location paths, which is why they are all lowercase with underscores.
-	 */
-	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSSTAIRS = REGISTRY.register("alpha_grayplanksstairs", AlphaGrayplanksstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSSTAIRS = REGISTRY.register("futur_grayplanksstairs", FuturGrayplanksstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSSTAIRS = REGISTRY.register("alpha_blackplanksstairs", AlphaBlackplanksstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSSTAIRS = REGISTRY.register("futur_blackplanksstairs", FuturBlackplanksstairsBlock::new);
-	/**
-	 * Stairs entries come in pairs of one Alpha and one Futur block per colour, each pair queued
-	 * consecutively. The colour appears only in the path string and the class name, so the two
-	 * must be kept in step when an entry is copied.
-	 */
-	public static final DeferredBlock<Block> ALPHA_REDPLANKSSTAIRS = REGISTRY.register("alpha_redplanksstairs", AlphaRedplanksstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_REDPLANKSSTAIRS = REGISTRY.register("futur_redplanksstairs", FuturRedplanksstairsBlock::new);
-	/**
-	 * New entries can go anywhere in the class. The ids they declare, not their position in the
-	 * file, are what the game stores and looks up.
-	 */
-	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSSTAIRS = REGISTRY.register("alpha_orangeplanksstairs", AlphaOrangeplanksstairsBlock::new);
-	/**
-	 * Each field is only a handle. The block object is built later, when NeoForge fires the block
-	 * registry event for this register, so calling get() on a field before then fails. Each name
-	 * must be unique within this register, lower case, and stable across releases, because the
-	 * game stores blocks by id. Renaming an id orphans existing placed blocks and items even if
-	 * the field name stays.
-	 */
-	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSSTAIRS = REGISTRY.register("futur_orangeplanksstairs", FuturOrangeplanksstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSSTAIRS = REGISTRY.register("alpha_yellowplanksstairs", AlphaYellowplanksstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSSTAIRS = REGISTRY.register("futur_yellowplanksstairs", FuturYellowplanksstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSSTAIRS = REGISTRY.register("alpha_limeplanksstairs", AlphaLimeplanksstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSSTAIRS = REGISTRY.register("futur_limeplanksstairs", FuturLimeplanksstairsBlock::new);
-	/**
-	 * Changing a path string changes the block's id. Blocks already saved in a world under the old
-	 * id would no longer match any registered block, so rename only together with every resource
-	 * keyed by that id.
-	 */
-	public static final DeferredBlock<Block> ALPHA_GREENPLANKSSTAIRS = REGISTRY.register("alpha_greenplanksstairs", AlphaGreenplanksstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GREENPLANKSSTAIRS = REGISTRY.register("futur_greenplanksstairs", FuturGreenplanksstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CYANPLANKSSTAIRS = REGISTRY.register("alpha_cyanplanksstairs", AlphaCyanplanksstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_CYANPLANKSSTAIRS = REGISTRY.register("futur_cyanplanksstairs", FuturCyanplanksstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSSTAIRS = REGISTRY.register("alpha_lightblueplanksstairs", AlphaLightblueplanksstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSSTAIRS = REGISTRY.register("futur_lightblueplanksstairs", FuturLightblueplanksstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSSTAIRS = REGISTRY.register("alpha_blueplanksstairs", AlphaBlueplanksstairsBlock::new);
-	/**
-	 * Field names are for Java callers only; the id comes solely from the string argument, so
-	 * renaming a field is harmless to saved data, while editing the string is not.
-	 */
-	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSSTAIRS = REGISTRY.register("futur_blueplanksstairs", FuturBlueplanksstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSSTAIRS = REGISTRY.register("alpha_purpleplanksstairs", AlphaPurpleplanksstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSSTAIRS = REGISTRY.register("futur_purpleplanksstairs", FuturPurpleplanksstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSSTAIRS = REGISTRY.register("alpha_magentaplanksstairs", AlphaMagentaplanksstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSSTAIRS = REGISTRY.register("futur_magentaplanksstairs", FuturMagentaplanksstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PINKPLANKSSTAIRS = REGISTRY.register("alpha_pinkplanksstairs", AlphaPinkplanksstairsBlock::new);
-	/**
-	 * Last of the stairs group. New entries can go anywhere after REGISTRY, but declaration order
-	 * sets the order in which blocks are queued.
-	 */
-	public static final DeferredBlock<Block> FUTUR_PINKPLANKSSTAIRS = REGISTRY.register("futur_pinkplanksstairs", FuturPinkplanksstairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SANDWALLS = REGISTRY.register("alpha_sandwalls", AlphaSandwallsBlock::new);
-	/**
-	 * Plank walls follow the same shape of path, prefix then wood then "plankswalls", and the
-	 * class name mirrors it without underscores.
-	 */
-	/**
-	 * The wall, fence and stair blocks are reached through the generic Block type here. Code that
-	 * needs a subclass-specific member must cast the result of get(), and that cast only holds for
-	 * the class whose constructor is passed on the same line.
-	 */
-	public static final DeferredBlock<Block> DELTA_OAK_PLANKSWALLS = REGISTRY.register("delta_oak_plankswalls", DeltaOakPlankswallsBlock::new);
-	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSWALLS = REGISTRY.register("delta_birch_plankswalls", DeltaBirchPlankswallsBlock::new);
-	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSWALLS = REGISTRY.register("gamma_birch_plankswalls", GammaBirchPlankswallsBlock::new);
-	/**
-	 * Last wall entry; the fences below are queued after every wall.
-	 */
-	public static final DeferredBlock<Block> ALPHA_POLISHEDDEEPSLATEWALLS = REGISTRY.register("alpha_polisheddeepslatewalls", AlphaPolisheddeepslatewallsBlock::new);
-	/**
-	 * Fence group begins, again as Alpha/Futur pairs per colour queued one after the other.
-	 * Constructing these blocks is deferred exactly like the stairs and walls.
-	 */
-	/**
-	 * Fences come in pairs, one for each style prefix per colour, registered next to each other.
-	 * The pairing exists only in this file's order and names; nothing in the code links the two
-	 * entries of a pair.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSFENCE = REGISTRY.register("alpha_whiteplanksfence", AlphaWhiteplanksfenceBlock::new);
-	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSFENCE = REGISTRY.register("futur_whiteplanksfence", FuturWhiteplanksfenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSFENCE = REGISTRY.register("alpha_lightgrayplanksfence", AlphaLightgrayplanksfenceBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSFENCE = REGISTRY.register("futur_lightgrayplanksfence", FuturLightgrayplanksfenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSFENCE = REGISTRY.register("alpha_grayplanksfence", AlphaGrayplanksfenceBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSFENCE = REGISTRY.register("futur_grayplanksfence", FuturGrayplanksfenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSFENCE = REGISTRY.register("alpha_blackplanksfence", AlphaBlackplanksfenceBlock::new);
-	/**
-	 * Holding the DeferredBlock rather than the Block lets code that runs before registration
-	 * refer to this fence. That code must still wait until the registry is filled before calling
-	 * get().
-	 */
-	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSFENCE = REGISTRY.register("futur_blackplanksfence", FuturBlackplanksfenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDPLANKSFENCE = REGISTRY.register("alpha_redplanksfence", AlphaRedplanksfenceBlock::new);
-	public static final DeferredBlock<Block> FUTUR_REDPLANKSFENCE = REGISTRY.register("futur_redplanksfence", FuturRedplanksfenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSFENCE = REGISTRY.register("alpha_orangeplanksfence", AlphaOrangeplanksfenceBlock::new);
-	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSFENCE = REGISTRY.register("futur_orangeplanksfence", FuturOrangeplanksfenceBlock::new);
-	/**
-	 * Each new pair needs two distinct paths and two distinct classes. Reusing a class under a
-	 * second path queues a second, separate block of that class.
-	 */
-	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSFENCE = REGISTRY.register("alpha_yellowplanksfence", AlphaYellowplanksfenceBlock::new);
-	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSFENCE = REGISTRY.register("futur_yellowplanksfence", FuturYellowplanksfenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSFENCE = REGISTRY.register("alpha_limeplanksfence", AlphaLimeplanksfenceBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSFENCE = REGISTRY.register("futur_limeplanksfence", FuturLimeplanksfenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GREENPLANKSFENCE = REGISTRY.register("alpha_greenplanksfence", AlphaGreenplanksfenceBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GREENPLANKSFENCE = REGISTRY.register("futur_greenplanksfence", FuturGreenplanksfenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CYANPLANKSFENCE = REGISTRY.register("alpha_cyanplanksfence", AlphaCyanplanksfenceBlock::new);
-	public static final DeferredBlock<Block> FUTUR_CYANPLANKSFENCE = REGISTRY.register("futur_cyanplanksfence", FuturCyanplanksfenceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSFENCE = REGISTRY.register("alpha_lightblueplanksfence", AlphaLightblueplanksfenceBlock::new);
-	/**
-	 * Final entry. Once this class has initialized, REGISTRY holds every block declared above, and
-	 * adding a block means adding one more field here, below REGISTRY, with a unique path.
-	 */
-	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSFENCE = REGISTRY.register("futur_lightblueplanksfence", FuturLightblueplanksfenceBlock::new);
-	/**
-	 * register only stores the name and the constructor reference; the constructor runs later
-	 * inside the registry event, so an exception thrown by a block's constructor surfaces there,
-	 * not at class load. The handle resolves lazily, and calling get() on it before the block
-	 * registry is populated fails instead of returning null.
-	 */
-	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSFENCE = REGISTRY.register("alpha_blueplanksfence", AlphaBlueplanksfenceBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSFENCE = REGISTRY.register("futur_blueplanksfence", FuturBlueplanksfenceBlock::new);
-	/**
-	 * Names must be unique within this register; queuing the same string twice throws
-	 * IllegalArgumentException during class initialization, which stops the whole class from
-	 * loading. Each name must also be a valid resource path of lowercase letters, digits,
-	 * underscore, dot, dash or slash, or building the id throws.
-	 */
-	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSFENCE = REGISTRY.register("alpha_purpleplanksfence", AlphaPurpleplanksfenceBlock::new);
-	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSFENCE = REGISTRY.register("futur_purpleplanksfence", FuturPurpleplanksfenceBlock::new);
-	/**
-	 * The field name is the registry path in upper case, e.g. alpha_magentaplanksfence becomes
-	 * ALPHA_MAGENTAPLANKSFENCE, so a field can be found from an id seen in data files or logs.
-	 */
-	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSFENCE = REGISTRY.register("alpha_magentaplanksfence", AlphaMagentaplanksfenceBlock::new);
-	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSFENCE = REGISTRY.register("futur_magentaplanksfence", FuturMagentaplanksfenceBlock::new);
-	/**
-	 * The declared type is DeferredBlock<Block>, so callers see only Block; code that needs a
-	 * method declared on AlphaPinkplanksfenceBlock itself has to cast the result of get().
-	 */
-	public static final DeferredBlock<Block> ALPHA_PINKPLANKSFENCE = REGISTRY.register("alpha_pinkplanksfence", AlphaPinkplanksfenceBlock::new);
-	/**
-	 * The fence run has eight entries: blue, purple, magenta and pink, each as an alpha and a
-	 * futur pair.
-	 */
-	public static final DeferredBlock<Block> FUTUR_PINKPLANKSFENCE = REGISTRY.register("futur_pinkplanksfence", FuturPinkplanksfenceBlock::new);
-	/**
-	 * Fence gates start here, first as delta/gamma pairs over oak and birch. Worlds save a placed
-	 * block by its string id, not by the field or class name, so changing a string such as
-	 * delta_oak_planksfencegate leaves existing worlds with an unknown block where this one stood.
-	 */
-	/**
-	 * Fence gates are registered last. Declaration order is only the order in which the register
-	 * holds its entries, and no entry here depends on another being created first.
-	 */
-	public static final DeferredBlock<Block> DELTA_OAK_PLANKSFENCEGATE = REGISTRY.register("delta_oak_planksfencegate", DeltaOakPlanksfencegateBlock::new);
-	/**
-	 * Moving a line within the register only changes the order in which blocks are constructed and
-	 * registered; the ids stay the same because each is fixed by its string.
-	 */
-	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSFENCEGATE = REGISTRY.register("delta_birch_planksfencegate", DeltaBirchPlanksfencegateBlock::new);
-	/**
-	 * Each registry name must be unique within this register and use only lowercase letters,
-	 * digits and underscores, because it is parsed as a resource location path. Blockstate, model,
-	 * loot table and language entries are looked up by this exact string, and saved worlds store
-	 * blocks by it. Renaming one therefore detaches its assets and turns placed blocks in existing
-	 * worlds into missing entries. The constructor reference is a supplier, so the block is built
-	 * at registration time, not when this class loads. Calling get() on a DeferredBlock before
-	 * registration has run throws.
-	 */
-	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSFENCEGATE = REGISTRY.register("gamma_birch_planksfencegate", GammaBirchPlanksfencegateBlock::new);
-	/**
-	 * From here each colour gets an alpha and a futur gate, in the order white, light gray, gray,
-	 * black, red, orange, yellow, lime, green, cyan, light blue, blue, purple, magenta, pink; the
-	 * two entries of a pair differ only in prefix, in string, field and class.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSFENCEGATE = REGISTRY.register("alpha_whiteplanksfencegate", AlphaWhiteplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSFENCEGATE = REGISTRY.register("futur_whiteplanksfencegate", FuturWhiteplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSFENCEGATE = REGISTRY.register("alpha_lightgrayplanksfencegate", AlphaLightgrayplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSFENCEGATE = REGISTRY.register("futur_lightgrayplanksfencegate", FuturLightgrayplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSFENCEGATE = REGISTRY.register("alpha_grayplanksfencegate", AlphaGrayplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSFENCEGATE = REGISTRY.register("futur_grayplanksfencegate", FuturGrayplanksfencegateBlock::new);
-	/**
-	 * Each entry has its own block class rather than sharing one class with a parameter, so the
-	 * factory passed here is a no-capture constructor reference and nothing per-colour is decided
-	 * in this file.
-	 */
-	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSFENCEGATE = REGISTRY.register("alpha_blackplanksfencegate", AlphaBlackplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSFENCEGATE = REGISTRY.register("futur_blackplanksfencegate", FuturBlackplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDPLANKSFENCEGATE = REGISTRY.register("alpha_redplanksfencegate", AlphaRedplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_REDPLANKSFENCEGATE = REGISTRY.register("futur_redplanksfencegate", FuturRedplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSFENCEGATE = REGISTRY.register("alpha_orangeplanksfencegate", AlphaOrangeplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSFENCEGATE = REGISTRY.register("futur_orangeplanksfencegate", FuturOrangeplanksfencegateBlock::new);
-	/**
-	 * Like every entry, this one is public static final, so the handle itself can never be
-	 * swapped; only the block it points to is filled in once registration runs.
-	 */
-	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSFENCEGATE = REGISTRY.register("alpha_yellowplanksfencegate", AlphaYellowplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSFENCEGATE = REGISTRY.register("futur_yellowplanksfencegate", FuturYellowplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSFENCEGATE = REGISTRY.register("alpha_limeplanksfencegate", AlphaLimeplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSFENCEGATE = REGISTRY.register("futur_limeplanksfencegate", FuturLimeplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GREENPLANKSFENCEGATE = REGISTRY.register("alpha_greenplanksfencegate", AlphaGreenplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GREENPLANKSFENCEGATE = REGISTRY.register("futur_greenplanksfencegate", FuturGreenplanksfencegateBlock::new);
-	/**
-	 * The handle is the same object before and after registration, so other classes may copy it
-	 * into their own static fields at load time and call get() later.
-	 */
-	public static final DeferredBlock<Block> ALPHA_CYANPLANKSFENCEGATE = REGISTRY.register("alpha_cyanplanksfencegate", AlphaCyanplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_CYANPLANKSFENCEGATE = REGISTRY.register("futur_cyanplanksfencegate", FuturCyanplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSFENCEGATE = REGISTRY.register("alpha_lightblueplanksfencegate", AlphaLightblueplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSFENCEGATE = REGISTRY.register("futur_lightblueplanksfencegate", FuturLightblueplanksfencegateBlock::new);
-	/**
-	 * alpha_blueplanksfencegate differs from alpha_blueplanksfence only by its suffix; they are
-	 * separate ids and separate blocks, so both stay registered side by side.
-	 */
-	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSFENCEGATE = REGISTRY.register("alpha_blueplanksfencegate", AlphaBlueplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSFENCEGATE = REGISTRY.register("futur_blueplanksfencegate", FuturBlueplanksfencegateBlock::new);
-	/**
-	 * Purple, magenta and pink appear both as fences and as gates, giving those three colours two
-	 * block kinds each in this register.
-	 */
-	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSFENCEGATE = REGISTRY.register("alpha_purpleplanksfencegate", AlphaPurpleplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSFENCEGATE = REGISTRY.register("futur_purpleplanksfencegate", FuturPurpleplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSFENCEGATE = REGISTRY.register("alpha_magentaplanksfencegate", AlphaMagentaplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSFENCEGATE = REGISTRY.register("futur_magentaplanksfencegate", FuturMagentaplanksfencegateBlock::new);
-	/**
-	 * Last gate; with 4 wood entries plus 15 colour pairs the gate run holds 34 blocks.
-	 */
-	public static final DeferredBlock<Block> ALPHA_PINKPLANKSFENCEGATE = REGISTRY.register("alpha_pinkplanksfencegate", AlphaPinkplanksfencegateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_PINKPLANKSFENCEGATE = REGISTRY.register("futur_pinkplanksfencegate", FuturPinkplanksfencegateBlock::new);
-	/**
-	 * Pressure plates begin here, again with delta/gamma oak and birch first. Nothing in this
-	 * class sets hardness, sound or activation behaviour, so those come only from each plate's own
-	 * block class.
-	 */
-	/**
-	 * Pressure plates start here, following the same pattern as the fence gates. The delta and
-	 * gamma oak and birch entries come before the alpha and futur colour pairs. Each constant name
-	 * repeats its registry name in upper case. Keeping that pairing lets a maintainer find the
-	 * asset files for a field by lowercasing its name.
-	 */
-	public static final DeferredBlock<Block> DELTA_OAK_PLANKSPRESSUREPLATE = REGISTRY.register("delta_oak_plankspressureplate", DeltaOakPlankspressureplateBlock::new);
-	/**
-	 * Keeping each wood's delta and gamma entries adjacent makes the run read in the same shape as
-	 * the gate run above, which eases matching a plate to its gate by id.
-	 */
-	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSPRESSUREPLATE = REGISTRY.register("delta_birch_plankspressureplate", DeltaBirchPlankspressureplateBlock::new);
-	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSPRESSUREPLATE = REGISTRY.register("gamma_birch_plankspressureplate", GammaBirchPlankspressureplateBlock::new);
-	/**
-	 * Colour plates run alpha/futur from white through blue, in the same colour order as the
-	 * gates, so the futur entry always directly follows its alpha twin.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHITEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_whiteplankspressureplate", AlphaWhiteplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_WHITEPLANKSPRESSUREPLATE = REGISTRY.register("futur_whiteplankspressureplate", FuturWhiteplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTGRAYPLANKSPRESSUREPLATE = REGISTRY.register("alpha_lightgrayplankspressureplate", AlphaLightgrayplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIGHTGRAYPLANKSPRESSUREPLATE = REGISTRY.register("futur_lightgrayplankspressureplate", FuturLightgrayplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRAYPLANKSPRESSUREPLATE = REGISTRY.register("alpha_grayplankspressureplate", AlphaGrayplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GRAYPLANKSPRESSUREPLATE = REGISTRY.register("futur_grayplankspressureplate", FuturGrayplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLACKPLANKSPRESSUREPLATE = REGISTRY.register("alpha_blackplankspressureplate", AlphaBlackplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BLACKPLANKSPRESSUREPLATE = REGISTRY.register("futur_blackplankspressureplate", FuturBlackplankspressureplateBlock::new);
-	/**
-	 * A plate and a gate of the same colour share the stem, e.g. alpha_redplanks, and differ only
-	 * in the final word, so their ids cannot collide.
-	 */
-	public static final DeferredBlock<Block> ALPHA_REDPLANKSPRESSUREPLATE = REGISTRY.register("alpha_redplankspressureplate", AlphaRedplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_REDPLANKSPRESSUREPLATE = REGISTRY.register("futur_redplankspressureplate", FuturRedplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ORANGEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_orangeplankspressureplate", AlphaOrangeplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_ORANGEPLANKSPRESSUREPLATE = REGISTRY.register("futur_orangeplankspressureplate", FuturOrangeplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_YELLOWPLANKSPRESSUREPLATE = REGISTRY.register("alpha_yellowplankspressureplate", AlphaYellowplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_YELLOWPLANKSPRESSUREPLATE = REGISTRY.register("futur_yellowplankspressureplate", FuturYellowplankspressureplateBlock::new);
-	/**
-	 * Because the register rejects entries after its event has fired, a block added in this list
-	 * must be declared here as a static field rather than created later at runtime.
-	 */
-	public static final DeferredBlock<Block> ALPHA_LIMEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_limeplankspressureplate", AlphaLimeplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIMEPLANKSPRESSUREPLATE = REGISTRY.register("futur_limeplankspressureplate", FuturLimeplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GREENPLANKSPRESSUREPLATE = REGISTRY.register("alpha_greenplankspressureplate", AlphaGreenplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GREENPLANKSPRESSUREPLATE = REGISTRY.register("futur_greenplankspressureplate", FuturGreenplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_CYANPLANKSPRESSUREPLATE = REGISTRY.register("alpha_cyanplankspressureplate", AlphaCyanplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_CYANPLANKSPRESSUREPLATE = REGISTRY.register("futur_cyanplankspressureplate", FuturCyanplankspressureplateBlock::new);
-	/**
-	 * Two words joined into one, lightblue, form a single path segment with no underscore,
-	 * matching the field name ALPHA_LIGHTBLUEPLANKSPRESSUREPLATE.
-	 */
-	public static final DeferredBlock<Block> ALPHA_LIGHTBLUEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_lightblueplankspressureplate", AlphaLightblueplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIGHTBLUEPLANKSPRESSUREPLATE = REGISTRY.register("futur_lightblueplankspressureplate", FuturLightblueplankspressureplateBlock::new);
-	/**
-	 * The pressure-plate run holds 28 blocks: 4 wood entries plus 12 colour pairs.
-	 */
-	public static final DeferredBlock<Block> ALPHA_BLUEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_blueplankspressureplate", AlphaBlueplankspressureplateBlock::new);
-	/**
-	 * Last entry; the register now holds 70 queued blocks, 8 fences, 34 gates and 28 plates, all
-	 * under the bftp namespace and built in this declaration order.
-	 */
-	public static final DeferredBlock<Block> FUTUR_BLUEPLANKSPRESSUREPLATE = REGISTRY.register("futur_blueplankspressureplate", FuturBlueplankspressureplateBlock::new);
-	/**
-	 * Each entry pairs a path with a constructor reference: the path combines with the namespace
-	 * into the full id, here "bftp:alpha_purpleplankspressureplate", and the reference is stored
-	 * uncalled until the registration event. Calling get() on this holder before that event fails
-	 * because no value is bound yet; the id itself is available at once. Paths must use only the
-	 * characters Minecraft allows in resource paths, and registering the same path twice on
-	 * REGISTRY throws while this class initializes.
-	 */
-	public static final DeferredBlock<Block> ALPHA_PURPLEPLANKSPRESSUREPLATE = REGISTRY.register("alpha_purpleplankspressureplate", AlphaPurpleplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_PURPLEPLANKSPRESSUREPLATE = REGISTRY.register("futur_purpleplankspressureplate", FuturPurpleplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MAGENTAPLANKSPRESSUREPLATE = REGISTRY.register("alpha_magentaplankspressureplate", AlphaMagentaplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_MAGENTAPLANKSPRESSUREPLATE = REGISTRY.register("futur_magentaplankspressureplate", FuturMagentaplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PINKPLANKSPRESSUREPLATE = REGISTRY.register("alpha_pinkplankspressureplate", AlphaPinkplankspressureplateBlock::new);
-	public static final DeferredBlock<Block> FUTUR_PINKPLANKSPRESSUREPLATE = REGISTRY.register("futur_pinkplankspressureplate", FuturPinkplankspressureplateBlock::new);
-	/**
-	 * The delta and gamma variants follow the same pattern as the colored entries, one holder per
-	 * path; each path is saved in worlds that contain the block, so renaming an existing path
-	 * leaves those placed blocks unresolved when an old save loads.
-	 */
-	/**
-	 * Buttons follow, again with the oak and birch variants first. Their registry names and class
-	 * names differ from the fence gates and pressure plates. The fence gates and plates run the
-	 * colour straight into "planks", as in "alpha_whiteplanksfencegate". The buttons put an
-	 * underscore before "planks", as in "alpha_white_planksbutton", and their class names
-	 * capitalise "Planks". These spellings must match the asset and data file names exactly, so
-	 * leave them as they stand rather than making them uniform.
-	 */
-	public static final DeferredBlock<Block> DELTA_OAK_PLANKSBUTTON = REGISTRY.register("delta_oak_planksbutton", DeltaOakPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> DELTA_BIRCH_PLANKSBUTTON = REGISTRY.register("delta_birch_planksbutton", DeltaBirchPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> GAMMA_BIRCH_PLANKSBUTTON = REGISTRY.register("gamma_birch_planksbutton", GammaBirchPlanksbuttonBlock::new);
-	/**
-	 * The colored buttons come in alpha and futur pairs, one per color, each pair backed by two
-	 * separate block classes rather than one class with a parameter. Adding a color means adding a
-	 * block class and a line here with a new unique path; the holder type stays Block, so code
-	 * needing the concrete class must cast what get() returns.
-	 */
-	/**
-	 * The alpha and futur button pairs use the same colour order as the groups above. A new colour
-	 * added here needs a registry name that is not already used anywhere in this class.
-	 * Registering the same name twice in one DeferredRegister fails when the register runs, not
-	 * when the class compiles.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WHITE_PLANKSBUTTON = REGISTRY.register("alpha_white_planksbutton", AlphaWhitePlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_WHITE_PLANKSBUTTON = REGISTRY.register("futur_white_planksbutton", FuturWhitePlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTGRAY_PLANKSBUTTON = REGISTRY.register("alpha_lightgray_planksbutton", AlphaLightgrayPlanksbuttonBlock::new);
-	/**
-	 * Each constructor reference is a supplier, so no block is built while this class loads. The
-	 * registry calls it exactly once during registration. A block constructor that reads another
-	 * holder only sees that block if it was registered earlier in this list.
-	 */
-	public static final DeferredBlock<Block> FUTUR_LIGHTGRAY_PLANKSBUTTON = REGISTRY.register("futur_lightgray_planksbutton", FuturLightgrayPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GRAY_PLANKSBUTTON = REGISTRY.register("alpha_gray_planksbutton", AlphaGrayPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GRAY_PLANKSBUTTON = REGISTRY.register("futur_gray_planksbutton", FuturGrayPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLACK_PLANKSBUTTON = REGISTRY.register("alpha_black_planksbutton", AlphaBlackPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BLACK_PLANKSBUTTON = REGISTRY.register("futur_black_planksbutton", FuturBlackPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> ALPHA_RED_PLANKSBUTTON = REGISTRY.register("alpha_red_planksbutton", AlphaRedPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_RED_PLANKSBUTTON = REGISTRY.register("futur_red_planksbutton", FuturRedPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ORANGE_PLANKSBUTTON = REGISTRY.register("alpha_orange_planksbutton", AlphaOrangePlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_ORANGE_PLANKSBUTTON = REGISTRY.register("futur_orange_planksbutton", FuturOrangePlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> ALPHA_YELLOW_PLANKSBUTTON = REGISTRY.register("alpha_yellow_planksbutton", AlphaYellowPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_YELLOW_PLANKSBUTTON = REGISTRY.register("futur_yellow_planksbutton", FuturYellowPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIME_PLANKSBUTTON = REGISTRY.register("alpha_lime_planksbutton", AlphaLimePlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIME_PLANKSBUTTON = REGISTRY.register("futur_lime_planksbutton", FuturLimePlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GREEN_PLANKSBUTTON = REGISTRY.register("alpha_green_planksbutton", AlphaGreenPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_GREEN_PLANKSBUTTON = REGISTRY.register("futur_green_planksbutton", FuturGreenPlanksbuttonBlock::new);
-	/**
-	 * Entries sharing a color differ only by prefix, for example "bftp:alpha_cyan_planksbutton"
-	 * and "bftp:futur_cyan_planksbutton", so they are distinct registry entries with independent
-	 * blockstates and never replace each other.
-	 */
-	public static final DeferredBlock<Block> ALPHA_CYAN_PLANKSBUTTON = REGISTRY.register("alpha_cyan_planksbutton", AlphaCyanPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_CYAN_PLANKSBUTTON = REGISTRY.register("futur_cyan_planksbutton", FuturCyanPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LIGHTBLUE_PLANKSBUTTON = REGISTRY.register("alpha_lightblue_planksbutton", AlphaLightbluePlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_LIGHTBLUE_PLANKSBUTTON = REGISTRY.register("futur_lightblue_planksbutton", FuturLightbluePlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BLUE_PLANKSBUTTON = REGISTRY.register("alpha_blue_planksbutton", AlphaBluePlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BLUE_PLANKSBUTTON = REGISTRY.register("futur_blue_planksbutton", FuturBluePlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PURPLE_PLANKSBUTTON = REGISTRY.register("alpha_purple_planksbutton", AlphaPurplePlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_PURPLE_PLANKSBUTTON = REGISTRY.register("futur_purple_planksbutton", FuturPurplePlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> ALPHA_MAGENTA_PLANKSBUTTON = REGISTRY.register("alpha_magenta_planksbutton", AlphaMagentaPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_MAGENTA_PLANKSBUTTON = REGISTRY.register("futur_magenta_planksbutton", FuturMagentaPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PINK_PLANKSBUTTON = REGISTRY.register("alpha_pink_planksbutton", AlphaPinkPlanksbuttonBlock::new);
-	public static final DeferredBlock<Block> FUTUR_PINK_PLANKSBUTTON = REGISTRY.register("futur_pink_planksbutton", FuturPinkPlanksbuttonBlock::new);
-	/**
-	 * The stone pressure plate and stone button have only an alpha form; no futur counterpart is
-	 * registered in this list.
-	 */
-	/**
-	 * The button ids above come in alpha and futur pairs, one for each colour. When adding a
-	 * colour, register both variants so the pairs stay parallel.
-	 */
-	public static final DeferredBlock<Block> ALPHA_STONEPRESSUREPLATE = REGISTRY.register("alpha_stonepressureplate", AlphaStonepressureplateBlock::new);
-	/**
-	 * Door and trapdoor entries each take a single path; any multi-part state such as two-block
-	 * height lives in the block class, not in extra registrations here.
-	 */
-	public static final DeferredBlock<Block> ALPHA_OAK_DOOR = REGISTRY.register("alpha_oak_door", AlphaOakDoorBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_TRAPDOOR = REGISTRY.register("alpha_oak_trapdoor", AlphaOakTrapdoorBlock::new);
-	public static final DeferredBlock<Block> ALPHA_IRON_DOOR = REGISTRY.register("alpha_iron_door", AlphaIronDoorBlock::new);
-	public static final DeferredBlock<Block> ALPHA_IRON_TRAPDOOR = REGISTRY.register("alpha_iron_trapdoor", AlphaIronTrapdoorBlock::new);
-	public static final DeferredBlock<Block> ALPHA_BIRCH_DOOR = REGISTRY.register("alpha_birch_door", AlphaBirchDoorBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SPRUCE_DOOR = REGISTRY.register("alpha_spruce_door", AlphaSpruceDoorBlock::new);
-	public static final DeferredBlock<Block> ALPHA_JUNGLE_DOOR = REGISTRY.register("alpha_jungle_door", AlphaJungleDoorBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DARKOAK_DOOR = REGISTRY.register("alpha_darkoak_door", AlphaDarkoakDoorBlock::new);
-	/**
-	 * The path "alpha_acaccia_door" is the stored id, so resource files and saved worlds must use
-	 * this exact spelling to find the block.
-	 */
-	/**
-	 * The acaccia spelling in this id is matched by the file names keyed to it, so it has to stay
-	 * as written unless those change with it.
-	 */
-	public static final DeferredBlock<Block> ALPHA_ACACCIA_DOOR = REGISTRY.register("alpha_acaccia_door", AlphaAcacciaDoorBlock::new);
-	/**
-	 * The classic mangrove door and trapdoor use a third prefix alongside alpha and futur, and the
-	 * registry treats the prefix as nothing more than part of the path.
-	 */
-	/**
-	 * The classic entries share the alpha entries' pattern of one holder per block, so each door
-	 * or trapdoor holder resolves to a distinct Block instance.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_DOOR = REGISTRY.register("classic_mangrove_door", ClassicMangroveDoorBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MANGROVE_TRAPDOOR = REGISTRY.register("classic_mangrove_trapdoor", ClassicMangroveTrapdoorBlock::new);
-	/**
-	 * The path "cyan" has no prefix, so its full id is "bftp:cyan"; it stays unique only because
-	 * no other entry here uses that same path.
-	 */
-	public static final DeferredBlock<Block> CYAN = REGISTRY.register("cyan", CyanBlock::new);
-	/**
-	 * The futur slabs come in woodslab and logslab pairs per wood type, each pair backed by two
-	 * classes and two paths such as "bftp:futur_oak_woodslab" and "bftp:futur_oak_logslab".
-	 */
-	/**
-	 * The slab ids run in wood-then-log pairs, one pair for each tree type, followed by the sand
-	 * and glass slabs that have no pair.
-	 */
-	public static final DeferredBlock<Block> FUTUR_OAK_WOODSLAB = REGISTRY.register("futur_oak_woodslab", FuturOakWoodslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_OAK_LOGSLAB = REGISTRY.register("futur_oak_logslab", FuturOakLogslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BIRCH_WOODSLAB = REGISTRY.register("futur_birch_woodslab", FuturBirchWoodslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BIRCH_LOGSLAB = REGISTRY.register("futur_birch_logslab", FuturBirchLogslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_SPRUCE_WOODSLAB = REGISTRY.register("futur_spruce_woodslab", FuturSpruceWoodslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_SPRUCE_LOGSLAB = REGISTRY.register("futur_spruce_logslab", FuturSpruceLogslabBlock::new);
-	/**
-	 * Last entry of the list, and jungle has only a woodslab, with no matching logslab path
-	 * registered. New blocks can be added after it as long as they sit below REGISTRY and use a
-	 * path not already taken.
-	 */
-	public static final DeferredBlock<Block> FUTUR_JUNGLE_WOODSLAB = REGISTRY.register("futur_jungle_woodslab", FuturJungleWoodslabBlock::new);
-	/**
-	 * The path string, not the field name, is the lasting identity of the block. Saved worlds and
-	 * data files refer to bftp plus this path, so editing the string leaves placed blocks unknown
-	 * to the game, while renaming the Java field is harmless. Paths may only use characters a
-	 * resource location path allows, such as lowercase letters, digits and underscores. Handles
-	 * are typed as DeferredBlock<Block>, so callers needing members of the concrete class must
-	 * cast what get() returns.
-	 */
-	public static final DeferredBlock<Block> FUTUR_JUNGLE_LOGSLAB = REGISTRY.register("futur_jungle_logslab", FuturJungleLogslabBlock::new);
-	/**
-	 * Calling get() on this or any other handle before the block registry event has run fails,
-	 * because the holder is not yet bound to a registered block. Code that runs during class
-	 * loading or static setup elsewhere must keep the handle and resolve it later.
-	 */
-	public static final DeferredBlock<Block> FUTUR_DARK_OAK_WOODSLAB = REGISTRY.register("futur_dark_oak_woodslab", FuturDarkOakWoodslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_DARK_OAK_LOGSLAB = REGISTRY.register("futur_dark_oak_logslab", FuturDarkOakLogslabBlock::new);
-	/**
-	 * The path keeps the spelling acaccia, and any block state, model, loot table, language key or
-	 * recipe for this block must repeat that spelling, because those resources are found by the
-	 * same path.
-	 */
-	public static final DeferredBlock<Block> FUTUR_ACACCIA_WOODSLAB = REGISTRY.register("futur_acaccia_woodslab", FuturAcacciaWoodslabBlock::new);
-	public static final DeferredBlock<Block> FUTUR_ACACCIA_LOGSLAB = REGISTRY.register("futur_acaccia_logslab", FuturAcacciaLogslabBlock::new);
-	/**
-	 * futur_glassslab carries three s characters in a row in both the field and the path, and
-	 * resources named for this block must use that exact path.
-	 */
-	public static final DeferredBlock<Block> FUTUR_GLASSSLAB = REGISTRY.register("futur_glassslab", FuturGlassslabBlock::new);
-	/**
-	 * Each entry is independent: the register stores one name and factory pair per call. Adding a
-	 * block therefore means one new field with a fresh path and a constructor reference the
-	 * register can call to build it.
-	 */
-	/**
-	 * The stair ids follow the same wood-then-log order as the slabs above, but there are no sand
-	 * or glass stairs.
-	 */
-	public static final DeferredBlock<Block> FUTUR_OAK_WOODSTAIRS = REGISTRY.register("futur_oak_woodstairs", FuturOakWoodstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_OAK_LOGSTAIRS = REGISTRY.register("futur_oak_logstairs", FuturOakLogstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BIRCH_WOODSTAIRS = REGISTRY.register("futur_birch_woodstairs", FuturBirchWoodstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_BIRCH_LOGSTAIRS = REGISTRY.register("futur_birch_logstairs", FuturBirchLogstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_SPRUCE_WOODSTAIRS = REGISTRY.register("futur_spruce_woodstairs", FuturSpruceWoodstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_SPRUCE_LOGSTAIRS = REGISTRY.register("futur_spruce_logstairs", FuturSpruceLogstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_JUNGLE_WOODSTAIRS = REGISTRY.register("futur_jungle_woodstairs", FuturJungleWoodstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_JUNGLE_LOGSTAIRS = REGISTRY.register("futur_jungle_logstairs", FuturJungleLogstairsBlock::new);
-	/**
-	 * The path futur_darkoak_woodstairs has no underscore inside darkoak, while the next line uses
-	 * futur_dark_oak_logstairs. These are two distinct IDs, so code that looks them up by string
-	 * must use each spelling exactly as written.
-	 */
-	/**
-	 * This id joins "darkoak" as one word, while the next line and the slabs use "dark_oak". Both
-	 * ids are saved as written, so neither can be brought in line with the other without the same
-	 * world and data-file breakage as any rename.
-	 */
-	public static final DeferredBlock<Block> FUTUR_DARKOAK_WOODSTAIRS = REGISTRY.register("futur_darkoak_woodstairs", FuturDarkoakWoodstairsBlock::new);
-	/**
-	 * Every holder in this class is typed as Block, so callers needing a subclass's methods must
-	 * cast the value they get back.
-	 */
-	public static final DeferredBlock<Block> FUTUR_DARK_OAK_LOGSTAIRS = REGISTRY.register("futur_dark_oak_logstairs", FuturDarkOakLogstairsBlock::new);
-	/**
-	 * The string passed to register becomes the path of the registry id, so this block is
-	 * "bftp:futur_acaccia_woodstairs". That id is what saved worlds, loot tables, recipes,
-	 * blockstate and model files and tags refer to. Renaming it, even to fix the spelling, leaves
-	 * existing placed blocks and data files pointing at an id that no longer exists.
-	 */
-	public static final DeferredBlock<Block> FUTUR_ACACCIA_WOODSTAIRS = REGISTRY.register("futur_acaccia_woodstairs", FuturAcacciaWoodstairsBlock::new);
-	public static final DeferredBlock<Block> FUTUR_ACACCIA_LOGSTAIRS = REGISTRY.register("futur_acaccia_logstairs", FuturAcacciaLogstairsBlock::new);
-	/**
-	 * The register call returns a holder at once. The DirtSlabBlock constructor does not run here;
-	 * it runs later, when the registry event calls the stored factory.
-	 */
-	public static final DeferredBlock<Block> DIRT_SLAB = REGISTRY.register("dirt_slab", DirtSlabBlock::new);
-	public static final DeferredBlock<Block> CLAY_SLAB = REGISTRY.register("clay_slab", ClaySlabBlock::new);
-	public static final DeferredBlock<Block> CLAY_WALL = REGISTRY.register("clay_wall", ClayWallBlock::new);
-	public static final DeferredBlock<Block> MUD_STAIRS = REGISTRY.register("mud_stairs", MudStairsBlock::new);
-	public static final DeferredBlock<Block> PACKED_MUD_STAIRS = REGISTRY.register("packed_mud_stairs", PackedMudStairsBlock::new);
-	public static final DeferredBlock<Block> PACKED_MUD_SLAB = REGISTRY.register("packed_mud_slab", PackedMudSlabBlock::new);
-	/**
-	 * basalt_stone is a full block registered next to its stairs, slab and wall. Each is a
-	 * separate entry, and nothing in this registration ties the variants to the base block.
-	 */
-	/**
-	 * The full block is registered here alongside its variants. If a variant's properties are
-	 * copied from this holder, the full block must be registered before that variant. Keeping each
-	 * base block ahead of its stairs, slab and wall preserves that order.
-	 */
-	public static final DeferredBlock<Block> BASALT_STONE = REGISTRY.register("basalt_stone", BasaltStoneBlock::new);
-	public static final DeferredBlock<Block> BASALT_STONE_STAIRS = REGISTRY.register("basalt_stone_stairs", BasaltStoneStairsBlock::new);
-	public static final DeferredBlock<Block> BASALT_STONE_SLAB = REGISTRY.register("basalt_stone_slab", BasaltStoneSlabBlock::new);
-	public static final DeferredBlock<Block> BASALT_STONE_WALL = REGISTRY.register("basalt_stone_wall", BasaltStoneWallBlock::new);
-	public static final DeferredBlock<Block> DEEPSLATE_STAIRS = REGISTRY.register("deepslate_stairs", DeepslateStairsBlock::new);
-	public static final DeferredBlock<Block> CALCITE_STAIRS = REGISTRY.register("calcite_stairs", CalciteStairsBlock::new);
-	public static final DeferredBlock<Block> CALCITE_SLAB = REGISTRY.register("calcite_slab", CalciteSlabBlock::new);
-	public static final DeferredBlock<Block> CALCITE_WALL = REGISTRY.register("calcite_wall", CalciteWallBlock::new);
-	public static final DeferredBlock<Block> CALCITE_PRESSURE_PLATE = REGISTRY.register("calcite_pressure_plate", CalcitePressurePlateBlock::new);
-	public static final DeferredBlock<Block> CALCITE_BUTTON = REGISTRY.register("calcite_button", CalciteButtonBlock::new);
-	/**
-	 * From here on the pressure plates and buttons for andesite, granite, diorite, sandstone, red
-	 * sandstone, netherrack, blackstone, basalt stone, end stone and packed mud are grouped by
-	 * kind rather than by material. Their order in this list has no bearing on the ids they
-	 * receive.
-	 */
-	public static final DeferredBlock<Block> ANDESITE_PRESSURE_PLATE = REGISTRY.register("andesite_pressure_plate", AndesitePressurePlateBlock::new);
-	public static final DeferredBlock<Block> BLACKSTONE_PRESSURE_PLATE = REGISTRY.register("blackstone_pressure_plate", BlackstonePressurePlateBlock::new);
-	/**
-	 * The pressure plate reuses the basalt_stone prefix from the full block above, giving
-	 * basalt_stone_pressure_plate. Only the full string has to be unique, so shared prefixes are
-	 * fine.
-	 */
-	public static final DeferredBlock<Block> BASALT_STONE_PRESSURE_PLATE = REGISTRY.register("basalt_stone_pressure_plate", BasaltStonePressurePlateBlock::new);
-	public static final DeferredBlock<Block> PACKED_MUD_PRESSURE_PLATE = REGISTRY.register("packed_mud_pressure_plate", PackedMudPressurePlateBlock::new);
-	/**
-	 * The button entries repeat the materials of the pressure plates above, each under its own
-	 * path ending in _button, so a plate and a button of the same material never collide.
-	 */
-	public static final DeferredBlock<Block> ANDESITE_BUTTON = REGISTRY.register("andesite_button", AndesiteButtonBlock::new);
-	/**
-	 * This is the last entry, and new blocks can be added after it. Each must use a path that no
-	 * earlier call in this register has used, because the register rejects a duplicate name when
-	 * the second call is made.
-	 */
-	public static final DeferredBlock<Block> BLACKSTONE_BUTTON = REGISTRY.register("blackstone_button", BlackstoneButtonBlock::new);
-	/**
-	 * register stores the name and the constructor reference without calling it, so the
-	 * BasaltStoneButtonBlock instance is created only when the block registry event runs. Calling
-	 * BASALT_STONE_BUTTON.get() before that point fails instead of returning a block.
-	 */
-	public static final DeferredBlock<Block> BASALT_STONE_BUTTON = REGISTRY.register("basalt_stone_button", BasaltStoneButtonBlock::new);
-	public static final DeferredBlock<Block> PACKED_MUD_BUTTON = REGISTRY.register("packed_mud_button", PackedMudButtonBlock::new);
-	public static final DeferredBlock<Block> DEEPSLATE_BUTTON = REGISTRY.register("deepslate_button", DeepslateButtonBlock::new);
-	/**
-	 * This is the first complete family: a base block followed by stairs, slab, wall, pressure
-	 * plate and button. Each shape is its own class, so changing one member leaves the others as
-	 * they are, and keeping them consistent must be done in each class.
-	 */
-	/**
-	 * The prismarine stone family is kept together: the full block, then its stairs, slab, wall,
-	 * pressure plate and button. A new variant of this material should use the same
-	 * "prismarine_stone_" prefix so its id matches its resource files.
-	 */
-	public static final DeferredBlock<Block> PRISMARINE_STONE = REGISTRY.register("prismarine_stone", PrismarineStoneBlock::new);
-	/**
-	 * The path string, not the Java constant name, is the identity the game saves. Renaming
-	 * ROUGH_QUARTZ changes only the source. Changing "rough_quartz" creates a new id, so blocks
-	 * and items saved under the old id no longer resolve, and model, texture and loot files named
-	 * after the old path stop matching.
-	 */
-	/**
-	 * The rough quartz family follows the same layout as prismarine stone: the full block first,
-	 * then each variant with the "rough_quartz_" prefix.
-	 */
-	public static final DeferredBlock<Block> ROUGH_QUARTZ = REGISTRY.register("rough_quartz", RoughQuartzBlock::new);
-	/**
-	 * Every handle is typed DeferredBlock<Block>, so get() returns a plain Block even when the
-	 * object is a RoughPurpurStairsBlock. Code that needs a method of the subclass must cast the
-	 * result.
-	 */
-	/**
-	 * Rough purpur is registered as a full block only, with no variants in this register.
-	 */
-	public static final DeferredBlock<Block> ROUGH_PURPUR = REGISTRY.register("rough_purpur", RoughPurpurBlock::new);
-	/**
-	 * The stone dirt family follows the same six-shape pattern. Ids come entirely from the
-	 * strings, so moving any of these lines up or down keeps the same id.
-	 */
-	/**
-	 * Models, blockstates, loot tables, language keys and tags look these blocks up by the string
-	 * name, not by the Java field, so a field can be renamed freely but the string cannot without
-	 * moving those resources too.
-	 */
-	public static final DeferredBlock<Block> STONE_DIRT = REGISTRY.register("stone_dirt", StoneDirtBlock::new);
-	/**
-	 * Packed clay is another full family of six. Code elsewhere can reach the block through the
-	 * PACKED_CLAY constant or through the id bftp:packed_clay, and both lead to the same
-	 * registered instance.
-	 */
-	public static final DeferredBlock<Block> PACKED_CLAY = REGISTRY.register("packed_clay", PackedClayBlock::new);
-	public static final DeferredBlock<Block> PACKED_CLAY_STAIRS = REGISTRY.register("packed_clay_stairs", PackedClayStairsBlock::new);
-	public static final DeferredBlock<Block> PACKED_CLAY_BUTTON = REGISTRY.register("packed_clay_button", PackedClayButtonBlock::new);
-	/**
-	 * Gravelstone has this family and a separate cobbled_gravelstone family further down. They are
-	 * unrelated entries with distinct ids, such as bftp:gravelstone_wall and
-	 * bftp:cobbled_gravelstone_wall, and share only the word in their paths.
-	 */
-	public static final DeferredBlock<Block> GRAVELSTONE = REGISTRY.register("gravelstone", GravelstoneBlock::new);
-	/**
-	 * In the basalt family the wall is registered before the slab, the reverse of most families.
-	 * The resulting ids, bftp:cobbled_basalt_wall and bftp:cobbled_basalt_slab, are the same
-	 * whichever order these lines run in.
-	 */
-	/**
-	 * In this family the wall is registered before the slab, unlike its neighbours; the order is
-	 * harmless because each entry is keyed by name alone.
-	 */
-	public static final DeferredBlock<Block> COBBLED_BASALT = REGISTRY.register("cobbled_basalt", CobbledBasaltBlock::new);
-	public static final DeferredBlock<Block> COBBLED_BASALT_STAIRS = REGISTRY.register("cobbled_basalt_stairs", CobbledBasaltStairsBlock::new);
-	/**
-	 * Cobbled gravelstone follows the same four-shape layout. Its base id,
-	 * bftp:cobbled_gravelstone, is separate from the plain bftp:gravelstone above.
-	 */
-	public static final DeferredBlock<Block> COBBLED_GRAVELSTONE = REGISTRY.register("cobbled_gravelstone", CobbledGravelstoneBlock::new);
-	/**
-	 * Cobbled dirt has the same four shapes. Each constructor reference creates its own block
-	 * object, so the four entries share no instance.
-	 */
-	public static final DeferredBlock<Block> COBBLED_DIRT = REGISTRY.register("cobbled_dirt", CobbledDirtBlock::new);
-	/**
-	 * Cobbled tuff is the last family with stairs, slab and wall. Every entry after it stands
-	 * alone.
-	 */
-	public static final DeferredBlock<Block> COBBLED_TUFF = REGISTRY.register("cobbled_tuff", CobbledTuffBlock::new);
-	/**
-	 * "gravelstone", like the rest of each path, is used exactly as written. The registry id must
-	 * match this string character for character for any lookup by id to find the block.
-	 */
-	public static final DeferredBlock<Block> MOSSY_COBBLED_GRAVELSTONE = REGISTRY.register("mossy_cobbled_gravelstone", MossyCobbledGravelstoneBlock::new);
-	public static final DeferredBlock<Block> MOSSY_COBBLED_DIRT = REGISTRY.register("mossy_cobbled_dirt", MossyCobbledDirtBlock::new);
-	public static final DeferredBlock<Block> MOSSY_COBBLED_TUFF = REGISTRY.register("mossy_cobbled_tuff", MossyCobbledTuffBlock::new);
-	public static final DeferredBlock<Block> MOSSY_COBBLED_BASALT = REGISTRY.register("mossy_cobbled_basalt", MossyCobbledBasaltBlock::new);
-	public static final DeferredBlock<Block> MOSSY_COBBLED_NETHERRACK_STAIRS = REGISTRY.register("mossy_cobbled_netherrack_stairs", MossyCobbledNetherrackStairsBlock::new);
-	public static final DeferredBlock<Block> MOSSY_COBBLED_BASALT_STAIRS = REGISTRY.register("mossy_cobbled_basalt_stairs", MossyCobbledBasaltStairsBlock::new);
-	/**
-	 * Mossy prismarine and mossy deepslate are the only materials in this register with all four
-	 * shapes: a full block, slab, stairs and wall. Those eight entries run from here down to the
-	 * deepslate wall.
-	 */
-	/**
-	 * Mossy prismarine and mossy deepslate each get a full block, slab, stairs and wall. Their
-	 * registration order is interleaved, but order within a DeferredRegister affects only the
-	 * sequence in which suppliers run. Ids and lookups do not depend on it, so entries can be
-	 * reordered freely.
-	 */
-	public static final DeferredBlock<Block> MOSSY_PRISMARINE = REGISTRY.register("mossy_prismarine", MossyPrismarineBlock::new);
-	public static final DeferredBlock<Block> MOSSY_DEEPSLATE = REGISTRY.register("mossy_deepslate", MossyDeepslateBlock::new);
-	/**
-	 * This starts thirteen polished full blocks. Each has a stairs entry in the next group in the
-	 * same material order, so the Nth full block and the Nth stairs belong to the same material,
-	 * for example gravelstone at the head of both groups.
-	 */
-	/**
-	 * The polished materials follow one pattern: full block, then stairs, slab and wall further
-	 * down, each registered under its own id. Every field is typed DeferredBlock<Block>, so
-	 * callers see a plain Block. Any behaviour specific to a subclass needs a cast after get().
-	 */
-	public static final DeferredBlock<Block> POLISHED_GRAVELSTONE = REGISTRY.register("polished_gravelstone", PolishedGravelstoneBlock::new);
-	public static final DeferredBlock<Block> POLISHED_DIRTSTONE = REGISTRY.register("polished_dirtstone", PolishedDirtstoneBlock::new);
-	/**
-	 * This path is polished_smooth_basalt. It is a separate id from the basalt material used by
-	 * the mossy cobbled slab and wall, so tags or recipes that cover both need to name each id.
-	 */
-	public static final DeferredBlock<Block> POLISHED_SMOOTH_BASALT = REGISTRY.register("polished_smooth_basalt", PolishedSmoothBasaltBlock::new);
-	public static final DeferredBlock<Block> POLISHED_PRISMARINE = REGISTRY.register("polished_prismarine", PolishedPrismarineBlock::new);
-	public static final DeferredBlock<Block> POLISHED_SMOOTH_BASALT_STAIRS = REGISTRY.register("polished_smooth_basalt_stairs", PolishedSmoothBasaltStairsBlock::new);
-	/**
-	 * Lookups go by id, not by position in this class, so reordering or regrouping these lines
-	 * keeps every id the same, provided REGISTRY stays declared first.
-	 */
-	/**
-	 * Full brick blocks start here. Each one is registered under its own ID, separately from any
-	 * stairs, slab, wall or fence of the same material further down, so every variant needs its
-	 * own resource entries under its own name.
-	 */
-	public static final DeferredBlock<Block> GRAVELSTONE_BRICKS = REGISTRY.register("gravelstone_bricks", GravelstoneBricksBlock::new);
-	public static final DeferredBlock<Block> DIRTSTONE_BRICKS = REGISTRY.register("dirtstone_bricks", DirtstoneBricksBlock::new);
-	public static final DeferredBlock<Block> BASALT_BRICKS = REGISTRY.register("basalt_bricks", BasaltBricksBlock::new);
-	public static final DeferredBlock<Block> DIORITE_BRICKS = REGISTRY.register("diorite_bricks", DioriteBricksBlock::new);
-	public static final DeferredBlock<Block> ANDESITE_BRICKS = REGISTRY.register("andesite_bricks", AndesiteBricksBlock::new);
-	/**
-	 * Each holder also carries its full id, which can be read without resolving the block. Code
-	 * that only needs bftp:deepslate_bricks_wall, for comparisons or tag keys, can use that id
-	 * before registration has finished.
-	 */
-	/**
-	 * From here on the walls and fences belong to materials whose full brick blocks are not
-	 * registered in this class; they are given only these added shapes.
-	 */
-	public static final DeferredBlock<Block> DEEPSLATE_BRICKS_WALL = REGISTRY.register("deepslate_bricks_wall", DeepslateBricksWallBlock::new);
-	public static final DeferredBlock<Block> DEEPSLATE_BRICKS_FENCE = REGISTRY.register("deepslate_bricks_fence", DeepslateBricksFenceBlock::new);
-	/**
-	 * Every field is static final, so a holder cannot be swapped after the class loads. Changing
-	 * which block an id yields means editing the constructor reference passed to register, and
-	 * registries are frozen once loading completes, so such a change only takes effect when the
-	 * game starts again.
-	 */
-	public static final DeferredBlock<Block> BLACKSTONE_BRICKS_FENCE = REGISTRY.register("blackstone_bricks_fence", BlackstoneBricksFenceBlock::new);
-	public static final DeferredBlock<Block> BRICK_FENCE = REGISTRY.register("brick_fence", BrickFenceBlock::new);
-	/**
-	 * From here, most materials take four entries in a stairs, slab, wall, fence pattern. A new
-	 * material follows the pattern with one field per shape, each pointing to its own block class
-	 * and using a name that ends in the shape.
-	 */
-	/**
-	 * Each brick material in this group is registered as stairs, slab, wall and fence, in that
-	 * order. The four are independent registry entries, so adding or dropping one shape never
-	 * changes the IDs of the others.
-	 */
-	public static final DeferredBlock<Block> BASALT_BRICKS_STAIRS = REGISTRY.register("basalt_bricks_stairs", BasaltBricksStairsBlock::new);
-	public static final DeferredBlock<Block> BASALT_BRICKS_SLAB = REGISTRY.register("basalt_bricks_slab", BasaltBricksSlabBlock::new);
-	public static final DeferredBlock<Block> BASALT_BRICKS_WALL = REGISTRY.register("basalt_bricks_wall", BasaltBricksWallBlock::new);
-	public static final DeferredBlock<Block> BASALT_BRICKS_FENCE = REGISTRY.register("basalt_bricks_fence", BasaltBricksFenceBlock::new);
-	public static final DeferredBlock<Block> CALCITE_BRICKS_STAIRS = REGISTRY.register("calcite_bricks_stairs", CalciteBricksStairsBlock::new);
-	/**
-	 * Each constructor reference names a distinct class, so a material's four shapes share nothing
-	 * through this register. Any common settings between them must come from the block classes
-	 * themselves.
-	 */
-	public static final DeferredBlock<Block> CLAY_BRICKS_STAIRS = REGISTRY.register("clay_bricks_stairs", ClayBricksStairsBlock::new);
-	public static final DeferredBlock<Block> DIORITE_BRICKS_SLAB = REGISTRY.register("diorite_bricks_slab", DioriteBricksSlabBlock::new);
-	public static final DeferredBlock<Block> DIORITE_BRICKS_FENCE = REGISTRY.register("diorite_bricks_fence", DioriteBricksFenceBlock::new);
-	public static final DeferredBlock<Block> ANDESITE_BRICKS_STAIRS = REGISTRY.register("andesite_bricks_stairs", AndesiteBricksStairsBlock::new);
-	public static final DeferredBlock<Block> ANDESITE_BRICKS_SLAB = REGISTRY.register("andesite_bricks_slab", AndesiteBricksSlabBlock::new);
-	public static final DeferredBlock<Block> ANDESITE_BRICKS_WALL = REGISTRY.register("andesite_bricks_wall", AndesiteBricksWallBlock::new);
-	public static final DeferredBlock<Block> ANDESITE_BRICKS_FENCE = REGISTRY.register("andesite_bricks_fence", AndesiteBricksFenceBlock::new);
-	public static final DeferredBlock<Block> MOSSY_GRAVELSTONE_BRICKS = REGISTRY.register("mossy_gravelstone_bricks", MossyGravelstoneBricksBlock::new);
-	public static final DeferredBlock<Block> MOSSY_DIRTSTONE_BRICKS = REGISTRY.register("mossy_dirtstone_bricks", MossyDirtstoneBricksBlock::new);
-	public static final DeferredBlock<Block> MOSSY_BASALT_BRICKS = REGISTRY.register("mossy_basalt_bricks", MossyBasaltBricksBlock::new);
-	/**
-	 * Blackstone appears only in its mossy form here. No plain blackstone bricks shape is
-	 * registered by this class.
-	 */
-	public static final DeferredBlock<Block> MOSSY_BLACKSTONE_BRICKS = REGISTRY.register("mossy_blackstone_bricks", MossyBlackstoneBricksBlock::new);
-	public static final DeferredBlock<Block> MOSSY_PRISMARINE_BRICKS = REGISTRY.register("mossy_prismarine_bricks", MossyPrismarineBricksBlock::new);
-	public static final DeferredBlock<Block> MOSSY_ANDESITE_BRICKS = REGISTRY.register("mossy_andesite_bricks", MossyAndesiteBricksBlock::new);
-	/**
-	 * register stores the name and the constructor reference and returns a handle at once. The
-	 * MossyDeepslateBricksBlock constructor is not called here but later, when the registry event
-	 * runs, so calling get() on this handle before then yields no block. The path must stay a
-	 * valid resource path (lowercase letters, digits, underscores and similar). It is also the id
-	 * saved into worlds, so renaming it leaves blocks already placed under the old id unresolved.
-	 */
-	public static final DeferredBlock<Block> MOSSY_DEEPSLATE_BRICKS = REGISTRY.register("mossy_deepslate_bricks", MossyDeepslateBricksBlock::new);
-	public static final DeferredBlock<Block> MOSSY_TUFF_BRICKS = REGISTRY.register("mossy_tuff_bricks", MossyTuffBricksBlock::new);
-	public static final DeferredBlock<Block> MOSSY_BASALT_BRICKS_STAIRS = REGISTRY.register("mossy_basalt_bricks_stairs", MossyBasaltBricksStairsBlock::new);
-	public static final DeferredBlock<Block> MOSSY_NETHERRACK_BRICKS_STAIRS = REGISTRY.register("mossy_netherrack_bricks_stairs", MossyNetherrackBricksStairsBlock::new);
-	public static final DeferredBlock<Block> MOSSY_BLACKSTONE_BRICKS_STAIRS = REGISTRY.register("mossy_blackstone_bricks_stairs", MossyBlackstoneBricksStairsBlock::new);
-	public static final DeferredBlock<Block> MOSSY_ANDESITE_BRICKS_STAIRS = REGISTRY.register("mossy_andesite_bricks_stairs", MossyAndesiteBricksStairsBlock::new);
-	public static final DeferredBlock<Block> MOSSY_BASALT_BRICKS_SLAB = REGISTRY.register("mossy_basalt_bricks_slab", MossyBasaltBricksSlabBlock::new);
-	public static final DeferredBlock<Block> MOSSY_BLACKSTONE_BRICKS_SLAB = REGISTRY.register("mossy_blackstone_bricks_slab", MossyBlackstoneBricksSlabBlock::new);
-	public static final DeferredBlock<Block> MOSSY_ANDESITE_BRICKS_SLAB = REGISTRY.register("mossy_andesite_bricks_slab", MossyAndesiteBricksSlabBlock::new);
-	public static final DeferredBlock<Block> MOSSY_BASALT_BRICKS_WALL = REGISTRY.register("mossy_basalt_bricks_wall", MossyBasaltBricksWallBlock::new);
-	public static final DeferredBlock<Block> MOSSY_ANDESITE_BRICKS_WALL = REGISTRY.register("mossy_andesite_bricks_wall", MossyAndesiteBricksWallBlock::new);
-	public static final DeferredBlock<Block> MOSSY_MUD_BRICKS_STAIRS = REGISTRY.register("mossy_mud_bricks_stairs", MossyMudBricksStairsBlock::new);
-	public static final DeferredBlock<Block> CRACKED_GRAVELSTONE_BRICKS = REGISTRY.register("cracked_gravelstone_bricks", CrackedGravelstoneBricksBlock::new);
-	public static final DeferredBlock<Block> CRACKED_DIRTSTONE_BRICKS = REGISTRY.register("cracked_dirtstone_bricks", CrackedDirtstoneBricksBlock::new);
-	public static final DeferredBlock<Block> CRACKED_BASALT_BRICKS = REGISTRY.register("cracked_basalt_bricks", CrackedBasaltBricksBlock::new);
-	public static final DeferredBlock<Block> CRACKED_PRISMARINE_BRICKS = REGISTRY.register("cracked_prismarine_bricks", CrackedPrismarineBricksBlock::new);
-	public static final DeferredBlock<Block> CRACKED_TUFF_BRICKS = REGISTRY.register("cracked_tuff_bricks", CrackedTuffBricksBlock::new);
-	/**
-	 * This is the one plain, non-mossy, non-cracked wall in the list; it follows the same
-	 * registration rules as the rest.
-	 */
-	public static final DeferredBlock<Block> DARK_PRISMARINE_WALL = REGISTRY.register("dark_prismarine_wall", DarkPrismarineWallBlock::new);
-	/**
-	 * Sixteen stained glass entries start here, one per dye colour name, all with the af_ prefix.
-	 * Each is backed by a separate class and holder, so code that wants to treat them as one group
-	 * has to list all sixteen fields, since the register offers no grouping of its own.
-	 */
-	public static final DeferredBlock<Block> AF_WHITE_STAINED_GLASS = REGISTRY.register("af_white_stained_glass", AFWhiteStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_LIGHT_GRAY_STAINED_GLASS = REGISTRY.register("af_light_gray_stained_glass", AFLightGrayStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_GRAY_STAINED_GLASS = REGISTRY.register("af_gray_stained_glass", AFGrayStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_BLACK_STAINED_GLASS = REGISTRY.register("af_black_stained_glass", AFBlackStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_BROWN_STAINED_GLASS = REGISTRY.register("af_brown_stained_glass", AFBrownStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_RED_STAINED_GLASS = REGISTRY.register("af_red_stained_glass", AFRedStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_ORANGE_STAINED_GLASS = REGISTRY.register("af_orange_stained_glass", AFOrangeStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_YELLOW_STAINED_GLASS = REGISTRY.register("af_yellow_stained_glass", AFYellowStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_LIME_STAINED_GLASS = REGISTRY.register("af_lime_stained_glass", AFLimeStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_GREEN_STAINED_GLASS = REGISTRY.register("af_green_stained_glass", AFGreenStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_CYAN_STAINED_GLASS = REGISTRY.register("af_cyan_stained_glass", AFCyanStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_LIGHT_BLUE_STAINED_GLASS = REGISTRY.register("af_light_blue_stained_glass", AFLightBlueStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_BLUE_STAINED_GLASS = REGISTRY.register("af_blue_stained_glass", AFBlueStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_PURPLE_STAINED_GLASS = REGISTRY.register("af_purple_stained_glass", AFPurpleStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_MAGENTA_STAINED_GLASS = REGISTRY.register("af_magenta_stained_glass", AFMagentaStainedGlassBlock::new);
-	public static final DeferredBlock<Block> AF_PINK_STAINED_GLASS = REGISTRY.register("af_pink_stained_glass", AFPinkStainedGlassBlock::new);
-	public static final DeferredBlock<Block> BIG_BRAIN = REGISTRY.register("big_brain", BigBrainBlock::new);
-	public static final DeferredBlock<Block> FLOATATER = REGISTRY.register("floatater", FloataterBlock::new);
-	/**
-	 * The wood set from here down to the hanging signs is a run of independent entries. This class
-	 * gives them no shared properties and no link to one another; their relative position affects
-	 * only the order in which the register hands factories to the game.
-	 */
-	public static final DeferredBlock<Block> POTATO_LOG = REGISTRY.register("potato_log", PotatoLogBlock::new);
-	public static final DeferredBlock<Block> POTATO_WOOD = REGISTRY.register("potato_wood", PotatoWoodBlock::new);
-	public static final DeferredBlock<Block> POTATO_PLANKS = REGISTRY.register("potato_planks", PotatoPlanksBlock::new);
-	/**
-	 * Stairs, slab, fence, gate, door, trapdoor, pressure plate and button each get their own id.
-	 * A maintainer adding a variant needs a new field and a new unique id here, plus whatever
-	 * assets name that id.
-	 */
-	public static final DeferredBlock<Block> POTATO_STAIRS = REGISTRY.register("potato_stairs", PotatoStairsBlock::new);
-	public static final DeferredBlock<Block> POTATO_SLAB = REGISTRY.register("potato_slab", PotatoSlabBlock::new);
-	public static final DeferredBlock<Block> POTATO_FENCE = REGISTRY.register("potato_fence", PotatoFenceBlock::new);
-	public static final DeferredBlock<Block> POTATO_FENCE_GATE = REGISTRY.register("potato_fence_gate", PotatoFenceGateBlock::new);
-	public static final DeferredBlock<Block> POTATO_DOOR = REGISTRY.register("potato_door", PotatoDoorBlock::new);
-	public static final DeferredBlock<Block> POTATO_TRAPDOOR = REGISTRY.register("potato_trapdoor", PotatoTrapdoorBlock::new);
-	public static final DeferredBlock<Block> POTATO_BUTTON = REGISTRY.register("potato_button", PotatoButtonBlock::new);
-	/**
-	 * The first argument is the path part of the id and must use only lowercase letters, digits
-	 * and the characters the game allows in resource paths. An id with an uppercase letter or a
-	 * space is rejected when the id is built.
-	 */
-	public static final DeferredBlock<Block> POISONOUS_MASHED_POTATO = REGISTRY.register("poisonous_mashed_potato", PoisonousMashedPotatoBlock::new);
-	public static final DeferredBlock<Block> DEEPSLATE_POISONOUS_POTATO_ORE = REGISTRY.register("deepslate_poisonous_potato_ore", DeepslatePoisonousPotatoOreBlock::new);
-	public static final DeferredBlock<Block> TATERSTONE = REGISTRY.register("taterstone", TaterstoneBlock::new);
-	/**
-	 * This slab's field and id are spelled tatertone, unlike the taterstone base, stairs and wall.
-	 * Any recipe, model or tag that refers to it must use tatertone_slab as written.
-	 */
-	public static final DeferredBlock<Block> TATERTONE_SLAB = REGISTRY.register("tatertone_slab", TatertoneSlabBlock::new);
-	public static final DeferredBlock<Block> TATERSTONE_WALL = REGISTRY.register("taterstone_wall", TaterstoneWallBlock::new);
-	/**
-	 * The headpiece and the head block are unrelated entries here despite their similar ids, and
-	 * each needs its own assets.
-	 */
-	public static final DeferredBlock<Block> POISONOUS_POTATO_HEADPIECE = REGISTRY.register("poisonous_potato_headpiece", PoisonousPotatoHeadpieceBlock::new);
-	public static final DeferredBlock<Block> POISONOUS_POTATO_HEAD_BLOCK = REGISTRY.register("poisonous_potato_head_block", PoisonousPotatoHeadBlockBlock::new);
-	/**
-	 * Sixteen cloth carpet colours are registered, from white through rose, followed by two more
-	 * with a "classic_" prefix. Each colour is a separate block, so telling colours apart means
-	 * comparing against the individual holders.
-	 */
-	public static final DeferredBlock<Block> WHITE_CLOTH_CARPET = REGISTRY.register("white_cloth_carpet", WhiteClothCarpetBlock::new);
-	public static final DeferredBlock<Block> LIGHT_GRAY_CLOTH_CARPET = REGISTRY.register("light_gray_cloth_carpet", LightGrayClothCarpetBlock::new);
-	public static final DeferredBlock<Block> GRAY_CLOTH_CARPET = REGISTRY.register("gray_cloth_carpet", GrayClothCarpetBlock::new);
-	public static final DeferredBlock<Block> RED_CLOTH_CARPET = REGISTRY.register("red_cloth_carpet", RedClothCarpetBlock::new);
-	public static final DeferredBlock<Block> ORANGE_CLOTH_CARPET = REGISTRY.register("orange_cloth_carpet", OrangeClothCarpetBlock::new);
-	public static final DeferredBlock<Block> YELLOW_CLOTH_CARPET = REGISTRY.register("yellow_cloth_carpet", YellowClothCarpetBlock::new);
-	public static final DeferredBlock<Block> CHARTREUSE_CLOTH_CARPET = REGISTRY.register("chartreuse_cloth_carpet", ChartreuseClothCarpetBlock::new);
-	public static final DeferredBlock<Block> GREEN_CLOTH_CARPET = REGISTRY.register("green_cloth_carpet", GreenClothCarpetBlock::new);
-	public static final DeferredBlock<Block> SPRING_GREEN_CLOTH_CARPET = REGISTRY.register("spring_green_cloth_carpet", SpringGreenClothCarpetBlock::new);
-	public static final DeferredBlock<Block> CYAN_CLOTH_CARPET = REGISTRY.register("cyan_cloth_carpet", CyanClothCarpetBlock::new);
-	public static final DeferredBlock<Block> CAPRI_CLOTH_CARPET = REGISTRY.register("capri_cloth_carpet", CapriClothCarpetBlock::new);
-	public static final DeferredBlock<Block> ULTRAMARINE_CLOTH_CARPET = REGISTRY.register("ultramarine_cloth_carpet", UltramarineClothCarpetBlock::new);
-	public static final DeferredBlock<Block> VIOLET_CLOTH_CARPET = REGISTRY.register("violet_cloth_carpet", VioletClothCarpetBlock::new);
-	public static final DeferredBlock<Block> PURPLE_CLOTH_CARPET = REGISTRY.register("purple_cloth_carpet", PurpleClothCarpetBlock::new);
-	public static final DeferredBlock<Block> MAGENTA_CLOTH_CARPET = REGISTRY.register("magenta_cloth_carpet", MagentaClothCarpetBlock::new);
-	public static final DeferredBlock<Block> ROSE_CLOTH_CARPET = REGISTRY.register("rose_cloth_carpet", RoseClothCarpetBlock::new);
-	/**
-	 * "classic_light_gray_cloth_carpet" and "light_gray_cloth_carpet" are distinct ids, so both
-	 * can exist side by side. The same holds for the two gray carpets.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_LIGHT_GRAY_CLOTH_CARPET = REGISTRY.register("classic_light_gray_cloth_carpet", ClassicLightGrayClothCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_GRAY_CLOTH_CARPET = REGISTRY.register("classic_gray_cloth_carpet", ClassicGrayClothCarpetBlock::new);
-	/**
-	 * Fifteen wool colours follow, from lightgray to black. Unlike the carpet ids, these ids have
-	 * no underscore inside a colour name ("beta_wool_lightgray", "beta_wool_lightblue"), so data
-	 * files must copy the ids exactly.
-	 */
-	public static final DeferredBlock<Block> BETA_WOOL_LIGHTGRAY = REGISTRY.register("beta_wool_lightgray", BetaWoolLightgrayBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_GRAY = REGISTRY.register("beta_wool_gray", BetaWoolGrayBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_RED = REGISTRY.register("beta_wool_red", BetaWoolRedBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_ORANGE = REGISTRY.register("beta_wool_orange", BetaWoolOrangeBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_LIME = REGISTRY.register("beta_wool_lime", BetaWoolLimeBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_GREEN = REGISTRY.register("beta_wool_green", BetaWoolGreenBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_CYAN = REGISTRY.register("beta_wool_cyan", BetaWoolCyanBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_LIGHTBLUE = REGISTRY.register("beta_wool_lightblue", BetaWoolLightblueBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_BLUE = REGISTRY.register("beta_wool_blue", BetaWoolBlueBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_PURPLE = REGISTRY.register("beta_wool_purple", BetaWoolPurpleBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_MAGENTA = REGISTRY.register("beta_wool_magenta", BetaWoolMagentaBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_PINK = REGISTRY.register("beta_wool_pink", BetaWoolPinkBlock::new);
-	public static final DeferredBlock<Block> BETA_WOOL_BROWN = REGISTRY.register("beta_wool_brown", BetaWoolBrownBlock::new);
-	/**
-	 * Each path must be a valid lowercase resource location path and unique within this register.
-	 * Registering the same path twice throws an IllegalArgumentException, and adding entries after
-	 * the registry event has fired throws an IllegalStateException. Calling get() on the returned
-	 * holder before the event has bound it throws rather than returning null.
-	 */
-	public static final DeferredBlock<Block> BETA_LIGHT_GRAY_WOOL_CARPET = REGISTRY.register("beta_light_gray_wool_carpet", BetaLightGrayWoolCarpetBlock::new);
-	/**
-	 * The field is typed as DeferredBlock<Block> rather than the concrete class, as are all the
-	 * others here. Callers that need members declared only on a subclass such as
-	 * BetaGrayWoolCarpetBlock must cast the result of get().
-	 */
-	public static final DeferredBlock<Block> BETA_GRAY_WOOL_CARPET = REGISTRY.register("beta_gray_wool_carpet", BetaGrayWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> BETA_BLACK_WOOL_CARPET = REGISTRY.register("beta_black_wool_carpet", BetaBlackWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> BETA_RED_WOOL_CARPET = REGISTRY.register("beta_red_wool_carpet", BetaRedWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> BETA_ORANGE_WOOL_CARPET = REGISTRY.register("beta_orange_wool_carpet", BetaOrangeWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> BETA_YELLOW_WOOL_CARPET = REGISTRY.register("beta_yellow_wool_carpet", BetaYellowWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> BETA_LIME_WOOL_CARPET = REGISTRY.register("beta_lime_wool_carpet", BetaLimeWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> BETA_GREEN_WOOL_CARPET = REGISTRY.register("beta_green_wool_carpet", BetaGreenWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> BETA_CYAN_WOOL_CARPET = REGISTRY.register("beta_cyan_wool_carpet", BetaCyanWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> BETA_LIGHT_BLUE_WOOL_CARPET = REGISTRY.register("beta_light_blue_wool_carpet", BetaLightBlueWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> BETA_BLUE_WOOL_CARPET = REGISTRY.register("beta_blue_wool_carpet", BetaBlueWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> BETA_PURPLE_WOOL_CARPET = REGISTRY.register("beta_purple_wool_carpet", BetaPurpleWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> BETA_MAGENTA_WOOL_CARPET = REGISTRY.register("beta_magenta_wool_carpet", BetaMagentaWoolCarpetBlock::new);
-	/**
-	 * Pink closes this fourteen-color run; the matching beta brown entry is declared separately
-	 * further down, after the classic run.
-	 */
-	public static final DeferredBlock<Block> BETA_PINK_WOOL_CARPET = REGISTRY.register("beta_pink_wool_carpet", BetaPinkWoolCarpetBlock::new);
-	/**
-	 * This second carpet set has the same fourteen colors as the set above, but black comes after
-	 * pink instead of directly after gray. The two lists therefore cannot be paired entry by entry
-	 * by position.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_LIGHT_GRAY_WOOL_CARPET = REGISTRY.register("classic_light_gray_wool_carpet", ClassicLightGrayWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_GRAY_WOOL_CARPET = REGISTRY.register("classic_gray_wool_carpet", ClassicGrayWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_RED_WOOL_CARPET = REGISTRY.register("classic_red_wool_carpet", ClassicRedWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_ORANGE_WOOL_CARPET = REGISTRY.register("classic_orange_wool_carpet", ClassicOrangeWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_YELLOW_WOOL_CARPET = REGISTRY.register("classic_yellow_wool_carpet", ClassicYellowWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_LIME_WOOL_CARPET = REGISTRY.register("classic_lime_wool_carpet", ClassicLimeWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_GREEN_WOOL_CARPET = REGISTRY.register("classic_green_wool_carpet", ClassicGreenWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_CYAN_WOOL_CARPET = REGISTRY.register("classic_cyan_wool_carpet", ClassicCyanWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_LIGHT_BLUE_WOOL_CARPET = REGISTRY.register("classic_light_blue_wool_carpet", ClassicLightBlueWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BLUE_WOOL_CARPET = REGISTRY.register("classic_blue_wool_carpet", ClassicBlueWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_PURPLE_WOOL_CARPET = REGISTRY.register("classic_purple_wool_carpet", ClassicPurpleWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_MAGENTA_WOOL_CARPET = REGISTRY.register("classic_magenta_wool_carpet", ClassicMagentaWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_PINK_WOOL_CARPET = REGISTRY.register("classic_pink_wool_carpet", ClassicPinkWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BLACK_WOOL_CARPET = REGISTRY.register("classic_black_wool_carpet", ClassicBlackWoolCarpetBlock::new);
-	/**
-	 * The brown carpets for both sets are registered here, after both fourteen-color runs, giving
-	 * each carpet set fifteen entries. The ids depend only on the quoted strings, so moving these
-	 * lines elsewhere among the fields would not change them.
-	 */
-	public static final DeferredBlock<Block> BETA_BROWN_WOOL_CARPET = REGISTRY.register("beta_brown_wool_carpet", BetaBrownWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_BROWN_WOOL_CARPET = REGISTRY.register("classic_brown_wool_carpet", ClassicBrownWoolCarpetBlock::new);
-	public static final DeferredBlock<Block> LIGHT_GRAY_CONCRETE_STAIRS = REGISTRY.register("light_gray_concrete_stairs", LightGrayConcreteStairsBlock::new);
 	/**
 	 * The beta wool set covers fifteen colours, and each has a stairs entry here and a slab entry
 	 * in the run that follows. No white variant is registered in either run.
@@ -6115,6 +6293,7 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> BETA_WOOL_GRAY_STAIRS = REGISTRY.register("beta_wool_gray_stairs", BetaWoolGrayStairsBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_RED_STAIRS = REGISTRY.register("beta_wool_red_stairs", BetaWoolRedStairsBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_ORANGE_STAIRS = REGISTRY.register("beta_wool_orange_stairs", BetaWoolOrangeStairsBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_YELLOW_STAIRS = REGISTRY.register("beta_wool_yellow_stairs", BetaWoolYellowStairsBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_LIME_STAIRS = REGISTRY.register("beta_wool_lime_stairs", BetaWoolLimeStairsBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_GREEN_STAIRS = REGISTRY.register("beta_wool_green_stairs", BetaWoolGreenStairsBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_CYAN_STAIRS = REGISTRY.register("beta_wool_cyan_stairs", BetaWoolCyanStairsBlock::new);
@@ -6129,6 +6308,7 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> BETA_WOOL_GRAY_SLAB = REGISTRY.register("beta_wool_gray_slab", BetaWoolGraySlabBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_RED_SLAB = REGISTRY.register("beta_wool_red_slab", BetaWoolRedSlabBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_ORANGE_SLAB = REGISTRY.register("beta_wool_orange_slab", BetaWoolOrangeSlabBlock::new);
+	public static final DeferredBlock<Block> BETA_WOOL_YELLOW_SLAB = REGISTRY.register("beta_wool_yellow_slab", BetaWoolYellowSlabBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_LIME_SLAB = REGISTRY.register("beta_wool_lime_slab", BetaWoolLimeSlabBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_GREEN_SLAB = REGISTRY.register("beta_wool_green_slab", BetaWoolGreenSlabBlock::new);
 	public static final DeferredBlock<Block> BETA_WOOL_CYAN_SLAB = REGISTRY.register("beta_wool_cyan_slab", BetaWoolCyanSlabBlock::new);
@@ -6157,200 +6337,20 @@ public class BftpModBlocks {
 	public static final DeferredBlock<Block> PACKED_ICE_BRICKS_WALL = REGISTRY.register("packed_ice_bricks_wall", PackedIceBricksWallBlock::new);
 	public static final DeferredBlock<Block> CHISELED_PACKED_ICE = REGISTRY.register("chiseled_packed_ice", ChiseledPackedIceBlock::new);
 	/**
-	 * The string is the registry path. It must be unique within this register and use only
-	 * characters allowed in resource paths, such as lowercase letters, digits and underscores. A
-	 * repeated path is rejected when registration runs. The constructor reference is only stored
-	 * on this line; no block is built yet.
+	 * None of these snowy leaves are passed to the colour-handler events below, unlike the leaf
+	 * classes listed there.
 	 */
+	public static final DeferredBlock<Block> SNOWY_OAK_LEAVES = REGISTRY.register("snowy_oak_leaves", SnowyOakLeavesBlock::new);
+	public static final DeferredBlock<Block> SNOWY_BIRCH_LEAVES = REGISTRY.register("snowy_birch_leaves", SnowyBirchLeavesBlock::new);
+	public static final DeferredBlock<Block> SNOWY_SPRUCE_LEAVES = REGISTRY.register("snowy_spruce_leaves", SnowySpruceLeavesBlock::new);
+	public static final DeferredBlock<Block> SNOWY_JUNGLE_LEAVES = REGISTRY.register("snowy_jungle_leaves", SnowyJungleLeavesBlock::new);
+	public static final DeferredBlock<Block> SNOWY_DARKOAK_LEAVES = REGISTRY.register("snowy_darkoak_leaves", SnowyDarkoakLeavesBlock::new);
 	/**
-	 * Each constructor reference is a supplier that the register calls later, during registration,
-	 * not when this class loads. So block constructors must not depend on other blocks already
-	 * existing unless they resolve them lazily. The id string is stored in saved worlds and linked
-	 * to models, loot tables and language keys. Renaming it leaves already placed blocks
-	 * unresolved in existing saves.
+	 * The "acaccia" spelling is part of the registry id. Correcting it would stop worlds that
+	 * already contain this block from finding it.
 	 */
-	public static final DeferredBlock<Block> CLASSIC_GRASSBLOCK = REGISTRY.register("classic_grassblock", ClassicGrassblockBlock::new);
-	/**
-	 * Ids must be unique within the namespace; registering the same name twice fails at startup.
-	 * Ids may only use lowercase letters, digits, underscores, dots, slashes and hyphens.
-	 */
-	public static final DeferredBlock<Block> ALPHA_GRASSBLOCK = REGISTRY.register("alpha_grassblock", AlphaGrassblockBlock::new);
-	public static final DeferredBlock<Block> BETA_GRASSBLOCK = REGISTRY.register("beta_grassblock", BetaGrassblockBlock::new);
-	/**
-	 * The field names mirror the paths in upper case, but the game only sees the string. Worlds
-	 * save blocks by their full ID, so changing a path string leaves placed blocks of the old ID
-	 * unknown to existing saves. Renaming only the field affects nothing but Java callers.
-	 */
-	public static final DeferredBlock<Block> ALPHA_DIRT = REGISTRY.register("alpha_dirt", AlphaDirtBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DEADGRASS = REGISTRY.register("alpha_deadgrass", AlphaDeadgrassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SNOWGRASSBLOCK = REGISTRY.register("alpha_snowgrassblock", AlphaSnowgrassblockBlock::new);
-	public static final DeferredBlock<Block> ALPHA_SNOWBLOCK = REGISTRY.register("alpha_snowblock", AlphaSnowblockBlock::new);
-	/**
-	 * Entries are registered in declaration order, so ALPHA_STONE is added before CLASSIC_STONE.
-	 * The register does not sort by prefix. Nothing in this class depends on the order beyond each
-	 * path being unique.
-	 */
-	public static final DeferredBlock<Block> ALPHA_STONE = REGISTRY.register("alpha_stone", AlphaStoneBlock::new);
-	/**
-	 * A holder is unbound until registration has run. Reading its value earlier, for example from
-	 * another class's static field initializer, fails because no block exists yet. Keep lookups in
-	 * code that runs after the registry event.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_GLASS = REGISTRY.register("classic_glass", ClassicGlassBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GLASS = REGISTRY.register("alpha_glass", AlphaGlassBlock::new);
-	public static final DeferredBlock<Block> BETA_GLASS = REGISTRY.register("beta_glass", BetaGlassBlock::new);
-	/**
-	 * Each field is static final, so every access returns the same holder. Once bound, that holder
-	 * always resolves to the one Block its constructor reference produced, which makes comparing a
-	 * block state's block to it by identity reliable.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_GLASSPANE = REGISTRY.register("classic_glasspane", ClassicGlasspaneBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GLASSPANE = REGISTRY.register("alpha_glasspane", AlphaGlasspaneBlock::new);
-	public static final DeferredBlock<Block> BETA_GLASSPANE = REGISTRY.register("beta_glasspane", BetaGlasspaneBlock::new);
-	/**
-	 * The jack o'lantern is registered before the pumpkin. Both are deferred, so this order has no
-	 * effect on whether one block can reach the other through its holder.
-	 */
-	public static final DeferredBlock<Block> ALPHA_JACK_O_LANTERN = REGISTRY.register("alpha_jack_o_lantern", AlphaJackOLanternBlock::new);
-	public static final DeferredBlock<Block> ALPHA_PUMPKIN = REGISTRY.register("alpha_pumpkin", AlphaPumpkinBlock::new);
-	/**
-	 * An ore and its storage block are listed next to each other but are unrelated entries. Drops,
-	 * smelting and crafting between them are not defined by this register.
-	 */
-	public static final DeferredBlock<Block> ALPHA_IRONORE = REGISTRY.register("alpha_ironore", AlphaIronoreBlock::new);
-	public static final DeferredBlock<Block> ALPHA_IRONBLOCK = REGISTRY.register("alpha_ironblock", AlphaIronblockBlock::new);
-	public static final DeferredBlock<Block> BETA_IRONBLOCK = REGISTRY.register("beta_ironblock", BetaIronblockBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_GOLDBLOCK = REGISTRY.register("classic_goldblock", ClassicGoldblockBlock::new);
-	public static final DeferredBlock<Block> ALPHA_GOLDBLOCK = REGISTRY.register("alpha_goldblock", AlphaGoldblockBlock::new);
-	public static final DeferredBlock<Block> BETA_GOLDBLOCK = REGISTRY.register("beta_goldblock", BetaGoldblockBlock::new);
-	public static final DeferredBlock<Block> ALPHA_DIAMONDBLOCK = REGISTRY.register("alpha_diamondblock", AlphaDiamondblockBlock::new);
-	public static final DeferredBlock<Block> BETA_DIAMONDBLOCK = REGISTRY.register("beta_diamondblock", BetaDiamondblockBlock::new);
-	public static final DeferredBlock<Block> ALPHA_COALBLOCK = REGISTRY.register("alpha_coalblock", AlphaCoalblockBlock::new);
-	public static final DeferredBlock<Block> BETA_COALBLOCK = REGISTRY.register("beta_coalblock", BetaCoalblockBlock::new);
-	public static final DeferredBlock<Block> ALPHA_REDSTONEBLOCK = REGISTRY.register("alpha_redstoneblock", AlphaRedstoneblockBlock::new);
-	public static final DeferredBlock<Block> ALPHA_LAPISLAZULIBLOCK = REGISTRY.register("alpha_lapislazuliblock", AlphaLapislazuliblockBlock::new);
-	/**
-	 * FUTUR_RUBYORE sits between two ALPHA entries in declaration order. Moving the line changes
-	 * only the order of registration, not the ID it receives.
-	 */
-	/**
-	 * Ruby ore and blocks exist in several prefixed variants with separate ids. Each id is its own
-	 * registry entry, so they never share state or drops unless their block classes arrange it.
-	 */
-	public static final DeferredBlock<Block> FUTUR_RUBYORE = REGISTRY.register("futur_rubyore", FuturRubyoreBlock::new);
-	public static final DeferredBlock<Block> ALPHA_RUBYBLOCK = REGISTRY.register("alpha_rubyblock", AlphaRubyblockBlock::new);
-	public static final DeferredBlock<Block> BETA_RUBYBLOCK = REGISTRY.register("beta_rubyblock", BetaRubyblockBlock::new);
-	/**
-	 * Three ruby storage blocks exist under the prefixes alpha, beta and futur, each built from
-	 * its own class. A fourth variant would need its own class and a new unique path.
-	 */
-	public static final DeferredBlock<Block> FUTUR_RUBYBLOCK = REGISTRY.register("futur_rubyblock", FuturRubyblockBlock::new);
-	public static final DeferredBlock<Block> ALPHA_ICE = REGISTRY.register("alpha_ice", AlphaIceBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICK = REGISTRY.register("alpha_stonebrick", AlphaStonebrickBlock::new);
-	/**
-	 * The path keeps the spelling "crackled" exactly as written. Any data or asset file for this
-	 * block must match it character for character.
-	 */
-	/**
-	 * This id uses "crackled". Textures, models and recipes must match this exact name.
-	 */
-	public static final DeferredBlock<Block> ALPHA_STONEBRICK_CRACKLED = REGISTRY.register("alpha_stonebrick_crackled", AlphaStonebrickCrackledBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICK_CHISELED = REGISTRY.register("alpha_stonebrick_chiseled", AlphaStonebrickChiseledBlock::new);
-	public static final DeferredBlock<Block> ALPHA_STONEBRICK_MOSSY = REGISTRY.register("alpha_stonebrick_mossy", AlphaStonebrickMossyBlock::new);
-	/**
-	 * The wood set from here down is registered piece by piece. Log, wood, planks, leaves, stairs,
-	 * slab, fence, gate, pressure plate and button each get their own path and their own block
-	 * class.
-	 */
-	/**
-	 * The wood and log are separate ids. Logic that converts one into the other, such as stripping
-	 * or axis handling, lives in the block classes, not in this registration.
-	 */
-	public static final DeferredBlock<Block> ALPHA_OAK_WOOD = REGISTRY.register("alpha_oak_wood", AlphaOakWoodBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_LOG = REGISTRY.register("alpha_oak_log", AlphaOakLogBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_PLANKS = REGISTRY.register("alpha_oak_planks", AlphaOakPlanksBlock::new);
-	/**
-	 * If a block class such as AlphaOakStairsBlock reads another holder from this class while it
-	 * is being constructed, it only gets a value when that entry has already been built. Entries
-	 * listed above it are the ones registered first.
-	 */
-	/**
-	 * The stairs, slab, fence, fence gate, pressure plate and button of one wood set are
-	 * registered independently. Shapes such as fences and gates only connect to each other when
-	 * their classes and block tags allow it, regardless of the order here.
-	 */
-	public static final DeferredBlock<Block> ALPHA_OAK_STAIRS = REGISTRY.register("alpha_oak_stairs", AlphaOakStairsBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_SLAB = REGISTRY.register("alpha_oak_slab", AlphaOakSlabBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_FENCE = REGISTRY.register("alpha_oak_fence", AlphaOakFenceBlock::new);
-	/**
-	 * The fence gate and the fence are separate entries. Whether one connects to the other is
-	 * decided by the block classes and tags, not by this register.
-	 */
-	public static final DeferredBlock<Block> ALPHA_OAK_FENCE_GATE = REGISTRY.register("alpha_oak_fence_gate", AlphaOakFenceGateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_PRESSURE_PLATE = REGISTRY.register("alpha_oak_pressure_plate", AlphaOakPressurePlateBlock::new);
-	public static final DeferredBlock<Block> ALPHA_OAK_BUTTON = REGISTRY.register("alpha_oak_button", AlphaOakButtonBlock::new);
-	/**
-	 * The CLASSIC wood set repeats the ALPHA set without the pressure plate and button. Each path
-	 * differs only by prefix, so alpha_oak_log and classic_oak_log are two distinct IDs.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_OAK_WOOD = REGISTRY.register("classic_oak_wood", ClassicOakWoodBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_LOG = REGISTRY.register("classic_oak_log", ClassicOakLogBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_PLANKS = REGISTRY.register("classic_oak_planks", ClassicOakPlanksBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_STAIRS = REGISTRY.register("classic_oak_stairs", ClassicOakStairsBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_SLAB = REGISTRY.register("classic_oak_slab", ClassicOakSlabBlock::new);
-	public static final DeferredBlock<Block> CLASSIC_OAK_FENCE = REGISTRY.register("classic_oak_fence", ClassicOakFenceBlock::new);
-	/**
-	 * This is the last entry. Adding a block takes one more line in this form with a new unique
-	 * path, plus the matching block class and asset files named after that same path.
-	 */
-	public static final DeferredBlock<Block> CLASSIC_OAK_FENCE_GATE = REGISTRY.register("classic_oak_fence_gate", ClassicOakFenceGateBlock::new);
-	/**
-	 * There is no "wool_white" here, unlike the cloth set above which starts with white. Anything
-	 * that loops over wool colours by building ids must skip white or it will look up an id that
-	 * does not exist.
-	 */
-	public static final DeferredBlock<Block> WOOL_LIGHTGRAY = REGISTRY.register("wool_lightgray", WoolLightgrayBlock::new);
-	public static final DeferredBlock<Block> WOOL_GRAY = REGISTRY.register("wool_gray", WoolGrayBlock::new);
-	public static final DeferredBlock<Block> WOOL_RED = REGISTRY.register("wool_red", WoolRedBlock::new);
-	public static final DeferredBlock<Block> WOOL_ORANGE = REGISTRY.register("wool_orange", WoolOrangeBlock::new);
-	public static final DeferredBlock<Block> WOOL_YELLOW = REGISTRY.register("wool_yellow", WoolYellowBlock::new);
-	public static final DeferredBlock<Block> WOOL_LIME = REGISTRY.register("wool_lime", WoolLimeBlock::new);
-	public static final DeferredBlock<Block> WOOL_GREEN = REGISTRY.register("wool_green", WoolGreenBlock::new);
-	public static final DeferredBlock<Block> WOOL_CYAN = REGISTRY.register("wool_cyan", WoolCyanBlock::new);
-	public static final DeferredBlock<Block> WOOL_LIGHTBLUE = REGISTRY.register("wool_lightblue", WoolLightblueBlock::new);
-	public static final DeferredBlock<Block> WOOL_BLUE = REGISTRY.register("wool_blue", WoolBlueBlock::new);
-	public static final DeferredBlock<Block> WOOL_PURPLE = REGISTRY.register("wool_purple", WoolPurpleBlock::new);
-	public static final DeferredBlock<Block> WOOL_MAGENTA = REGISTRY.register("wool_magenta", WoolMagentaBlock::new);
-	public static final DeferredBlock<Block> WOOL_PINK = REGISTRY.register("wool_pink", WoolPinkBlock::new);
-	public static final DeferredBlock<Block> WOOL_BROWN = REGISTRY.register("wool_brown", WoolBrownBlock::new);
-	public static final DeferredBlock<Block> WOOL_BLACK = REGISTRY.register("wool_black", WoolBlackBlock::new);
-	public static final DeferredBlock<Block> TUFF_STAIRS = REGISTRY.register("tuff_stairs", TuffStairsBlock::new);
-	public static final DeferredBlock<Block> TUFF_SLAB = REGISTRY.register("tuff_slab", TuffSlabBlock::new);
-	public static final DeferredBlock<Block> TUFF_WALL = REGISTRY.register("tuff_wall", TuffWallBlock::new);
-	public static final DeferredBlock<Block> POLISHED_TUFF = REGISTRY.register("polished_tuff", PolishedTuffBlock::new);
-	public static final DeferredBlock<Block> POLISHED_TUFF_STAIRS = REGISTRY.register("polished_tuff_stairs", PolishedTuffStairsBlock::new);
-	public static final DeferredBlock<Block> POLISHED_TUFF_SLAB = REGISTRY.register("polished_tuff_slab", PolishedTuffSlabBlock::new);
-	public static final DeferredBlock<Block> POLISHED_TUFF_WALL = REGISTRY.register("polished_tuff_wall", PolishedTuffWallBlock::new);
-	public static final DeferredBlock<Block> TUFF_BRICKS = REGISTRY.register("tuff_bricks", TuffBricksBlock::new);
-	public static final DeferredBlock<Block> TUFF_BRICKS_STAIRS = REGISTRY.register("tuff_bricks_stairs", TuffBricksStairsBlock::new);
-	public static final DeferredBlock<Block> TUFF_BRICKS_SLAB = REGISTRY.register("tuff_bricks_slab", TuffBricksSlabBlock::new);
-	public static final DeferredBlock<Block> TUFF_BRICKS_WALL = REGISTRY.register("tuff_bricks_wall", TuffBricksWallBlock::new);
-	/**
-	 * Registered exactly like a solid block through the Blocks register; whatever behavior
-	 * AlphaLavaBlock has comes entirely from its own class, since this line only binds the path to
-	 * the constructor reference.
-	 */
-	public static final DeferredBlock<Block> ALPHA_LAVA = REGISTRY.register("alpha_lava", AlphaLavaBlock::new);
-	/**
-	 * alpha_water goes through the same block register as the others, and only a Block is created
-	 * for it here; this class adds no entry to any other registry.
-	 */
-	/**
-	 * Each constructor reference is a supplier, so the block object is built only when the
-	 * registry event runs, not when this class loads. Code must not call get() on these fields
-	 * before registration has completed.
-	 */
-	public static final DeferredBlock<Block> ALPHA_WATER = REGISTRY.register("alpha_water", AlphaWaterBlock::new);
+	public static final DeferredBlock<Block> SNOWY_ACACCIA_LEAVES = REGISTRY.register("snowy_acaccia_leaves", SnowyAcacciaLeavesBlock::new);
+	public static final DeferredBlock<Block> SNOWY_MANGROVE_LEAVES = REGISTRY.register("snowy_mangrove_leaves", SnowyMangroveLeavesBlock::new);
 
 	/**
 	 * Dist.CLIENT keeps this handler from being registered on a dedicated server, so client-only

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class BetaWoolYellowStairsBlock extends StairBlock {
 	public BetaWoolYellowStairsBlock() {
 		// The AIR base state only feeds the stair's delegated behaviour; hardness, sound and
-		// burning come from these BlockBehaviour.Properties.of().
+		// burning come from these properties.
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class BlackConcreteStairsBlock extends StairBlock {
 	public BlackConcreteStairsBlock() {
 		// The AIR base state stands in for the model block; the 1.8 strength and tool rule come
-		// from BlockBehaviour.Properties.of().
+		// from properties.
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8f).requiresCorrectToolForDrops());
 	}
 

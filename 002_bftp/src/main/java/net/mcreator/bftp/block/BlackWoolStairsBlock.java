@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class BlackWoolStairsBlock extends StairBlock {
 	public BlackWoolStairsBlock() {
 		// The AIR base state only backs the stair's delegated behaviour; wool settings come from
-		// BlockBehaviour.Properties.of().
+		// properties.
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 

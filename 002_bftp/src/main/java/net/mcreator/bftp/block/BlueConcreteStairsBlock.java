@@ -12,7 +12,7 @@ public class BlueConcreteStairsBlock extends StairBlock {
 	}
 
 	/**
-	 * Matches strength(1.8f) so the override never disagrees with the BlockBehaviour.Properties.of().
+	 * Matches strength(1.8f) so the override never disagrees with the properties.
 	 */
 	@Override
 	public float getExplosionResistance() {

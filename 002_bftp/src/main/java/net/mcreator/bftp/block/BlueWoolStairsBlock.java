@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class BlueWoolStairsBlock extends StairBlock {
 	public BlueWoolStairsBlock() {
 		// The AIR base state backs delegated stair behaviour only; wool sound, strength and
-		// burning come from BlockBehaviour.Properties.of().
+		// burning come from properties.
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class CharredBakedPotatoBricksStairsBlock extends StairBlock {
 	public CharredBakedPotatoBricksStairsBlock() {
 		// The AIR base state is only a reference; break time 1000 and blast resistance 100 come
-		// from the BlockBehaviour.Properties.of().
+		// from the properties.
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1000f, 100f));
 	}
 

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
 public class PolishedCinnabarStairsBlock extends StairBlock {
 
     public PolishedCinnabarStairsBlock() {
-        // Air base state, so sounds and strength come only from these BlockBehaviour.Properties.of(). Deferred lookups
+        // Air base state, so sounds and strength come only from these properties. Deferred lookups
         // wait for the mod sound registry.
         super(Blocks.AIR.defaultBlockState(),
                 BlockBehaviour.Properties.of().sound(new DeferredSoundType(1f, 1f,
