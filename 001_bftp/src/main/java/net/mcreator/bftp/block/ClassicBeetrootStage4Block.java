@@ -10,6 +10,6 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class ClassicBeetrootStage4Block extends Block {
 	public ClassicBeetrootStage4Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).noCollission().instabreak().pushReaction(PushReaction.DESTROY));
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).noCollission().noOcclusion().instabreak().pushReaction(PushReaction.DESTROY));
 	}
 }

@@ -10,6 +10,6 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class ClassicPotatoStage7Block extends Block {
 	public ClassicPotatoStage7Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).noCollission().instabreak().pushReaction(PushReaction.DESTROY));
+		super(BlockBehaviour.Properties.of().sound(SoundType.CROP).noCollission().noOcclusion().instabreak().pushReaction(PushReaction.DESTROY));
 	}
 }

@@ -13,7 +13,7 @@ public class FuturWaterslabBlock extends SlabBlock {
 	private static final int DEFAULT_WATER_COLOR = 0x3F76E4;
 
 	public FuturWaterslabBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.EMPTY).noCollission().strength(100f).noLootTable().pushReaction(PushReaction.DESTROY));
+		super(BlockBehaviour.Properties.of().sound(SoundType.EMPTY).noCollission().noOcclusion().strength(100f).noLootTable().pushReaction(PushReaction.DESTROY));
 	}
 
 	/** Tints the block with the water colour of its biome. */

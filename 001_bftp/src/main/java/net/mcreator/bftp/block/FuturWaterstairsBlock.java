@@ -14,7 +14,7 @@ public class FuturWaterstairsBlock extends StairBlock {
 	private static final int DEFAULT_WATER_COLOR = 0x3F76E4;
 
 	public FuturWaterstairsBlock() {
-		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.EMPTY).noCollission().strength(100f).noLootTable().pushReaction(PushReaction.DESTROY));
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.EMPTY).noCollission().noOcclusion().strength(100f).noLootTable().pushReaction(PushReaction.DESTROY));
 	}
 
 	@Override

@@ -10,6 +10,6 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class TorchOffBlock extends Block {
 	public TorchOffBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).noCollission().instabreak().pushReaction(PushReaction.DESTROY));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).noCollission().noOcclusion().instabreak().pushReaction(PushReaction.DESTROY));
 	}
 }

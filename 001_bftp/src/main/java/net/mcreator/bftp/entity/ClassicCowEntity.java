@@ -1,5 +1,8 @@
 package net.mcreator.bftp.entity;
 
+import net.mcreator.bftp.init.BftpModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,6 +16,11 @@ import net.minecraft.world.level.Level;
 public class ClassicCowEntity extends Cow {
 	public ClassicCowEntity(EntityType<ClassicCowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ClassicCowEntity getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return BftpModEntities.CLASSIC_COW.get().create(serverWorld);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -10,6 +10,6 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class OldworldPortalBlock extends Block {
 	public OldworldPortalBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).noCollission().strength(-1f).lightLevel(s -> 11).noLootTable().pushReaction(PushReaction.BLOCK));
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).noCollission().noOcclusion().strength(-1f).lightLevel(s -> 11).noLootTable().pushReaction(PushReaction.BLOCK));
 	}
 }

@@ -2,12 +2,25 @@ package net.mcreator.bftp.item;
 
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
 /**
  * The old enchanted golden apple: the vanilla enchanted golden apple's nutrition and saturation.
  */
 public class AlphaNotchAppleItem extends Item {
 	public AlphaNotchAppleItem() {
-		super(new Item.Properties().stacksTo(1).food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2f).build()));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC).food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2f).build()));
+	}
+
+	/**
+	 * Client-only because only the client renders the enchantment glint.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean isFoil(ItemStack stack) {
+		return true;
 	}
 }

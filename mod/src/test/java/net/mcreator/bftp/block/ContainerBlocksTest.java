@@ -1,6 +1,7 @@
 package net.mcreator.bftp.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -122,6 +123,24 @@ class ContainerBlocksTest {
 			assertSame(pebble, drops.get(0).getItem().getItem());
 			assertEquals(5, drops.get(0).getItem().getCount());
 			assertNull(level.getBlockEntity(POS));
+		}
+	}
+
+	@Test
+	void aContainersMenuIsValidOnlyWhileItsBlockStandsAndThePlayerIsInReach() {
+		for (Case c : cases) {
+			Level level = new Level();
+			Player player = player(level);
+			player.setPos(2.5, 64, 2.5);
+			level.setBlock(POS, c.block().defaultBlockState(), 3);
+			level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, POS, false));
+			AbstractContainerMenu menu = player.containerMenu;
+			assertTrue(menu.stillValid(player));
+			player.setPos(14.5, 64, 2.5);
+			assertFalse(menu.stillValid(player));
+			player.setPos(2.5, 64, 2.5);
+			level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+			assertFalse(menu.stillValid(player));
 		}
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.bftp.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -124,9 +125,11 @@ class BftpModBlocksTest {
 		assertSame(SoundType.CROP, crop.getSoundType());
 		assertSame(Shapes.empty(), crop.getCollisionShape(null, BlockPos.ZERO));
 		assertSame(PushReaction.DESTROY, crop.getPistonPushReaction());
+		assertFalse(crop.canOcclude());
 		BlockState portal = state("bftp:mega_spud_portal");
 		assertSame(Shapes.empty(), portal.getCollisionShape(null, BlockPos.ZERO));
 		assertEquals(11, portal.getLightEmission());
 		assertEquals(-1f, portal.getDestroySpeed(null, BlockPos.ZERO));
+		assertFalse(portal.canOcclude());
 	}
 }

@@ -3,11 +3,14 @@ package net.mcreator.bftp.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -30,5 +33,14 @@ class BftpModEntitiesTest {
 			assertEquals(expected[1], mob.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-6);
 		});
 		assertSame(Items.ARROW, BftpModEntities.ALPHA_BOW_PROJECTILE.get().create(level).getItem().getItem());
+	}
+
+	@Test
+	void eachAnimalBreedsYoungOfItsOwnType() throws Exception {
+		StandInLoader.load(Dist.CLIENT);
+		ServerLevel level = new ServerLevel();
+		for (Supplier<? extends EntityType<? extends AgeableMob>> type : List.of(BftpModEntities.ALPHA_COW, BftpModEntities.CLASSIC_COW, BftpModEntities.ALPHA_PIG,
+				BftpModEntities.CLASSIC_PIG, BftpModEntities.ALPHA_SHEEP))
+			assertSame(type.get(), type.get().create(level).getBreedOffspring(level, type.get().create(level)).getType());
 	}
 }

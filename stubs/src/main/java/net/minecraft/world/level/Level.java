@@ -36,8 +36,11 @@ public class Level implements BlockGetter, ILevelExtension {
 			return false;
 		blocks.put(pos, state);
 		old.onRemove(this, pos, state, false);
-		if (state.getBlock() instanceof EntityBlock block && getBlockEntity(pos) == null)
-			blockEntities.put(pos, block.newBlockEntity(pos, state));
+		if (state.getBlock() instanceof EntityBlock block && getBlockEntity(pos) == null) {
+			BlockEntity blockEntity = block.newBlockEntity(pos, state);
+			blockEntity.setLevel(this);
+			blockEntities.put(pos, blockEntity);
+		}
 		return true;
 	}
 

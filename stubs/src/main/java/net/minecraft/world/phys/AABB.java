@@ -21,6 +21,14 @@ public class AABB {
 		this.maxZ = pos.getZ() + 1;
 	}
 
+	/** The square of the distance from the point to the nearest point of the box, 0 inside it. */
+	public double distanceToSqr(Vec3 vec) {
+		double dx = Math.max(Math.max(minX - vec.x, vec.x - maxX), 0);
+		double dy = Math.max(Math.max(minY - vec.y, vec.y - maxY), 0);
+		double dz = Math.max(Math.max(minZ - vec.z, vec.z - maxZ), 0);
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public boolean contains(Vec3 vec) {
 		return vec.x >= minX && vec.x < maxX && vec.y >= minY && vec.y < maxY && vec.z >= minZ && vec.z < maxZ;
 	}

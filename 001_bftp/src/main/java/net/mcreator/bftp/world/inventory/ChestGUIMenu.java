@@ -31,7 +31,7 @@ public class ChestGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.internal.stillValid(player);
 	}
 
 	@Override

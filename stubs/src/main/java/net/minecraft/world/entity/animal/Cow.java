@@ -1,12 +1,19 @@
 /* Stand-in for Minecraft 1.21.1: only the members the mod calls, written from those calls. */
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-public class Cow extends Mob {
+public class Cow extends AgeableMob {
 	public Cow(EntityType<? extends Cow> type, Level level) {
 		super(type, level);
+	}
+
+	/** A vanilla cow, whatever the parents' type. */
+	@Override
+	public Cow getBreedOffspring(ServerLevel level, AgeableMob otherParent) {
+		return EntityType.COW.create(level);
 	}
 }

@@ -32,4 +32,10 @@ public class Inventory implements Container {
 	@Override
 	public void setChanged() {
 	}
+
+	/** The stand-in's players are never removed, and nothing opens another player's inventory. */
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
 }

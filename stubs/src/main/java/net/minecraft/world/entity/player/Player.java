@@ -15,6 +15,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -28,7 +30,13 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED, 0.1);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.BLOCK_INTERACTION_RANGE);
+	}
+
+	/** Whether the block's box is nearer the player's eyes than its block interaction range plus the distance. */
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double range = getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE) + distance;
+		return new AABB(pos).distanceToSqr(new Vec3(getX(), getEyeY(), getZ())) < range * range;
 	}
 
 	public Inventory getInventory() {

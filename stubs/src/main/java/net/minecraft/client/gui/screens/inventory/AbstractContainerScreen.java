@@ -22,6 +22,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
+	/** Draws the screen: its background, then the slots over it; the stand-in draws only the background. */
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+	}
+
+	/** Draws the tooltip of the stack in the slot under the mouse; the stand-in draws nothing. */
+	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
+	}
+
 	@Override
 	public T getMenu() {
 		return menu;

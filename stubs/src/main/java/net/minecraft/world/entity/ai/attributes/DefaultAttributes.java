@@ -5,11 +5,18 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.common.CommonHooks;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = Map.of(EntityType.PLAYER, Player.createAttributes().build());
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = Map.of(EntityType.PLAYER, Player.createAttributes().build(), EntityType.COW,
+			animal(10, 0.2), EntityType.PIG, animal(10, 0.25), EntityType.SHEEP, animal(8, 0.23));
+
+	/** The vanilla animal's health and speed over every mob's attributes. */
+	private static AttributeSupplier animal(double maxHealth, double movementSpeed) {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, maxHealth).add(Attributes.MOVEMENT_SPEED, movementSpeed).build();
+	}
 
 	/** The attributes a type's entities start with; the mods give them through EntityAttributeCreationEvent. */
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {

@@ -32,6 +32,11 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
+	public boolean stillValid(Player player) {
+		return Container.stillValidBlockEntity(this, player);
+	}
+
+	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}
