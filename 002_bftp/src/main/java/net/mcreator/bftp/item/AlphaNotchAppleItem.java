@@ -4,8 +4,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
 
 /**
  * The old enchanted golden apple: the vanilla enchanted golden apple's nutrition and saturation.
@@ -16,11 +14,10 @@ public class AlphaNotchAppleItem extends Item {
 	}
 
 	/**
-	 * Client-only because only the client renders the enchantment glint.
+	 * Always renders the enchantment glint, whether or not the stack has enchantments.
 	 */
-	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean isFoil(ItemStack stack) {
+	public boolean isFoil(ItemStack itemstack) {
 		return true;
 	}
 }
