@@ -24,8 +24,8 @@ public class EnchantedGoldenPoisonousPotatoItem extends Item {
 
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
-		// Replaces the food's default eating time of 32 ticks with zero.
-		return 0;
+		// Eaten in one tick, the shortest use that ends: a use of zero ticks never completes.
+		return 1;
 	}
 
 	/**
