@@ -1976,7 +1976,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Because the listener methods are static, the annotation lets the event bus register them without
  * an instance of this class.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BftpModBlocks {
 	/**
 	 * The namespace "bftp" becomes the first half of every ID added here, so "classic_grassblock"

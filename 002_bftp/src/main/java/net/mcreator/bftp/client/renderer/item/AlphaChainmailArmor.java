@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 /**
  * Client-only subscriber, so none of this runs on a dedicated server.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AlphaChainmailArmor {
 	/**
 	 * One extension per armor piece. Each .get() needs its item to be registered already when this

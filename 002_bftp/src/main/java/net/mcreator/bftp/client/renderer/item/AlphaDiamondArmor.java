@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 /**
  * Registered on the client side only, so these render overrides stay off dedicated servers.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AlphaDiamondArmor {
 	/**
 	 * Each registerItem call binds one extension to one item. A .get() fails if its item is not

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 /**
  * Subscribes only on the client, so a dedicated server never loads it.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AlphaLeatherArmor {
 	/**
 	 * Binds a fixed texture to each leather piece. Every .get() needs its item registered before

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 /**
  * Client-side subscriber, skipped entirely on dedicated servers.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AlphaStuddedArmor {
 	/**
 	 * Registers four extensions. Each .get() must resolve an item already registered when this

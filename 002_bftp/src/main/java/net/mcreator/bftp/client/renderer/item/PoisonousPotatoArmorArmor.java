@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 /**
  * Client-only subscriber, so it is never loaded on a dedicated server.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PoisonousPotatoArmorArmor {
 	/**
 	 * Only the chestplate and boots get an override here. Both .get() calls need those items
