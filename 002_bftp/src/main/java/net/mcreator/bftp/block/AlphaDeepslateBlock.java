@@ -3,7 +3,6 @@ package net.mcreator.bftp.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,15 +20,15 @@ public class AlphaDeepslateBlock extends Block {
 		// one sound and stepping and falling share another.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("bftp:deepslatebreak")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("bftp:deepslatestep")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("bftp:deepslateplace")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("bftp:deepslatebreak")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("bftp:deepslatestep"))))
 				.strength(3f, 6f).requiresCorrectToolForDrops());
 	}

@@ -3,7 +3,6 @@ package net.mcreator.bftp.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
@@ -21,15 +20,15 @@ public class AlphaGravelstairsBlock extends StairBlock {
 		// first plays.
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.SNARE)
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("bftp:gravelbreak")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("bftp:gravelstep")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("bftp:gravelbreak")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("bftp:gravelbreak")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("bftp:gravelstep"))))
 				.strength(0.5f));
 	}

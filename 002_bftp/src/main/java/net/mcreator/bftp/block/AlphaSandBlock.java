@@ -5,7 +5,6 @@ import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -34,14 +33,14 @@ public class AlphaSandBlock extends FallingBlock {
 	 */
 	public AlphaSandBlock() {
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.SNARE)
-				.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT
 						.get(ResourceLocation.parse("bftp:sandbreak")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep")),
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("bftp:sandbreak")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("bftp:sandbreak")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep"))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep"))))
 				.strength(0.5f));
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.bftp.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
@@ -23,14 +22,14 @@ public class AlphaSandstairsBlock extends StairBlock {
 	public AlphaSandstairsBlock() {
 		super(Blocks.AIR.defaultBlockState(),
 				BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.SNARE)
-						.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("bftp:sandbreak")),
-								() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep")),
-								() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+								() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep")),
+								() -> BuiltInRegistries.SOUND_EVENT
 										.get(ResourceLocation.parse("bftp:sandbreak")),
-								() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+								() -> BuiltInRegistries.SOUND_EVENT
 										.get(ResourceLocation.parse("bftp:sandbreak")),
-								() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep"))))
+								() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:sandstep"))))
 						.strength(0.5f));
 	}
 

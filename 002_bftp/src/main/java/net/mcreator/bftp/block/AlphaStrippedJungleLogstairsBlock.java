@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
@@ -25,11 +24,11 @@ public class AlphaStrippedJungleLogstairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(),
 				BlockBehaviour.Properties.of().ignitedByLava().instrument(NoteBlockInstrument.BASS)
 						.sound(new DeferredSoundType(1, 1,
-								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodbreak"))),
-								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodstep"))),
-								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodbreak"))),
-								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodbreak"))),
-								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodstep")))))
+								() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodbreak")),
+								() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodstep")),
+								() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodbreak")),
+								() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodbreak")),
+								() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:woodstep"))))
 						.strength(2f));
 	}
 

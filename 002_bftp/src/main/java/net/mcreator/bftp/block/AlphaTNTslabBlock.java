@@ -3,7 +3,6 @@ package net.mcreator.bftp.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,11 +18,11 @@ public class AlphaTNTslabBlock extends SlabBlock {
 		// place use clothstep.
 		super(BlockBehaviour.Properties.of().ignitedByLava()
 				.sound(new DeferredSoundType(1, 1,
-						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothbreak"))),
-						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothstep"))),
-						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothbreak"))),
-						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothbreak"))),
-						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothstep")))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothstep")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothbreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:clothstep"))))
 				.instabreak());
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.bftp.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -17,11 +16,11 @@ public class AlphadeepslatetileswallsBlock extends WallBlock {
 		// wall counted as solid despite its non-full shape.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
 				.sound(new DeferredSoundType(1, 1,
-						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:deepslatebreak"))),
-						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:deepslatestep"))),
-						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:deepslateplace"))),
-						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:deepslatebreak"))),
-						() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:deepslatestep")))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:deepslatebreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:deepslatestep")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:deepslateplace")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:deepslatebreak")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("bftp:deepslatestep"))))
 				.strength(3f, 6f).requiresCorrectToolForDrops().forceSolidOn());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.bftp.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,16 +19,16 @@ public class ClassicCobblestonestairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(),
 				BlockBehaviour.Properties.of()
 						.sound(new DeferredSoundType(1, 1,
-								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
-										.get(ResourceLocation.parse("bftp:stonebreak"))),
-								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
-										.get(ResourceLocation.parse("bftp:stonestep"))),
-								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
-										.get(ResourceLocation.parse("bftp:stonebreak"))),
-								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
-										.get(ResourceLocation.parse("bftp:stonebreak"))),
-								() -> (SoundEvent) (BuiltInRegistries.SOUND_EVENT
-										.get(ResourceLocation.parse("bftp:stonestep")))))
+								() -> BuiltInRegistries.SOUND_EVENT
+										.get(ResourceLocation.parse("bftp:stonebreak")),
+								() -> BuiltInRegistries.SOUND_EVENT
+										.get(ResourceLocation.parse("bftp:stonestep")),
+								() -> BuiltInRegistries.SOUND_EVENT
+										.get(ResourceLocation.parse("bftp:stonebreak")),
+								() -> BuiltInRegistries.SOUND_EVENT
+										.get(ResourceLocation.parse("bftp:stonebreak")),
+								() -> BuiltInRegistries.SOUND_EVENT
+										.get(ResourceLocation.parse("bftp:stonestep"))))
 						.strength(2f, 6f).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 

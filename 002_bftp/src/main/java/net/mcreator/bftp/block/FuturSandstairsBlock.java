@@ -3,7 +3,6 @@ package net.mcreator.bftp.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
@@ -22,23 +21,23 @@ public class FuturSandstairsBlock extends StairBlock {
 		// another block's state.
 		super(Blocks.AIR.defaultBlockState(),
 				BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.SNARE)
-						.sound(new DeferredSoundType((float) 1, (float) 1, () -> {
+						.sound(new DeferredSoundType(1f, 1f, () -> {
 							// The five suppliers fill the break, step, place, hit and fall slots
 							// in that order; step and fall use the step sound, the rest the break
 							// sound.
-							return (SoundEvent) BuiltInRegistries.SOUND_EVENT
+							return BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("bftp:sandbreak"));
 						}, () -> {
-							return (SoundEvent) BuiltInRegistries.SOUND_EVENT
+							return BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("bftp:sandstep"));
 						}, () -> {
-							return (SoundEvent) BuiltInRegistries.SOUND_EVENT
+							return BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("bftp:sandbreak"));
 						}, () -> {
-							return (SoundEvent) BuiltInRegistries.SOUND_EVENT
+							return BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("bftp:sandbreak"));
 						}, () -> {
-							return (SoundEvent) BuiltInRegistries.SOUND_EVENT
+							return BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("bftp:sandstep"));
 						}))
 						.strength(0.5f));
