@@ -64,7 +64,6 @@ class BftpModFluidsTest {
 		StandInLoader.load(Dist.CLIENT);
 		ClientLevel level = new ClientLevel();
 		Camera camera = new Camera();
-		camera.setup(level, BftpModEntities.ALPHA_PIG.get().create(level), false, false, 0f);
 		IClientFluidTypeExtensions lava = IClientFluidTypeExtensions.of(BftpModFluidTypes.ALPHA_LAVA_TYPE.get());
 		assertEquals(ResourceLocation.parse("bftp:block/newlavastill"), lava.getStillTexture());
 		assertEquals(ResourceLocation.parse("bftp:block/newlavaflow"), lava.getFlowingTexture());

@@ -7,8 +7,6 @@ import net.mcreator.bftp.init.BftpModFluidTypes;
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.FogRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -37,9 +35,6 @@ public class AlphaLavaFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, FogRenderer.FogMode mode, float renderDistance, float partialTick, float nearDistance, float farDistance, FogShape shape) {
-				// The camera's entity and level are read here and not used below.
-				Entity entity = camera.getEntity();
-				Level level = entity.level();
 				// Fog starts at the camera, and the far edge is capped at 48 blocks; a render
 				// distance of 32 gives 32, one of 96 gives 48.
 				RenderSystem.setShaderFogStart(0.0F);

@@ -9,8 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.FogRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -54,8 +52,6 @@ public class AlphaWaterFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, FogRenderer.FogMode mode, float renderDistance, float partialTick, float nearDistance, float farDistance, FogShape shape) {
-				Entity entity = camera.getEntity();
-				Level level = entity.level();
 				// Fog starts at distance 0 and ends at whichever is smaller, 48 or the render
 				// distance, so it never reaches past the view.
 				RenderSystem.setShaderFogStart(0.0F);
