@@ -13,7 +13,7 @@ public class PoplarWallHangingSignBlock extends WallHangingSignBlock {
         // The poplar hanging sign block must exist first, since its loot and name are copied so
         // the wall form drops and reads as that item. It always renders emissive.
         super(BftpModWoodTypes.POPLAR_HANGING_SIGN_WOOD_TYPE,
-                properties.sound(SoundType.HANGING_SIGN).strength(1f).noCollision().postProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+                properties.sound(SoundType.HANGING_SIGN).strength(1f).noCollision().hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
                         .overrideLootTable(BftpModBlocks.POPLAR_HANGING_SIGN.get().getLootTable()).overrideDescription(BftpModBlocks.POPLAR_HANGING_SIGN.get().getDescriptionId()));
     }
 

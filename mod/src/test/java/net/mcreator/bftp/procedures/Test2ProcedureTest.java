@@ -45,10 +45,10 @@ class Test2ProcedureTest {
 
 	@Test
 	void otherwiseTheVehicleKeepsItsMotion() {
-		Entity level = riddenVehicle(0);
-		Vec3 before = level.getDeltaMovement();
-		Test2Procedure.execute(level);
-		assertSame(before, level.getDeltaMovement());
+		Entity vehicle = riddenVehicle(0);
+		Vec3 before = vehicle.getDeltaMovement();
+		Test2Procedure.execute(vehicle);
+		assertSame(before, vehicle.getDeltaMovement());
 		Entity empty = BftpModEntities.CLASSIC_PIG.get().create(LEVEL);
 		empty.getPersistentData().putDouble("VerticalMovement", 1);
 		Test2Procedure.execute(empty);

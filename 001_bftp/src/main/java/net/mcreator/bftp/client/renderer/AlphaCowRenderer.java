@@ -20,7 +20,7 @@ public class AlphaCowRenderer extends MobRenderer<AlphaCowEntity, ModelAlphaCow<
 	}
 
 	@Override
-	protected void scale(AlphaCowEntity entity, PoseStack poseStack, float f) {
+	protected void scale(AlphaCowEntity entity, PoseStack poseStack, float partialTickTime) {
 		// One factor on all three axes keeps proportions, e.g. 0.5 halves the cow.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

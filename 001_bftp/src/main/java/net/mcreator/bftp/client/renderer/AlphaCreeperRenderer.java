@@ -21,7 +21,7 @@ public class AlphaCreeperRenderer extends MobRenderer<AlphaCreeperEntity, Creepe
 	}
 
 	@Override
-	protected void scale(AlphaCreeperEntity entity, PoseStack poseStack, float f) {
+	protected void scale(AlphaCreeperEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

@@ -21,7 +21,7 @@ public class AlphaPigRenderer extends MobRenderer<AlphaPigEntity, PigModel<Alpha
 	}
 
 	@Override
-	protected void scale(AlphaPigEntity entity, PoseStack poseStack, float f) {
+	protected void scale(AlphaPigEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

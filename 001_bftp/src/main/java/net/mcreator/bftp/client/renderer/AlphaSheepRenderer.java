@@ -20,7 +20,7 @@ public class AlphaSheepRenderer extends MobRenderer<AlphaSheepEntity, ModelAlpha
 	}
 
 	@Override
-	protected void scale(AlphaSheepEntity entity, PoseStack poseStack, float f) {
+	protected void scale(AlphaSheepEntity entity, PoseStack poseStack, float partialTickTime) {
 		// One factor on all three axes keeps proportions, e.g. 0.5 halves the sheep.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}

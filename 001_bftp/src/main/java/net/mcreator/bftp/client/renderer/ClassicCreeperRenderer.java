@@ -21,7 +21,7 @@ public class ClassicCreeperRenderer extends MobRenderer<ClassicCreeperEntity, Cr
 	}
 
 	@Override
-	protected void scale(ClassicCreeperEntity entity, PoseStack poseStack, float f) {
+	protected void scale(ClassicCreeperEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

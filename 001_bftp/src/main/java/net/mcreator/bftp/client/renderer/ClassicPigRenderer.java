@@ -21,7 +21,7 @@ public class ClassicPigRenderer extends MobRenderer<ClassicPigEntity, PigModel<C
 	}
 
 	@Override
-	protected void scale(ClassicPigEntity entity, PoseStack poseStack, float f) {
+	protected void scale(ClassicPigEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

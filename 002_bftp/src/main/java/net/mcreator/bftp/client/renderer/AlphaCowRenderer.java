@@ -34,15 +34,15 @@ public class AlphaCowRenderer extends MobRenderer<AlphaCowEntity, LivingEntityRe
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		// ageScale scales the whole model evenly on all three axes, so young entities draw smaller
 		// with the same proportions.
-		float scale = entity.ageScale;
+		float scale = renderState.ageScale;
 		poseStack.scale(scale, scale, scale);
 	}
 }

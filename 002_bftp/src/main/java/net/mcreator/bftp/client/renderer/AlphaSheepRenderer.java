@@ -33,14 +33,14 @@ public class AlphaSheepRenderer extends MobRenderer<AlphaSheepEntity, LivingEnti
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		// Scales uniformly by ageScale so babies shrink and keep their shape.
-		float scale = entity.ageScale;
+		float scale = renderState.ageScale;
 		poseStack.scale(scale, scale, scale);
 	}
 }

@@ -32,14 +32,14 @@ public class ClassicCowRenderer extends MobRenderer<ClassicCowEntity, LivingEnti
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		// ageScale is applied to x, y and z alike, so child mobs render as evenly scaled copies.
-		float scale = entity.ageScale;
+		float scale = renderState.ageScale;
 		poseStack.scale(scale, scale, scale);
 	}
 }

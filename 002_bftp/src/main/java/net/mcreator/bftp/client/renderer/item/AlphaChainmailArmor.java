@@ -27,7 +27,7 @@ public class AlphaChainmailArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/chainmail____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				// Returned for every layer. layer, layerType and original are ignored, so the
 				// default texture never shows.
 				return armorTexture;
@@ -37,7 +37,7 @@ public class AlphaChainmailArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/chainmail____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_CHAINMAIL_CHESTPLATE.get());
@@ -46,7 +46,7 @@ public class AlphaChainmailArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/chainmail____layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_CHAINMAIL_LEGGINGS.get());
@@ -54,7 +54,7 @@ public class AlphaChainmailArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/chainmail____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_CHAINMAIL_BOOTS.get());

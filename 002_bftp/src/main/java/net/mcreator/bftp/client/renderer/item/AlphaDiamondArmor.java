@@ -27,7 +27,7 @@ public class AlphaDiamondArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/diamond____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				// Same texture for every layer, whatever original the renderer would otherwise
 				// use.
 				return armorTexture;
@@ -37,7 +37,7 @@ public class AlphaDiamondArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/diamond____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_DIAMOND_CHESTPLATE.get());
@@ -46,7 +46,7 @@ public class AlphaDiamondArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/diamond____layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_DIAMOND_LEGGINGS.get());
@@ -54,7 +54,7 @@ public class AlphaDiamondArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/diamond____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_DIAMOND_BOOTS.get());

@@ -26,7 +26,7 @@ public class AlphaGoldArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/gold____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				// layer and layerType are not checked, so every layer of a piece draws this one
 				// texture.
 				return armorTexture;
@@ -36,7 +36,7 @@ public class AlphaGoldArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/gold____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_GOLD_CHESTPLATE.get());
@@ -45,7 +45,7 @@ public class AlphaGoldArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/gold____layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_GOLD_LEGGINGS.get());
@@ -53,7 +53,7 @@ public class AlphaGoldArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/gold____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_GOLD_BOOTS.get());

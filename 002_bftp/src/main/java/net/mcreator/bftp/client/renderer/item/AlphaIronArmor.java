@@ -26,7 +26,7 @@ public class AlphaIronArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/iron____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				// The original argument is discarded, and this texture replaces it for every
 				// layer.
 				return armorTexture;
@@ -36,7 +36,7 @@ public class AlphaIronArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/iron____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_IRON_CHESTPLATE.get());
@@ -45,7 +45,7 @@ public class AlphaIronArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/iron____layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_IRON_LEGGINGS.get());
@@ -53,7 +53,7 @@ public class AlphaIronArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/iron____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_IRON_BOOTS.get());

@@ -27,7 +27,7 @@ public class AlphaLeatherArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/leather_____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				// There is no layer check, so the same texture is returned for every layer.
 				return armorTexture;
 			}
@@ -36,7 +36,7 @@ public class AlphaLeatherArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/leather_____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_LEATHER_CHESTPLATE.get());
@@ -45,7 +45,7 @@ public class AlphaLeatherArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/leather_____layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_LEATHER_LEGGINGS.get());
@@ -53,7 +53,7 @@ public class AlphaLeatherArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/leather_____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_LEATHER_BOOTS.get());

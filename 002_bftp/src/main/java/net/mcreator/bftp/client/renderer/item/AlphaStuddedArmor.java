@@ -27,7 +27,7 @@ public class AlphaStuddedArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/studded____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				// All layer arguments and original are ignored, so every layer shows this texture.
 				return armorTexture;
 			}
@@ -36,7 +36,7 @@ public class AlphaStuddedArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/studded____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_STUDDED_CHESTPLATE.get());
@@ -45,7 +45,7 @@ public class AlphaStuddedArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/studded____layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_STUDDED_LEGGINGS.get());
@@ -53,7 +53,7 @@ public class AlphaStuddedArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/studded____layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.ALPHA_STUDDED_BOOTS.get());

@@ -27,7 +27,7 @@ public class PoisonousPotatoArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/potato_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				// Returned for every layer, replacing original.
 				return armorTexture;
 			}
@@ -36,7 +36,7 @@ public class PoisonousPotatoArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("bftp:textures/models/armor/potato_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
 		}, BftpModItems.POISONOUS_POTATO_ARMOR_BOOTS.get());
