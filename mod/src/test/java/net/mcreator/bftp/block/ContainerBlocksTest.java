@@ -32,6 +32,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -75,7 +76,7 @@ class ContainerBlocksTest {
 
 	/** Places the block and puts five pebbles into its input slot through its item handler. */
 	private static IItemHandler placeWithPebbles(Level level, Case c) {
-		level.setBlock(POS, c.block().defaultBlockState(), 3);
+		level.setBlock(POS, c.block().defaultBlockState(), Block.UPDATE_ALL);
 		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP);
 		assertEquals(c.slots(), handler.getSlots());
 		assertTrue(handler.insertItem(c.input(), new ItemStack(pebble, 5), false).isEmpty());
@@ -99,7 +100,7 @@ class ContainerBlocksTest {
 			assertEquals(InteractionResult.SUCCESS, level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, POS, false)));
 			AbstractContainerMenu menu = player.containerMenu;
 			assertSame(c.menu(), menu.getType());
-			assertEquals(c.slots() + 36, menu.slots.size());
+			assertEquals(c.slots() + Inventory.INVENTORY_SIZE, menu.slots.size());
 			assertSame(pebble, menu.getSlot(c.input()).getItem().getItem());
 			menu.quickMoveStack(player, c.input());
 			assertTrue(handler.getStackInSlot(c.input()).isEmpty());
@@ -117,7 +118,7 @@ class ContainerBlocksTest {
 		for (Case c : cases) {
 			Level level = new Level();
 			placeWithPebbles(level, c);
-			level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+			level.setBlock(POS, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			List<ItemEntity> drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(POS));
 			assertEquals(1, drops.size());
 			assertSame(pebble, drops.get(0).getItem().getItem());
@@ -132,14 +133,14 @@ class ContainerBlocksTest {
 			Level level = new Level();
 			Player player = player(level);
 			player.setPos(2.5, 64, 2.5);
-			level.setBlock(POS, c.block().defaultBlockState(), 3);
+			level.setBlock(POS, c.block().defaultBlockState(), Block.UPDATE_ALL);
 			level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, POS, false));
 			AbstractContainerMenu menu = player.containerMenu;
 			assertTrue(menu.stillValid(player));
 			player.setPos(14.5, 64, 2.5);
 			assertFalse(menu.stillValid(player));
 			player.setPos(2.5, 64, 2.5);
-			level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+			level.setBlock(POS, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			assertFalse(menu.stillValid(player));
 		}
 	}
@@ -150,7 +151,7 @@ class ContainerBlocksTest {
 			Level level = new Level();
 			placeWithPebbles(level, c);
 			Level reloaded = new Level();
-			reloaded.setBlock(POS, c.block().defaultBlockState(), 3);
+			reloaded.setBlock(POS, c.block().defaultBlockState(), Block.UPDATE_ALL);
 			reloaded.getBlockEntity(POS).loadWithComponents(level.getBlockEntity(POS).saveWithoutMetadata(null), null);
 			IItemHandler handler = reloaded.getCapability(Capabilities.ItemHandler.BLOCK, POS, null);
 			assertSame(pebble, handler.getStackInSlot(c.input()).getItem());

@@ -62,7 +62,7 @@ class BftpModItemsTest {
 		};
 		player.getInventory().setItem(0, new ItemStack(Items.ARROW, 2));
 		BowItem bow = assertInstanceOf(BowItem.class, BftpModItems.ALPHA_BOW.get());
-		bow.releaseUsing(new ItemStack(bow), level, player, bow.getUseDuration(new ItemStack(bow), player) - 20);
+		bow.releaseUsing(new ItemStack(bow), level, player, bow.getUseDuration(new ItemStack(bow), player) - BowItem.MAX_DRAW_DURATION);
 		List<AlphaBowProjectileEntity> arrows = level.getEntitiesOfClass(AlphaBowProjectileEntity.class, new AABB(new BlockPos(0, 65, 0)));
 		assertEquals(1, arrows.size());
 		assertSame(player, arrows.get(0).getOwner());

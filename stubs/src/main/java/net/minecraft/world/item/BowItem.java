@@ -9,6 +9,8 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 
 public class BowItem extends ProjectileWeaponItem {
+	public static final int MAX_DRAW_DURATION = 20;
+
 	public BowItem(Item.Properties properties) {
 		super(properties);
 	}

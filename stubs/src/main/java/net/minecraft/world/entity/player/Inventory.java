@@ -7,7 +7,8 @@ import net.minecraft.world.item.ItemStack;
 
 /** The player's 36 main slots: 0 to 8 the hotbar, 9 to 35 the rest. */
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public static final int INVENTORY_SIZE = 36;
+	public final NonNullList<ItemStack> items = NonNullList.withSize(INVENTORY_SIZE, ItemStack.EMPTY);
 	public final Player player;
 
 	public Inventory(Player player) {

@@ -12,6 +12,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.neoforged.neoforge.common.extensions.IBlockExtension;
 
 public class Block extends BlockBehaviour implements ItemLike, IBlockExtension {
+	public static final int UPDATE_ALL = 3;
 	public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
 	private final BlockState defaultBlockState;
 
