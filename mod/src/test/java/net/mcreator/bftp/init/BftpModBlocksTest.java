@@ -58,7 +58,7 @@ class BftpModBlocksTest {
 	}
 
 	@Test
-	void blocksJoinedFromTheNewerConstructorFormKeepTheirPropertiesAndOverrides() {
+	void classicWoolStairsAndBetaSandKeepTheirPropertiesAndOverrides() {
 		BlockState stairs = state("bftp:classic_wool_black_stairs");
 		assertInstanceOf(StairBlock.class, stairs.getBlock());
 		assertSame(SoundType.WOOL, stairs.getSoundType());
